@@ -1,0 +1,463 @@
+package androidx.lifecycle
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.view.View
+import android.view.WindowManager
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+
+import app.auth.AuthRepository
+import app.data.OverlayPosition
+import app.data.PreferencesRepository
+import app.data.RecordRepository
+import app.model.PreferenceValues
+import app.model.Record
+import app.overlay.OverlayController
+import app.sync.MeResponse
+import app.sync.PortalSessionResponse
+import app.sync.SyncApiClient
+import app.sync.SyncLock
+import app.sync.SyncManager
+import app.sync.VerifyPurchaseResponse
+import app.ui.ApiCallBlock
+import app.util.UrlOpener
+
+import com.mimebex.app.data.db.AppDatabase
+
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+
+import kotlin.coroutines.coroutineContext
+
+import app.ui.u1_2
+
+import t.k1
+import t.o1_2
+
+/**
+ * Several suspend blocks sharing one class; [kind] selects the body that runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendLambdaBlock private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val statusCode: Int,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Only kind 18 carries a real status code. Every other constructor passes 0.
+     */
+    constructor(
+        statusCode: Int,
+        response: VerifyPurchaseResponse?,
+        onSuccess: () -> Any?,
+        loading: MutableState<Boolean>,
+        message: MutableState<String?>,
+    ) : this(18, response, onSuccess, loading, message, statusCode)
+
+    constructor(context: Context) : this(9, null, null, context, null, 0)
+
+    constructor(state: MutableState<*>, spec: q.f0_2) : this(14, null, null, state, spec, 0)
+
+    constructor(lifecycle: x_2, state: o_2, block: a0.g_2) : this(1, null, block, lifecycle, state, 0)
+
+    /**
+     * The caller picks the kind here, so the four slots must match what that kind's body casts
+     * them to.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
+        this(kind, first, second, third, fourth, 0)
+
+    constructor(second: Any?, third: Any?, fourth: Any?, kind: Int) :
+        this(kind, null, second, third, fourth, 0)
+
+    constructor(upstream: la.e_2, shared: la.b0_2, initialValue: Any?) :
+        this(7, null, upstream, shared as ma.b_2, initialValue, 0)
+
+    constructor(started: la.q0_2, upstream: la.e_2, shared: la.b0_2, initialValue: Any?) :
+        this(8, started, upstream, shared as ma.b_2, initialValue, 0)
+
+    constructor(mutex: qa.c_2, block: a0.g_2) : this(0, null, null, block, mutex, 0)
+
+    constructor(
+        factory: (ia.y_2) -> Any?,
+        reference: AtomicReference<Any?>,
+        block: suspend (Any?) -> Any?,
+    ) : this(11, null, factory, reference, block, 0)
+
+    constructor(block: suspend (io.ktor.utils.io.z_2) -> Any?, channel: io.ktor.utils.io.k_2) :
+        this(3, null, null, block, channel, 0)
+
+    /**
+     * The receiver is cast to the type its kind expects, and kinds that take no receiver ignore
+     * it. Any kind outside 0..20 runs checkVersion.
+     */
+    override suspend fun invoke(receiver: Any?): Any? =
+        when (kind) {
+            0 -> runLocked()
+            1 -> runOnMain(receiver as ia.y_2)
+            2 -> awaitPointerScope(receiver as o1.t0_2)
+            3 -> writeChannel(receiver as ia.y_2)
+            4 -> collectQuery(receiver as la.f)
+            5 -> restoreOverlayPosition()
+            6 -> collectLazyState()
+            7 -> applySharingCommand(receiver as la.l0_2)
+            8 -> launchSharing()
+            9 -> runSync()
+            10 -> signIn()
+            11 -> runExclusive(receiver as ia.y_2)
+            12 -> loadPreferences()
+            13 -> animateToTarget()
+            14 -> runFrameLoop(receiver as ia.y_2)
+            15 -> runScrollRequest(receiver as ia.y_2)
+            16 -> detectGestures(receiver as ia.y_2)
+            17 -> captureScroll()
+            18 -> showVerifyResult()
+            19 -> openPortal()
+            20 -> updateRecord()
+            else -> checkVersion()
+        }
+
+    private suspend fun runLocked(): Any? {
+        val mutex = fourth as qa.c_2
+        val block = third as a0.g_2
+        // Unlocking in finally releases the mutex even when the block throws or is cancelled.
+        mutex.c()
+        try {
+            ia.b0_2.g(a0.h(block, null, 1))
+        } finally {
+            mutex.e(null)
+        }
+        return Unit
+    }
+
+    private suspend fun runOnMain(scope: ia.y_2): Any? {
+        ia.b0_2.C(na.m_2.a.j, l0_2(third as x_2, fourth as o_2, scope, second as a0.g_2, null))
+        return Unit
+    }
+
+    private suspend fun awaitPointerScope(scope: o1.t0_2): Any? =
+        ia.b0_2.g(a8.z0_2(scope, second as (Any?) -> Any?, third as f0.d_2, fourth as f0.s_2, null, 5))
+
+    private suspend fun writeChannel(scope: ia.y_2): Any? {
+        val block = third as suspend (io.ktor.utils.io.z_2) -> Any?
+        val channel = fourth as io.ktor.utils.io.k_2
+        // The writer gets its own job, built from the scope's job, so a failure can cancel the
+        // writer without the channel being left without a cause.
+        val writerJob = ia.c1_2(ia.b0_2.m(scope.coroutineContext))
+        try {
+            block(io.ktor.utils.io.z_2(channel, scope.coroutineContext + writerJob))
+            writerJob.Z()
+            if (ia.b0_2.m(scope.coroutineContext).isCancelled) {
+                channel.b(ia.b0_2.m(scope.coroutineContext).x())
+            }
+        } catch (cause: Throwable) {
+            // The cause goes to both the writer job and the channel, so a reader of the channel
+            // sees the same failure.
+            writerJob.cancel(ia.b0_2.a("Exception thrown while writing to channel", cause))
+            channel.b(cause)
+        } finally {
+            writerJob.d()
+            // Close failures are swallowed so they cannot replace an exception already being
+            // thrown.
+            runCatching { channel.h() }
+        }
+        return Unit
+    }
+
+    private suspend fun collectQuery(collector: la.f): Any? {
+        ia.b0_2.g(
+            a8.z0_2(second as AppDatabase, collector, third as Array<String>, fourth as Callable<*>, null, 6)
+        )
+        return Unit
+    }
+
+    private suspend fun restoreOverlayPosition(): Any? {
+        val controller = second as OverlayController
+        val position = la.j0.j(controller.positionStore.g) as OverlayPosition?
+        if (position != null) {
+            val params = third as WindowManager.LayoutParams
+            val view = fourth as View
+            params.x = position.x
+            params.y = position.y
+            // updateViewLayout throws when the view is not attached to the window manager. Such a
+            // failure is ignored and the stored position is simply not applied.
+            runCatching { controller.windowManager.updateViewLayout(view, params) }
+        }
+        return Unit
+    }
+
+    private suspend fun collectLazyState(): Any? {
+        val state = first as x.t_2
+        snapshotFlow(t0_2(state, 23))
+            .b(d0.o_2(state, second as (Any?) -> Any?, third as m0.d_2, fourth as ca.g_2, 2))
+        return Unit
+    }
+
+    private suspend fun applySharingCommand(command: la.l0_2): Any? {
+        val shared = third as ma.b_2
+        // Ordinal 0 collects upstream, 1 does nothing, and 2 resets. An ordinal outside 0..2
+        // throws.
+        when (command.ordinal) {
+            0 -> (second as la.e_2).b(shared as la.f)
+            1 -> {}
+            2 -> {
+                val initialValue = fourth
+                // When the initial value is the la.j0.a marker, c() is called with no value.
+                // Otherwise that value is passed to d().
+                if (initialValue === la.j0.a) {
+                    (shared as la.b0_2).c()
+                } else {
+                    (shared as la.b0_2).d(initialValue)
+                }
+            }
+            else -> throw a4.p_2()
+        }
+        return Unit
+    }
+
+    private suspend fun launchSharing(): Any? {
+        val started = first as la.q0_2
+        val upstream = second as la.e_2
+        val shared = third as ma.b_2
+        // Two fixed start values are recognised by identity. Any other value is driven through its
+        // command flow.
+        if (started === la.n0_2.a) {
+            upstream.b(shared as la.f)
+            return Unit
+        }
+        if (started === la.n0_2.b) {
+            la.j0.k(shared.i(), la.a0_2(2, null))
+            upstream.b(shared as la.f)
+            return Unit
+        }
+        val subscriptionCount = shared.i()
+        val commands = ma.j_2(la.p0_2(started, null), subscriptionCount, n9.i_2.e, -2, ka.a_2.SUSPEND)
+        val distinctCommands = la.j0.h(la.j0.h(e7.n_2(4, commands, b7.w_2(2, 5, null))))
+        val action = SuspendLambdaBlock(upstream, shared as la.b0_2, fourth)
+        la.j0.f(ma.j_2(d8.b_2(action, null), distinctCommands, n9.i_2.e, -2, ka.a_2.SUSPEND), 0)
+            .b(ma.t_2.e)
+        return Unit
+    }
+
+    private suspend fun runSync(): Any? {
+        val context = third as Context
+        val mutex = SyncLock.mutex
+        // SyncLock.mutex is shared, so syncs started from different places never overlap.
+        mutex.c()
+        try {
+            // Sync failures are swallowed. The lock is still released by the finally.
+            runCatching {
+                val appContext: Context = context.applicationContext
+                val authRepository: AuthRepository = AuthRepository(appContext)
+                val apiClient: SyncApiClient = SyncApiClient(authRepository)
+                val syncManager: SyncManager = SyncManager(appContext, authRepository, apiClient)
+                syncManager.syncAll()
+            }
+        } finally {
+            mutex.e(null)
+        }
+        return Unit
+    }
+
+    private suspend fun signIn(): Any? {
+        val loading = fourth as MutableState<Boolean>
+        try {
+            (first as AuthRepository).signIn(second as Context)
+        } catch (e: Exception) {
+            (third as la.t0_2).j("\u30b5\u30a4\u30f3\u30a4\u30f3\u306b\u5931\u6557: " + e.message)
+        } finally {
+            // Loading is cleared on success and on failure. A null exception message is
+            // concatenated as "null".
+            loading.value = false
+        }
+        return Unit
+    }
+
+    private suspend fun runExclusive(scope: ia.y_2): Any? {
+        val reference = third as AtomicReference<Any?>
+        val job = ia.b0_2.m(scope.coroutineContext)
+        val entry = o0.s_2(job, (second as (ia.y_2) -> Any?)(scope))
+        // Swapping atomically gives each caller exactly one predecessor. That predecessor's job is
+        // handed to ia.b0_2.f before the new block runs.
+        val previous = reference.getAndSet(entry) as o0.s_2?
+        if (previous != null) {
+            ia.b0_2.f(previous.a)
+        }
+        try {
+            // If the block throws, the finally below still clears the slot, so a stale entry is
+            // never left behind.
+            return (fourth as suspend (Any?) -> Any?)(entry.b)
+        } finally {
+            // Clears the slot unless another caller has already replaced it.
+            while (!reference.compareAndSet(entry, null) && reference.get() === entry) {
+            }
+        }
+    }
+
+    private suspend fun loadPreferences(): Any? {
+        // A null result leaves all three states unchanged.
+        val values = la.j0.l((first as PreferencesRepository).preferences) as PreferenceValues?
+        if (values != null) {
+            (second as MutableState<Any?>).value = values.first
+            (third as MutableState<Any?>).value = values.second
+            (fourth as MutableState<Any?>).value = values.third
+        }
+        return Unit
+    }
+
+    private suspend fun animateToTarget(): Any? {
+        val animatable = second as q.c_2
+        val target = first
+        // Already at the target: no animation runs and the listener is not called.
+        if (target == animatable.e.value) {
+            return Unit
+        }
+        q.c_2.c(animatable, target, (third as State<*>).value as q.i_2, null, 12)
+        // The listener is read after the animation call returns, so it receives the value from
+        // after that call.
+        val listener = (fourth as State<*>).value as ((Any?) -> Any?)?
+        listener?.invoke(animatable.d())
+        return Unit
+    }
+
+    private suspend fun runFrameLoop(scope: ia.y_2): Any? {
+        val state = third as MutableState<*>
+        val spec = fourth as q.f0_2
+        val scaleRef = x9.u()
+        scaleRef.e = 1.0F
+        // This loop never returns normally and ends only by cancellation. scaleRef starts at 1.0,
+        // and a frame that leaves it at 0.0 makes the loop wait on the snapshot flow first.
+        while (true) {
+            val frame = d0.r_2(state, spec, scaleRef, scope, 2)
+            // Fails fast when the context carries the u1_2.e element, before any frame is awaited.
+            if (coroutineContext[u1_2.e] != null) {
+                throw ClassCastException()
+            }
+            withFrameNanos(frame)
+            if (scaleRef.e == 0.0F) {
+                la.j0.k(snapshotFlow(n1.k0_2(scope, 6)), q.e0_2(2, null))
+            }
+        }
+    }
+
+    private suspend fun runScrollRequest(scope: ia.y_2): Any? {
+        val node = second as t.j_2
+        val tracker = node.u
+        var cause: CancellationException? = null
+        val job = ia.b0_2.m(scope.coroutineContext)
+        try {
+            // z is true only while the request runs. The finally resets it on success, failure and
+            // cancellation alike.
+            node.z = true
+            node.s.e(r.n0_2.Default, a8.z0_2(third as o1_2, node, fourth as t.e_2, job, null, 10))
+            tracker.b()
+        } catch (e: CancellationException) {
+            // Only a cancellation is recorded. tracker.a gets null on normal completion and on any
+            // other exception.
+            cause = e
+            throw e
+        } finally {
+            node.z = false
+            tracker.a(cause)
+            node.x = false
+        }
+        return Unit
+    }
+
+    private suspend fun detectGestures(scope: ia.y_2): Any? {
+        val node = second as h1.f0_2
+        val wrapper = t.l0_2(node)
+        kb.l_2.t(node, k1(scope, third as (Any?, Any?, Any?) -> Any?, fourth as d0.p_2, wrapper, null))
+        return Unit
+    }
+
+    private suspend fun captureScroll(): Any? {
+        val rect = third as Rect
+        // The rect's edges are passed in left, top, right, bottom order.
+        val bounds = i2.i_2(rect.left, rect.top, rect.right, rect.bottom)
+        val result = t1.d_2.a(first as t1.d_2, second as ScrollCaptureSession, bounds) as i2.i_2
+        (fourth as Consumer<Any?>).accept(v0.k0_2.u(result))
+        return Unit
+    }
+
+    private fun showVerifyResult(): Any? {
+        val message = fourth as MutableState<String?>
+        // This runs before any branch, so it is reset even on failure.
+        kb.l_2.l(third as MutableState<*>, false)
+        // Success needs both a 2xx code and a verified response. A 200 with a null or unverified
+        // response falls to the else branch and shows the code, e.g. "(200)".
+        if (statusCode in 200..299) {
+            val response = first as VerifyPurchaseResponse?
+            if (response != null && response.verified) {
+                message.value = "\u652f\u63f4\u8005\u3068\u3057\u3066\u767b\u9332\u3055\u308c\u307e\u3057\u305f\u3002\u3042\u308a\u304c\u3068\u3046\u3054\u3056\u3044\u307e\u3059"
+                (second as () -> Any?)()
+                return Unit
+            }
+        }
+        when (statusCode) {
+            409 -> message.value = "Web \u7248\u3067\u65e2\u306b\u5951\u7d04\u4e2d\u3067\u3059\u3002Customer Portal \u3067\u30d7\u30e9\u30f3\u5909\u66f4\u3057\u3066\u304f\u3060\u3055\u3044"
+            403 -> message.value = "\u8cfc\u5165\u30a2\u30ab\u30a6\u30f3\u30c8\u304c\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\u30b5\u30dd\u30fc\u30c8\u306b\u304a\u554f\u3044\u5408\u308f\u305b\u304f\u3060\u3055\u3044"
+            400 -> message.value = "\u8cfc\u5165\u306e\u72b6\u614b\u304c\u7121\u52b9\u3067\u3057\u305f\u3002\u518d\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044"
+            else -> message.value = "\u30b5\u30fc\u30d0\u691c\u8a3c\u306b\u5931\u6557\u3057\u307e\u3057\u305f (" + statusCode + ")"
+        }
+        return Unit
+    }
+
+    private suspend fun openPortal(): Any? {
+        val busy = fourth as MutableState<Any?>
+        try {
+            val session = ia.b0_2.C(pa.d_2.g, ApiCallBlock(second as SyncApiClient, null, 2)) as PortalSessionResponse
+            UrlOpener.open(first as Context, session.url)
+        } catch (e: Throwable) {
+            // A null message is shown as "unknown".
+            val message = e.message
+            (third as MutableState<String?>).value =
+                "\u7ba1\u7406\u30da\u30fc\u30b8\u3092\u958b\u3051\u307e\u305b\u3093\u3067\u3057\u305f: " + (message ?: "unknown")
+        } finally {
+            // Busy is cleared whether the portal opened or not.
+            busy.value = null
+        }
+        return Unit
+    }
+
+    /**
+     * The state is cleared only after update returns. If update throws, it keeps its value.
+     */
+    private suspend fun updateRecord(): Any? {
+        (first as RecordRepository).update(second as Record, third as String)
+        (fourth as MutableState<Any?>).value = null
+        return Unit
+    }
+
+    private suspend fun checkVersion(): Any? {
+        val needsUpdate = third as MutableState<Boolean>
+        val loading = fourth as MutableState<Boolean>
+        try {
+            val me = ia.b0_2.C(pa.d_2.g, ApiCallBlock(first as SyncApiClient, null, 3)) as MeResponse
+            var latest = me.currentVersion
+            // A null current version falls back to a fixed value. needsUpdate then compares the
+            // accepted version against that fallback.
+            if (latest == null) {
+                latest = "2026-05-28"
+            }
+            (second as MutableState<String>).value = latest
+            needsUpdate.value = me.acceptedVersion != latest
+        } catch (e: Throwable) {
+            needsUpdate.value = false
+        } finally {
+            loading.value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,80 @@
+package app.archetype;
+
+import app.matches.MyDeckSelection;
+
+/**
+ * Writes a deck selection into preferences. Kind 0 writes the player's deck keys, and any other
+ * kind writes the opponent's keys.
+ */
+public final class DeckPrefsWriter extends p9.i_2 implements w9.e_2 {
+    public final MyDeckSelection $selection;
+
+    public Object receiver;
+
+    public final int $kind;
+
+    public DeckPrefsWriter(final MyDeckSelection $selection, final n9.c_2 continuation, final int $kind) {
+        super(2, continuation);
+        this.$kind = $kind;
+        this.$selection = $selection;
+    }
+
+    @Override
+    public final n9.c_2 create(final Object receiver, final n9.c_2 continuation) {
+        // Any nonzero kind becomes 1 here, so only 0 and 1 are ever distinguished.
+        switch ($kind) {
+            default: {
+                final DeckPrefsWriter deckPrefsWriter = new DeckPrefsWriter(this.$selection, continuation, 1);
+                deckPrefsWriter.receiver = receiver;
+                return deckPrefsWriter;
+            }
+            case 0:
+                final DeckPrefsWriter deckPrefsWriter2 = new DeckPrefsWriter(this.$selection, continuation, 0);
+                deckPrefsWriter2.receiver = receiver;
+                return deckPrefsWriter2;
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final u3.b_2 preferences = (u3.b_2)o;
+        final n9.c_2 continuation = (n9.c_2)o2;
+        // Builds a fresh instance bound to these preferences and runs it straight through. It
+        // always returns unit.
+        switch ($kind) {
+            default: {
+                ((DeckPrefsWriter)this.create(preferences, continuation)).invokeSuspend(j9.y_2.a);
+                return j9.y_2.a;
+            }
+            case 0:
+                ((DeckPrefsWriter)this.create(preferences, continuation)).invokeSuspend(j9.y_2.a);
+                return j9.y_2.a;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final j9.y_2 a = j9.y_2.a;
+        switch ($kind) {
+            default: {
+                j9.a_2.f(o);
+                final u3.b_2 b_2 = (u3.b_2)this.receiver;
+                final u3.d_2 oppDeckClassKey = OppDeckKeys.OPP_DECK_CLASS;
+                // Class and format are stored as enum constant names, so renaming a constant
+                // changes what is written.
+                b_2.e(OppDeckKeys.OPP_DECK_CLASS, this.$selection.a.name());
+                b_2.e(OppDeckKeys.OPP_DECK_FORMAT, this.$selection.c.name());
+                b_2.e(OppDeckKeys.OPP_DECK_ARCHETYPE, this.$selection.b);
+                return a;
+            }
+            case 0:
+                j9.a_2.f(o);
+                final u3.b_2 b_3 = (u3.b_2)this.receiver;
+                final u3.d_2 deckClassKey = DeckKeys.DECK_CLASS;
+                b_3.e(DeckKeys.DECK_CLASS, this.$selection.a.name());
+                b_3.e(DeckKeys.DECK_FORMAT, this.$selection.c.name());
+                b_3.e(DeckKeys.DECK_ARCHETYPE, this.$selection.b);
+                return a;
+        }
+    }
+}

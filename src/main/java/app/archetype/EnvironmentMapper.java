@@ -1,0 +1,23 @@
+package app.archetype;
+
+import app.matches.Environment2;
+
+import com.mimebex.app.data.db.EnvironmentEntity;
+
+/**
+ * Stateless shared mapper. Environment2 takes id, startDate, createdAt and name in that order.
+ */
+public final class EnvironmentMapper implements w9.c_2 {
+    public static final EnvironmentMapper INSTANCE;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final EnvironmentEntity environmentEntity = (EnvironmentEntity)o;
+        x9.m_2.e(environmentEntity, "it");
+        return new Environment2(environmentEntity.id, environmentEntity.startDate, environmentEntity.createdAt, environmentEntity.name);
+    }
+
+    static {
+        INSTANCE = new EnvironmentMapper();
+    }
+}

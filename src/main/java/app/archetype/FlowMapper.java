@@ -1,0 +1,60 @@
+package app.archetype;
+
+import app.auth.MappingFlow;
+
+/**
+ * Wraps a flow and collects it through a MappingFlow variant chosen by kind. Kind 0 maps to 1, 1
+ * to 2, 2 to 3, and 3 to 5. Any other kind maps to 6.
+ */
+public final class FlowMapper implements la.e_2 {
+    public final int kind;
+    public final la.h flow;
+
+    public FlowMapper(final la.h flow, final int kind) {
+        this.kind = kind;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object b(final la.f collector, final n9.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                final Object b = this.flow.b(new MappingFlow(collector, 1), continuation);
+                // The suspension marker must pass through unchanged so the caller suspends too.
+                // Otherwise collection finished, and the result is unit.
+                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                    return b;
+                }
+                return j9.y_2.a;
+            }
+            case 1: {
+                final Object b = this.flow.b(new MappingFlow(collector, 2), continuation);
+                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                    return b;
+                }
+                return j9.y_2.a;
+            }
+            case 2: {
+                final Object b = this.flow.b(new MappingFlow(collector, 3), continuation);
+                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                    return b;
+                }
+                return j9.y_2.a;
+            }
+            case 3: {
+                final Object b = this.flow.b(new MappingFlow(collector, 5), continuation);
+                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                    return b;
+                }
+                return j9.y_2.a;
+            }
+            default: {
+                final Object b = this.flow.b(new MappingFlow(collector, 6), continuation);
+                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                    return b;
+                }
+                return j9.y_2.a;
+            }
+        }
+    }
+}

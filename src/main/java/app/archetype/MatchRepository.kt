@@ -1,0 +1,68 @@
+package app.archetype
+
+import android.content.Context
+import app.matches.Match
+import app.matches.MatchResult
+import app.sync.SessionStarter
+import app.ui.matchedit.CompositionHelpers
+import com.mimebex.app.data.db.AppDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import java.util.UUID
+
+class MatchRepository(context: Context) {
+
+    val appContext = context.applicationContext
+    val matchDao = AppDatabase.getInstance(context).matchDao
+
+    // Every write stamps updatedAt, marks the row dirty and triggers a sync.
+    suspend fun saveMatch(record: Match): Long {
+        // A blank client id gets a fresh random UUID; a non-blank one is kept, so re-saving a
+        // match keeps its identity.
+        val withClientId = if (record.clientMatchId.isBlank()) {
+            record.copy(clientMatchId = UUID.randomUUID().toString())
+        } else {
+            record
+        }
+        val entity = CompositionHelpers.toMatchEntity(withClientId)
+        val rowId = matchDao.insert(
+            entity.copy(updatedAt = System.currentTimeMillis(), deleted = entity.deleted, dirty = 1)
+        )
+        SessionStarter.ensureStarted(appContext)
+        return rowId
+    }
+
+    fun observeMatches(): Flow<List<Match>> =
+        matchDao.observeAll().map { list -> list.map { CompositionHelpers.toMatchRecord(it) } }
+
+    suspend fun getMatchById(rowId: Long): Match? =
+        matchDao.getById(rowId)?.let(CompositionHelpers::toMatchRecord)
+
+    suspend fun updateMatch(record: Match) {
+        val existing = matchDao.getById(record.id)
+        matchDao.update(
+            CompositionHelpers.toMatchEntity(record).copy(rowId = record.id).copy(
+                updatedAt = System.currentTimeMillis(),
+                deleted = existing?.deleted ?: 0,
+                dirty = 1,
+            )
+        )
+        SessionStarter.ensureStarted(appContext)
+    }
+
+    suspend fun markMatchDeleted(rowId: Long) {
+        // An unknown row id returns here, before any write or sync.
+        val existing = matchDao.getById(rowId) ?: return
+        matchDao.update(existing.copy(updatedAt = System.currentTimeMillis(), deleted = 1, dirty = 1))
+        SessionStarter.ensureStarted(appContext)
+    }
+
+    // Rows whose stored result is not a known MatchResult are skipped.
+    suspend fun getMatchResults(ids: List<Long>): Map<Long, MatchResult> {
+        if (ids.isEmpty()) return emptyMap()
+        // If rows repeat a rowId, toMap keeps the last one.
+        return matchDao.getResultsByIds(ids).mapNotNull { row ->
+            runCatching { MatchResult.valueOf(row.result) }.getOrNull()?.let { row.rowId to it }
+        }.toMap()
+    }
+}

@@ -1,0 +1,16 @@
+package app.archetype;
+
+/**
+ * A DataStore named "overlay_position", kept separate from the "settings" store.
+ */
+public abstract class OverlayStoreKt {
+    public static final t3.b_2 overlayPositionDataStore;
+    public static final da.f[] delegatedProperties;
+
+    static {
+        final x9.r_2 property = new x9.r_2(OverlayStoreKt.class, "overlayDataStore", "getOverlayDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        x9.y_2.a.getClass();
+        delegatedProperties = new da.f[] { property };
+        overlayPositionDataStore = z9.a_2.N("overlay_position");
+    }
+}

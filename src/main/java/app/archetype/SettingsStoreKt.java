@@ -1,0 +1,24 @@
+package app.archetype;
+
+import android.content.Context;
+
+/**
+ * All callers share the one DataStore named "settings".
+ */
+public abstract class SettingsStoreKt {
+    public static final t3.b_2 settingsDataStore;
+    public static final da.f[] delegatedProperties;
+
+    public static final q3.f getSettingsStore(final Context context) {
+        x9.m_2.e(context, "<this>");
+        // The delegated property at index 0 is the only entry.
+        return SettingsStoreKt.settingsDataStore.a(context, SettingsStoreKt.delegatedProperties[0]);
+    }
+
+    static {
+        final x9.r_2 property = new x9.r_2(SettingsStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        x9.y_2.a.getClass();
+        delegatedProperties = new da.f[] { property };
+        settingsDataStore = z9.a_2.N("settings");
+    }
+}

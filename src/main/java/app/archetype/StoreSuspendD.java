@@ -1,0 +1,27 @@
+package app.archetype;
+
+/**
+ * Continuation frame for ensureDefaultEnvironment. stateRepository keeps the repository across a
+ * suspension.
+ */
+public final class StoreSuspendD extends p9.c_2 {
+    public final EnvironmentRepository this$0;
+
+    public EnvironmentRepository stateRepository;
+
+    public int label;
+    public Object result;
+
+    public StoreSuspendD(final EnvironmentRepository this$0, final p9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting label's sign bit marks this as a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.ensureDefaultEnvironment(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.archetype;
+
+/**
+ * Continuation frame for getMatchResults. The sign bit on label flags a resumption.
+ */
+public final class StoreSuspendH extends p9.c_2 {
+    public final MatchRepository this$0;
+
+    public int label;
+    public Object result;
+
+    public StoreSuspendH(final MatchRepository this$0, final p9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getMatchResults(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.archetype;
+
+import app.matches.Match;
+
+/**
+ * Continuation frame for updateMatch. match and stateRepository survive the suspension.
+ */
+public final class StoreSuspendI extends p9.c_2 {
+    public final MatchRepository this$0;
+
+    public Match match;
+    public MatchRepository stateRepository;
+
+    public int label;
+    public Object result;
+
+    public StoreSuspendI(final MatchRepository this$0, final p9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateMatch(null, this);
+    }
+}

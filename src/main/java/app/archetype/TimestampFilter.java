@@ -1,0 +1,19 @@
+package app.archetype;
+
+import app.matches.Environment2;
+
+public final class TimestampFilter implements w9.c_2 {
+    public final long $cutoff;
+
+    public TimestampFilter(final long $cutoff) {
+        this.$cutoff = $cutoff;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Environment2 environment2 = (Environment2)o;
+        x9.m_2.e(environment2, "it");
+        // Inclusive bound: an environment starting exactly at the cutoff is kept.
+        return environment2.startDate <= this.$cutoff;
+    }
+}

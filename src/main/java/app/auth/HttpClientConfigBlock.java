@@ -1,0 +1,279 @@
+package app.auth;
+
+import app.db.IllegalStateError;
+import app.evmevel.RecordIssue;
+import app.http.PipelinePhase;
+import app.matches.ArchetypeMaster;
+import app.matches.GameFormat;
+import app.threading.RandomProvider;
+import app.ui.tournament.DelegatingHandler;
+import base.Unit;
+import checks.Intrinsics;
+import client.ClientPipelineLambda;
+import client.HttpClient;
+import client.HttpClientConfig;
+import context.ContextElement;
+import converters.JsonSupport;
+import coroutines.JobHandle;
+import functions.ComposableLambda1;
+import json.Json;
+import jsonfactory.JsonFactory;
+import logging.Logger;
+import negotiation.ContentNegotiation;
+import negotiation.ContentNegotiationConfig;
+import options.FormatEvent;
+import options.FormatOptions;
+import pipeline.Phase;
+import pipeline.Pipeline;
+import pluginapi.ClientPluginBuilder;
+import plugins.ClientHooks;
+import plugins.ClientPluginConfig;
+import plugins.ClientPluginLogging;
+import plugins.DefaultRequest;
+import plugins.DefaultRequestBuilder;
+import plugins.DefaultRequestLogging;
+import plugins.HookHandler;
+import plugins.HttpTimeout;
+import plugins.ResponseInterceptor;
+import plugins.ResponseValidatorConfig;
+import plugins.StatusValidator;
+import plugins.TimeoutConfig;
+import request.HttpRequestBuilder;
+import response.ResponsePhases;
+import text.Strings;
+import tournament.DeckTally;
+import tournament.MatchFormatter;
+import tournament.TmDeck;
+import url.UrlBuilders;
+
+/**
+ * One class serves many config and mapping lambdas; kind picks the branch, and kinds 29 and above
+ * fall into the default branch.
+ */
+public final class HttpClientConfigBlock implements ComposableLambda1 {
+   public final int kind;
+
+   public HttpClientConfigBlock(int kind) {
+      this.kind = kind;
+   }
+
+   // Response validator block (kind 28); the config argument is not used.
+   public HttpClientConfigBlock(HttpClientConfig config) {
+      this.kind = 28;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      GameFormat rotation = GameFormat.ROTATION;
+      JobHandle job = null;
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            HttpClientConfig config = (HttpClientConfig)value;
+            Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+            // Kinds 1, 2 and 3 configure the plugins installed here, so changing those branches
+            // changes this client.
+            config.install(ContentNegotiation.plugin, new HttpClientConfigBlock(1));
+            config.install(HttpTimeout.plugin, new HttpClientConfigBlock(2));
+            HttpClientConfigBlock defaultRequestBlock = new HttpClientConfigBlock(3);
+            Logger defaultRequestLogger = DefaultRequestLogging.logger;
+            config.install(DefaultRequest.plugin, new DelegatingHandler(1, defaultRequestBlock));
+            return unit;
+         case 1:
+            ContentNegotiationConfig negotiation = (ContentNegotiationConfig)value;
+            Intrinsics.checkNotNullParameter(negotiation, "$this$install");
+            JsonSupport.register(negotiation, JsonFactory.create(new HttpClientConfigBlock(4)));
+            return unit;
+         case 2:
+            TimeoutConfig timeout = (TimeoutConfig)value;
+            Intrinsics.checkNotNullParameter(timeout, "$this$install");
+            // Request 20 s, connect 10 s; the socket timeout reuses the 20 s request value.
+            Long requestTimeout = 20000L;
+            TimeoutConfig.checkTimeoutValue(requestTimeout);
+            timeout.requestTimeoutMillis = requestTimeout;
+            Long connectTimeout = 10000L;
+            TimeoutConfig.checkTimeoutValue(connectTimeout);
+            timeout.connectTimeoutMillis = connectTimeout;
+            TimeoutConfig.checkTimeoutValue(requestTimeout);
+            timeout.socketTimeoutMillis = requestTimeout;
+            return unit;
+         case 3:
+            DefaultRequestBuilder request = (DefaultRequestBuilder)value;
+            Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+            // A trailing '/' is appended so relative request paths resolve beneath the base path
+            // instead of replacing its last segment.
+            String urlString = Strings.trimmedBaseUrl('/') + "/";
+            Intrinsics.checkNotNullParameter(urlString, "urlString");
+            UrlBuilders.takeFrom(request.url, urlString);
+            return unit;
+         case 4:
+            Json jsonBuilder = (Json)value;
+            Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+            // Extra keys from the server do not fail decoding.
+            jsonBuilder.ignoreUnknownKeys = true;
+            // Null fields are not written, and absent nullable fields decode as null.
+            jsonBuilder.explicitNulls = false;
+            return unit;
+         case 5:
+            HttpClientConfig clientConfig = (HttpClientConfig)value;
+            Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
+            // Kinds 6 and 7 configure these plugins; unlike kind 0, no default request URL is
+            // installed.
+            clientConfig.install(ContentNegotiation.plugin, new HttpClientConfigBlock(6));
+            clientConfig.install(HttpTimeout.plugin, new HttpClientConfigBlock(7));
+            return unit;
+         case 6:
+            ContentNegotiationConfig negotiationConfig = (ContentNegotiationConfig)value;
+            Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
+            JsonSupport.register(negotiationConfig, JsonFactory.create(new HttpClientConfigBlock(8)));
+            return unit;
+         case 7:
+            TimeoutConfig shortTimeout = (TimeoutConfig)value;
+            Intrinsics.checkNotNullParameter(shortTimeout, "$this$install");
+            // Shorter limits than kind 2: request and socket 8 s, connect 5 s.
+            Long shortRequestTimeout = 8000L;
+            TimeoutConfig.checkTimeoutValue(shortRequestTimeout);
+            shortTimeout.requestTimeoutMillis = shortRequestTimeout;
+            Long shortConnectTimeout = 5000L;
+            TimeoutConfig.checkTimeoutValue(shortConnectTimeout);
+            shortTimeout.connectTimeoutMillis = shortConnectTimeout;
+            TimeoutConfig.checkTimeoutValue(shortRequestTimeout);
+            shortTimeout.socketTimeoutMillis = shortRequestTimeout;
+            return unit;
+         case 8:
+            Json jsonConfig = (Json)value;
+            Intrinsics.checkNotNullParameter(jsonConfig, "$this$Json");
+            jsonConfig.ignoreUnknownKeys = true;
+            jsonConfig.explicitNulls = false;
+            return unit;
+         case 9:
+            HttpClient client = (HttpClient)value;
+            Intrinsics.checkNotNullParameter(client, "$this$install");
+            Logger pluginLogger = ClientPluginLogging.logger;
+            client.requestPipeline.intercept(PipelinePhase.render, new ClientPipelineLambda(3, 1, null));
+            Pipeline responsePipeline = client.responsePipeline;
+            Phase transformPhase = ResponsePhases.transform;
+            // Both interceptors sit in the transform phase and run in registration order, so
+            // ResponseInterceptor comes first.
+            responsePipeline.intercept(transformPhase, new ResponseInterceptor(client, null));
+            responsePipeline.intercept(transformPhase, new ClientPipelineLambda(3, 2, null));
+            return unit;
+         case 10:
+            Intrinsics.checkNotNullParameter((HttpRequestBuilder)value, "<this>");
+            return unit;
+         case 11:
+            Intrinsics.checkNotNullParameter(value, "<this>");
+            return unit;
+         case 12:
+            Intrinsics.checkNotNullParameter(value, "it");
+            RandomProvider.defaultFactory.getClass();
+            // The result lies in 65536..2147483647, because 2147418112 + 65536 = 2^31, so it never
+            // falls below 65536 and never overflows.
+            return RandomProvider.provider.current().nextInt(2147418112) + 65536;
+         case 13:
+            boolean isNull;
+            if (value == null) {
+               isNull = true;
+            } else {
+               isNull = false;
+            }
+
+            // True only for a null value.
+            return isNull;
+         case 14:
+            TmDeck deck = (TmDeck)value;
+            Intrinsics.checkNotNullParameter(deck, "it");
+            return MatchFormatter.formatDeckName(deck.archetype, deck.className);
+         case 15:
+            DeckTally tally = (DeckTally)value;
+            Intrinsics.checkNotNullParameter(tally, "it");
+            // For shortName "A", 3 wins and 1 loss this gives "A:3-1".
+            return tally.shortName + ":" + tally.wins + "-" + tally.losses;
+         case 16:
+            Json lenientJson = (Json)value;
+            Intrinsics.checkNotNullParameter(lenientJson, "$this$Json");
+            lenientJson.ignoreUnknownKeys = true;
+            lenientJson.explicitNulls = false;
+            // Unlike kinds 4 and 8, properties still holding default values are written as well.
+            lenientJson.encodeDefaults = true;
+            return unit;
+         case 17:
+            FormatOptions options = (FormatOptions)value;
+            Intrinsics.checkNotNullParameter(options, "<this>");
+            options.prettyPrint = false;
+            options.allowComments = false;
+            options.lenient = true;
+            return unit;
+         case 18:
+            Intrinsics.checkNotNullParameter((FormatEvent)value, "it");
+            return unit;
+         case 19:
+            ContextElement element = (ContextElement)value;
+            if (element instanceof JobHandle) {
+               job = (JobHandle)element;
+            }
+
+            // Null unless the element is a JobHandle.
+            return job;
+         case 20:
+            RecordIssue issue = (RecordIssue)value;
+            Intrinsics.checkNotNullParameter(issue, "it");
+            // There is one message for each ordinal 0..3; any other ordinal throws, so a new
+            // RecordIssue constant needs a message here.
+            int ordinal = issue.ordinal();
+            String message;
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal != 2) {
+                     if (ordinal != 3) {
+                        throw new IllegalStateError();
+                     }
+                     message = "ローテ/アンリミを判別できません";
+                  } else {
+                     message = "使用デッキが未選択です";
+                  }
+               } else {
+                  message = "勝敗を読み取れていません";
+               }
+            } else {
+               message = "マリガン画面が未記録です";
+            }
+
+            return message;
+         case 21:
+            // Kinds 21, 23 and 25 are identical: 1 for any format other than ROTATION, otherwise
+            // 0.
+            return ((ArchetypeMaster)value).format != rotation ? 1 : 0;
+         case 22:
+            return ((ArchetypeMaster)value).name;
+         case 23:
+            return ((ArchetypeMaster)value).format != rotation ? 1 : 0;
+         case 24:
+            return ((ArchetypeMaster)value).name;
+         case 25:
+            return ((ArchetypeMaster)value).format != rotation ? 1 : 0;
+         case 26:
+            return ((ArchetypeMaster)value).name;
+         case 27:
+            ClientPluginBuilder pluginBuilder = (ClientPluginBuilder)value;
+            Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+            pluginBuilder.on(ClientHooks.onRequest, new HookHandler(3, null));
+            pluginBuilder.on(ClientHooks.onResponse, new SessionSetupLambda(2, 4, null));
+            return unit;
+         case 28:
+            ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig)value;
+            Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
+            // With expectSuccess off, status handling is left to the validator added below.
+            validatorConfig.expectSuccess = false;
+            StatusValidator validator = new StatusValidator(2, null);
+            validatorConfig.responseValidators.add(validator);
+            return unit;
+         default:
+            ClientPluginBuilder clientPlugin = (ClientPluginBuilder)value;
+            Intrinsics.checkNotNullParameter(clientPlugin, "$this$createClientPlugin");
+            ((ClientPluginConfig)clientPlugin.pluginConfig).getClass();
+            clientPlugin.client.receivePipeline.intercept(ResponsePhases.receive, new ClientPipelineLambda(3, 3, null));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package app.auth;
+
+import serial.KSerializer;
+
+public final class SessionBodyCompanion {
+   /**
+    * Gives the shared serializer instance for SessionBody.
+    */
+   public final KSerializer serializer() {
+      return SessionBodySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,204 @@
+package app.auth;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.SharingCommand;
+
+import app.archetype.DeckKeys;
+import app.archetype.OnboardingKeys;
+import app.archetype.OppDeckKeys;
+
+import q3.h0_2;
+
+import app.sync.SyncManager;
+
+// Several small suspend lambdas share this class; kind selects which one runs.
+public final class SessionSetupLambda extends SuspendLambda implements Function2 {
+    /**
+     * Holds the single argument passed to create. Its type depends on kind, and invokeSuspend
+     * casts it accordingly.
+     */
+    public Object L$0;
+    public final int kind;
+
+    /**
+     * create always passes arity 2. kind picks the body run by invokeSuspend.
+     */
+    public SessionSetupLambda(int arity, int kind, Continuation continuation) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies kind into a fresh instance and stores the argument in L$0. Any kind outside 0–7
+        // is rebuilt as 8.
+        switch (this.kind) {
+            case 0:
+                SessionSetupLambda sessionSetupLambda = new SessionSetupLambda(2, 0, continuation);
+                sessionSetupLambda.L$0 = obj;
+                return sessionSetupLambda;
+            case 1:
+                SessionSetupLambda sessionSetupLambda2 = new SessionSetupLambda(2, 1, continuation);
+                sessionSetupLambda2.L$0 = obj;
+                return sessionSetupLambda2;
+            case 2:
+                SessionSetupLambda sessionSetupLambda3 = new SessionSetupLambda(2, 2, continuation);
+                sessionSetupLambda3.L$0 = obj;
+                return sessionSetupLambda3;
+            case 3:
+                SessionSetupLambda sessionSetupLambda4 = new SessionSetupLambda(2, 3, continuation);
+                sessionSetupLambda4.L$0 = obj;
+                return sessionSetupLambda4;
+            case 4:
+                SessionSetupLambda sessionSetupLambda5 = new SessionSetupLambda(2, 4, continuation);
+                sessionSetupLambda5.L$0 = obj;
+                return sessionSetupLambda5;
+            case 5:
+                SessionSetupLambda sessionSetupLambda6 = new SessionSetupLambda(2, 5, continuation);
+                sessionSetupLambda6.L$0 = obj;
+                return sessionSetupLambda6;
+            case 6:
+                SessionSetupLambda sessionSetupLambda7 = new SessionSetupLambda(2, 6, continuation);
+                sessionSetupLambda7.L$0 = obj;
+                return sessionSetupLambda7;
+            case 7:
+                SessionSetupLambda sessionSetupLambda8 = new SessionSetupLambda(2, 7, continuation);
+                sessionSetupLambda8.L$0 = obj;
+                return sessionSetupLambda8;
+            default:
+                SessionSetupLambda sessionSetupLambda9 = new SessionSetupLambda(2, 8, continuation);
+                sessionSetupLambda9.L$0 = obj;
+                return sessionSetupLambda9;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0–3 and 6 discard the body's result and return Unit, and kind 4 returns null.
+        // Kinds 5, 7 and 8 return the Boolean produced by invokeSuspend.
+        switch (this.kind) {
+            case 0:
+                SessionSetupLambda sessionSetupLambda = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                sessionSetupLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                SessionSetupLambda sessionSetupLambda2 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                sessionSetupLambda2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                SessionSetupLambda sessionSetupLambda3 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                sessionSetupLambda3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                SessionSetupLambda sessionSetupLambda4 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                sessionSetupLambda4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                SessionSetupLambda sessionSetupLambda5 = (SessionSetupLambda) create((r8.b_2) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                sessionSetupLambda5.invokeSuspend(unit5);
+                return null;
+            case 5:
+                return ((SessionSetupLambda) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                SessionSetupLambda sessionSetupLambda6 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                sessionSetupLambda6.invokeSuspend(unit6);
+                return unit6;
+            case 7:
+                return ((SessionSetupLambda) create((h0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SessionSetupLambda) create((v8.d_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stays false unless a predicate case sets it. Only kinds 5, 7 and 8 read it.
+        boolean matches = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // throwOnFailure rethrows when the lambda is resumed with a failed result, before
+                // L$0 is read. Every case starts this way.
+                ResultKt.throwOnFailure(obj);
+                u3.b_2 authPrefs = (u3.b_2) this.L$0;
+                // These five keys line up with the five fields of SignedInState.
+                authPrefs.d(AuthRepository.SESSION_TOKEN_KEY);
+                authPrefs.d(AuthRepository.EMAIL_KEY);
+                authPrefs.d(AuthRepository.DISPLAY_NAME_KEY);
+                authPrefs.d(AuthRepository.PICTURE_URL_KEY);
+                authPrefs.d(AuthRepository.EXPIRES_AT_KEY);
+                return unit;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                u3.b_2 deckPrefs = (u3.b_2) this.L$0;
+                deckPrefs.d(DeckKeys.DECK_CLASS);
+                deckPrefs.d(DeckKeys.DECK_FORMAT);
+                deckPrefs.d(DeckKeys.DECK_ARCHETYPE);
+                return unit;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                u3.b_2 onboardingPrefs = (u3.b_2) this.L$0;
+                onboardingPrefs.e(OnboardingKeys.ONBOARDING_SHOWN_VERSION, new Integer(2));
+                onboardingPrefs.e(OnboardingKeys.ONBOARDING_SHOWN, Boolean.TRUE);
+                return unit;
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                u3.b_2 oppDeckPrefs = (u3.b_2) this.L$0;
+                oppDeckPrefs.d(OppDeckKeys.OPP_DECK_CLASS);
+                oppDeckPrefs.d(OppDeckKeys.OPP_DECK_FORMAT);
+                oppDeckPrefs.d(OppDeckKeys.OPP_DECK_ARCHETYPE);
+                return unit;
+            case 4:
+                ResultKt.throwOnFailure(obj);
+                // Ends in ClassCastException when the attribute lookup finds a value. Otherwise
+                // the result is null.
+                if (((r8.b_2) this.L$0).b().c().getAttributes().d(j8.d_2.b) != null) {
+                    throw new ClassCastException();
+                }
+                return null;
+            case 5:
+                ResultKt.throwOnFailure(obj);
+                // true for every command except START.
+                if (((SharingCommand) this.L$0) != SharingCommand.START) {
+                    matches = true;
+                }
+                return Boolean.valueOf(matches);
+            case 6:
+                ResultKt.throwOnFailure(obj);
+                u3.b_2 syncPrefs = (u3.b_2) this.L$0;
+                syncPrefs.d(SyncManager.SYNC_LAST_SINCE_KEY);
+                syncPrefs.d(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY);
+                syncPrefs.d(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY);
+                return unit;
+            case 7:
+                ResultKt.throwOnFailure(obj);
+                // true unless the value is a q3.a0_2. A null value is not an instance, so it also
+                // gives true.
+                if (!(((h0_2) this.L$0) instanceof q3.a0_2)) {
+                    matches = true;
+                }
+                return Boolean.valueOf(matches);
+            default:
+                ResultKt.throwOnFailure(obj);
+                // true exactly when the value is non-null.
+                if (((v8.d_2) this.L$0) != null) {
+                    matches = true;
+                }
+                return Boolean.valueOf(matches);
+        }
+    }
+}

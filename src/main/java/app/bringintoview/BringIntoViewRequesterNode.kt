@@ -1,0 +1,22 @@
+package app.bringintoview
+
+import o0.p_2
+
+class BringIntoViewRequesterNode : p_2() {
+    @JvmField
+    var owner: BringIntoViewRequesters? = null
+
+    override fun u0() = false
+    override fun x0() {
+        val requesters = owner
+        // Removing before adding keeps this node listed once and moves it to the end; with no
+        // owner, nothing happens.
+        requesters?.requesters?.remove(this)
+        requesters?.requesters?.add(this)
+        owner = requesters
+    }
+    override fun y0() {
+        val requesters = owner
+        requesters?.requesters?.remove(this)
+    }
+}

@@ -1,0 +1,166 @@
+package app.data.dao;
+
+import com.mimebex.app.data.db.AppDatabase;
+import com.mimebex.app.data.db.EnvironmentEntity;
+import com.mimebex.app.data.db.MatchEntity;
+import com.mimebex.app.data.db.TournamentEntity;
+import com.mimebex.app.data.db.UserArchetypeEntity;
+
+/**
+ * Update statements for four tables chosen by kind: 0 environments, 1 matches, 2 tournaments, and
+ * any other value user_archetype. c() supplies the SQL and e() binds one entity to it, so the two
+ * must change together.
+ */
+public final class EntityUpdateAdapter extends j4.f {
+    public final int kind;
+
+    public EntityUpdateAdapter(AppDatabase appDatabase, int kind) {
+        super(appDatabase);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String c() {
+        switch (this.kind) {
+            case 0:
+                // OR ABORT makes SQLite abort this statement and undo its changes on a constraint
+                // violation. Each statement sets id and also filters on id, so the id is bound
+                // twice.
+                return "UPDATE OR ABORT `environments` SET `id` = ?,`name` = ?,`start_date` = ?,`created_at` = ? WHERE `id` = ?";
+            case 1:
+                return "UPDATE OR ABORT `matches` SET `id` = ?,`client_match_id` = ?,`played_at` = ?,`match_type` = ?,`result` = ?,`format` = ?,`my_class` = ?,`my_archetype` = ?,`opp_class` = ?,`opp_archetype` = ?,`turn_order` = ?,`rank_tier` = ?,`rank_group` = ?,`cr_grade` = ?,`mp_total` = ?,`mp_delta` = ?,`cr_current` = ?,`cr_delta` = ?,`win_streak` = ?,`note` = ?,`updated_at` = ?,`deleted` = ?,`dirty` = ? WHERE `id` = ?";
+            case 2:
+                return "UPDATE OR ABORT `tournaments` SET `id` = ?,`client_tournament_id` = ?,`name` = ?,`environment_id` = ?,`default_format` = ?,`my_deck_fixed` = ?,`note` = ?,`data` = ?,`played_at` = ?,`updated_at` = ?,`deleted` = ?,`dirty` = ? WHERE `id` = ?";
+            default:
+                return "UPDATE OR ABORT `user_archetype` SET `id` = ?,`class` = ?,`name` = ?,`deleted` = ?,`updated_at` = ?,`dirty` = ? WHERE `id` = ?";
+        }
+    }
+
+    @Override
+    public final void e(o4.i_2 sqlStatement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                EnvironmentEntity environmentEntity = (EnvironmentEntity) obj;
+                sqlStatement.A(1, environmentEntity.a);
+                sqlStatement.h(2, environmentEntity.b);
+                sqlStatement.A(3, environmentEntity.c);
+                sqlStatement.A(4, environmentEntity.d);
+                sqlStatement.A(5, environmentEntity.a);
+                return;
+            case 1:
+                MatchEntity matchEntity = (MatchEntity) obj;
+                sqlStatement.A(1, matchEntity.a);
+                sqlStatement.h(2, matchEntity.b);
+                sqlStatement.A(3, matchEntity.c);
+                sqlStatement.h(4, matchEntity.d);
+                sqlStatement.h(5, matchEntity.e);
+                sqlStatement.h(6, matchEntity.f);
+                sqlStatement.h(7, matchEntity.g);
+                sqlStatement.h(8, matchEntity.h);
+                sqlStatement.h(9, matchEntity.i);
+                sqlStatement.h(10, matchEntity.j);
+                sqlStatement.h(11, matchEntity.k);
+                // Only these match fields are null-checked. A null one goes through o() at the
+                // same index instead of h() or A().
+                String rankTier = matchEntity.l;
+                if (rankTier == null) {
+                    sqlStatement.o(12);
+                } else {
+                    sqlStatement.h(12, rankTier);
+                }
+                String rankGroup = matchEntity.m;
+                if (rankGroup == null) {
+                    sqlStatement.o(13);
+                } else {
+                    sqlStatement.h(13, rankGroup);
+                }
+                String crGrade = matchEntity.n;
+                if (crGrade == null) {
+                    sqlStatement.o(14);
+                } else {
+                    sqlStatement.h(14, crGrade);
+                }
+                Integer mpTotal = matchEntity.o;
+                if (mpTotal == null) {
+                    sqlStatement.o(15);
+                } else {
+                    sqlStatement.A(15, mpTotal.intValue());
+                }
+                Integer mpDelta = matchEntity.p;
+                if (mpDelta == null) {
+                    sqlStatement.o(16);
+                } else {
+                    sqlStatement.A(16, mpDelta.intValue());
+                }
+                Integer crCurrent = matchEntity.q_3;
+                if (crCurrent == null) {
+                    sqlStatement.o(17);
+                } else {
+                    sqlStatement.A(17, crCurrent.intValue());
+                }
+                Integer crDelta = matchEntity.r;
+                if (crDelta == null) {
+                    sqlStatement.o(18);
+                } else {
+                    sqlStatement.A(18, crDelta.intValue());
+                }
+                Integer winStreak = matchEntity.s;
+                if (winStreak == null) {
+                    sqlStatement.o(19);
+                } else {
+                    sqlStatement.A(19, winStreak.intValue());
+                }
+                String note = matchEntity.t;
+                if (note == null) {
+                    sqlStatement.o(20);
+                } else {
+                    sqlStatement.h(20, note);
+                }
+                sqlStatement.A(21, matchEntity.u);
+                sqlStatement.A(22, matchEntity.v);
+                sqlStatement.A(23, matchEntity.w);
+                // 23 SET columns, so the WHERE id is placeholder 24.
+                sqlStatement.A(24, matchEntity.a);
+                return;
+            case 2:
+                TournamentEntity tournamentEntity = (TournamentEntity) obj;
+                sqlStatement.A(1, tournamentEntity.a);
+                sqlStatement.h(2, tournamentEntity.b);
+                sqlStatement.h(3, tournamentEntity.c);
+                // environment_id and note are the only null-checked tournament fields.
+                Long environmentId = tournamentEntity.d;
+                if (environmentId == null) {
+                    sqlStatement.o(4);
+                } else {
+                    sqlStatement.A(4, environmentId.longValue());
+                }
+                sqlStatement.h(5, tournamentEntity.e);
+                sqlStatement.A(6, tournamentEntity.f);
+                String tournamentNote = tournamentEntity.g;
+                if (tournamentNote == null) {
+                    sqlStatement.o(7);
+                } else {
+                    sqlStatement.h(7, tournamentNote);
+                }
+                sqlStatement.h(8, tournamentEntity.h);
+                sqlStatement.A(9, tournamentEntity.i);
+                sqlStatement.A(10, tournamentEntity.j);
+                sqlStatement.A(11, tournamentEntity.k);
+                sqlStatement.A(12, tournamentEntity.l);
+                // 12 SET columns plus the WHERE id gives 13 placeholders.
+                sqlStatement.A(13, tournamentEntity.a);
+                return;
+            default:
+                UserArchetypeEntity userArchetypeEntity = (UserArchetypeEntity) obj;
+                sqlStatement.A(1, userArchetypeEntity.a);
+                sqlStatement.h(2, userArchetypeEntity.b);
+                sqlStatement.h(3, userArchetypeEntity.c);
+                sqlStatement.A(4, userArchetypeEntity.d);
+                sqlStatement.A(5, userArchetypeEntity.e);
+                sqlStatement.A(6, userArchetypeEntity.f);
+                // 6 SET columns, so the WHERE id is placeholder 7.
+                sqlStatement.A(7, userArchetypeEntity.a);
+                return;
+        }
+    }
+}

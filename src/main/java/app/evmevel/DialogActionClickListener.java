@@ -1,0 +1,93 @@
+package app.evmevel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.mimebex.app.MainActivity;
+
+import ia.a1_2;
+import x9.x_2;
+
+/** 패널 버튼 클릭 리스너: 진행 중인 작업을 취소하고 패널을 닫는다.
+ *  mode 1/그 외 = 설정 화면 열기, mode 3 = captureHelper 시작.
+ */
+public final class DialogActionClickListener implements View.OnClickListener {
+    /**
+     * 0 and 2 only close the panel. 3 also starts captureHelper. 1 and any other value also open
+     * settings.
+     */
+    public final int mode;
+    public final x_2 jobRef;
+    public final OverlayController overlay;
+
+    public DialogActionClickListener(x_2 jobRef, OverlayController overlay, int mode) {
+        this.mode = mode;
+        this.jobRef = jobRef;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OverlayController overlay = this.overlay;
+        x_2 value = this.jobRef;
+        switch(this.mode) {
+            case 0: {
+                // Every branch cancels the pending job first (skipped when jobRef is empty) and
+                // then removes the panel before doing anything else.
+                a1_2 t0 = (a1_2)value.e;
+                if(t0 != null) {
+                    t0.cancel(null);
+                }
+                overlay.removePanel();
+                return;
+            }
+            case 1: {
+                a1_2 t1 = (a1_2)value.e;
+                if(t1 != null) {
+                    t1.cancel(null);
+                }
+                overlay.removePanel();
+                Context context = overlay.appContext;
+                Intent intent = new Intent(context, MainActivity.class);
+                // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK is
+                // required when starting from a context that is not an Activity. CLEAR_TOP reuses
+                // an existing MainActivity instead of stacking another one.
+                intent.setFlags(0x14000000);
+                intent.putExtra("open_settings", true);
+                context.startActivity(intent);
+                return;
+            }
+            case 2: {
+                a1_2 t2 = (a1_2)value.e;
+                if(t2 != null) {
+                    t2.cancel(null);
+                }
+                overlay.removePanel();
+                return;
+            }
+            case 3: {
+                a1_2 t3 = (a1_2)value.e;
+                if(t3 != null) {
+                    t3.cancel(null);
+                }
+                overlay.removePanel();
+                overlay.captureHelper.start();
+                return;
+            }
+            default: {
+                a1_2 t4 = (a1_2)value.e;
+                if(t4 != null) {
+                    t4.cancel(null);
+                }
+                overlay.removePanel();
+                Context context1 = overlay.appContext;
+                Intent intent1 = new Intent(context1, MainActivity.class);
+                intent1.setFlags(0x14000000);
+                intent1.putExtra("open_settings", true);
+                context1.startActivity(intent1);
+                return;
+            }
+        }
+    }
+}

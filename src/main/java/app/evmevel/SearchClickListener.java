@@ -1,0 +1,71 @@
+package app.evmevel;
+
+import android.view.View;
+
+import app.matches.Match;
+import ia.a1_2;
+import ia.b0_2;
+import x9.x_2;
+
+/** 저장 버튼 클릭 리스너. 진행 중인 작업을 취소하고 패널을 닫은 뒤, 입력한 이름(없으면 "")으로 매치를 복사한다.
+ *  mode 0 = fixRecord로 바로 기록, 그 외 = 서비스 스코프에서 SaveMatchAction 실행.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    /**
+     * 0 records at once through fixRecord. Any other value runs SaveMatchAction on the service
+     * scope with the same copied match.
+     */
+    public final int mode;
+    public final x_2 jobRef;
+    public final OverlayController overlay;
+    public final Match match;
+    public final x_2 nameRef;
+
+    public SearchClickListener(x_2 jobRef, OverlayController overlay, Match match, x_2 nameRef, int mode) {
+        this.mode = mode;
+        this.jobRef = jobRef;
+        this.overlay = overlay;
+        this.match = match;
+        this.nameRef = nameRef;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch(this.mode) {
+            case 0: {
+                a1_2 t0 = (a1_2)this.jobRef.e;
+                // The job is cancelled and the panel removed before the match is copied and
+                // recorded.
+                if(t0 != null) {
+                    t0.cancel(null);
+                }
+                OverlayController c0 = this.overlay;
+                c0.removePanel();
+                String s = (String)this.nameRef.e;
+                // A null name becomes "", so copy$default never receives null here.
+                if(s == null) {
+                    s = "";
+                }
+                c0.fixRecord(Match.copy$default(this.match, null, null, null, null, null, null, s, null, null, null, null, null, null, 0xFDFF));
+                return;
+            }
+            default: {
+                a1_2 t1 = (a1_2)this.jobRef.e;
+                if(t1 != null) {
+                    t1.cancel(null);
+                }
+                OverlayController c0 = this.overlay;
+                c0.removePanel();
+                String s1 = (String)this.nameRef.e;
+                if(s1 == null) {
+                    s1 = "";
+                }
+                Match match0 = Match.copy$default(this.match, null, null, null, null, null, null, s1, null, null, null, null, null, null, 0xFDFF);
+                // Instead of calling fixRecord, the copy is handed to SaveMatchAction launched on
+                // the service scope.
+                b0_2.t(c0.service.scope, null, null, new SaveMatchAction(c0, match0, null, 1), 3);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.http;
+
+import x9.Reflection;
+import x9.d0_2;
+import x9.g_2;
+
+public abstract class BodyTypeAttributes {
+    /**
+     * Created once when the class loads, under the name "BodyTypeAttributeKey".
+     */
+    public static final z8.a_2 BODY_TYPE_KEY;
+
+    static {
+        g_2 kClass = Reflection.a(d9.a_2.class);
+        d0_2 type = null;
+        // The type stays null where it cannot be resolved.
+        try {
+            type = Reflection.d(d9.a_2.class);
+        } catch (Throwable e) {}
+        // If the lookup failed, typeInfo carries only kClass.
+        d9.a_2 typeInfo = new d9.a_2(kClass, type);
+        BODY_TYPE_KEY = new z8.a_2("BodyTypeAttributeKey", typeInfo);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * This is a checked exception, so callers must catch or declare it.
+ */
+public final class ValidationException extends Exception {
+
+    public ValidationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,30 @@
+package app.storage;
+
+import pb.x_2;
+
+import q3.g0_2;
+
+import x9.m_2;
+import x9.n_2;
+
+public final class DefaultPathLambda extends n_2 implements w9.e_2 {
+    public static final DefaultPathLambda INSTANCE = new DefaultPathLambda(2);
+
+    public DefaultPathLambda(int i) {
+        super(i);
+    }
+
+    /**
+     * Normalizes the path and wraps its string form. The file system argument is only null-checked
+     * and never otherwise used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x_2 path = (x_2) obj;
+        pb.n_2 fileSystem = (pb.n_2) obj2;
+        m_2.e(path, "path");
+        m_2.e(fileSystem, "<anonymous parameter 1>");
+        x_2 normalized = i4.i_2.n(path.e.q(), true);
+        return new g0_2(normalized.e.q());
+    }
+}

@@ -1,0 +1,31 @@
+package app.storage;
+
+import java.util.LinkedHashSet;
+
+import n1.k0_2;
+
+import pb.n_2;
+
+import x9.m_2;
+
+public final class OkioStorage {
+    /**
+     * Shared by all instances; guard every access with lock.
+     */
+    public static final LinkedHashSet activeFiles = new LinkedHashSet();
+    public static final i4.i_2 lock = new i4.i_2(24);
+    public final n_2 fileSystem;
+    public final j9.m_2 store;
+    public final w9.e_2 serializer;
+    public final k0_2 producePath;
+
+    public OkioStorage(n_2 fileSystem, k0_2 producePath) {
+        m_2.e(fileSystem, "fileSystem");
+        this.fileSystem = fileSystem;
+        this.serializer = DefaultPathLambda.INSTANCE;
+        this.producePath = producePath;
+        // The store path comes from producePath through StorageLambda id 0, which rejects
+        // non-absolute paths.
+        this.store = j9.a_2.d(new StorageLambda(this, 0));
+    }
+}

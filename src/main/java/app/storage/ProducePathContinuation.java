@@ -1,0 +1,29 @@
+package app.storage;
+
+import pb.x_2;
+
+public final class ProducePathContinuation extends p9.c_2 {
+    public Object data;
+    public Object value;
+    public Object result;
+    public Match match;
+    public final Match owner;
+    public int label;
+    public x_2 path;
+
+    public ProducePathContinuation(Match match, p9.c_2 continuation) {
+        super(continuation);
+        this.owner = match;
+    }
+
+    /**
+     * Order matters: result is stored before label gets its sign bit, then producePath is
+     * re-entered with this.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.producePath(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage;
+
+import pb.a0_2;
+
+/**
+ * Resumes a suspended read by re-entering it with this object.
+ */
+public final class ReadContinuation extends p9.c_2 {
+    public a0_2 state;
+    public StorageConnection connection;
+    public final StorageConnection owner;
+    public int label;
+    public Object result;
+
+    public ReadContinuation(StorageConnection owner, p9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit (1 becomes 0x80000001), then re-enters read.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return StorageConnection.read(this.owner, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.storage;
+
+import java.util.LinkedHashSet;
+
+import j9.y_2;
+
+import n1.k0_2;
+
+import pb.x_2;
+
+import x9.n_2;
+
+/**
+ * Id 0 resolves the store path. Any other id removes that path from the shared active set.
+ */
+public final class StorageLambda extends n_2 implements w9.a_2 {
+    public final int id;
+    public final OkioStorage storage;
+
+    public StorageLambda(OkioStorage okioStorage, int i) {
+        super(0);
+        this.id = i;
+        this.storage = okioStorage;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                OkioStorage okioStorage = this.storage;
+                k0_2 pathProducer = okioStorage.producePath;
+                x_2 path = (x_2) pathProducer.invoke();
+                // A result of -1 is rejected; the message treats it as a non-absolute path.
+                if (qb.c_2.a(path) != -1) {
+                    return i4.i_2.n(path.e.q(), true);
+                }
+                throw new java.lang.IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + pathProducer + ", instead got " + path).toString());
+            default:
+                i4.i_2 lock = OkioStorage.lock;
+                OkioStorage okioStorage2 = this.storage;
+                // The set is static and shared, so removal holds the same lock as every other
+                // access. The key is the path's string form.
+                synchronized (lock) {
+                    LinkedHashSet linkedHashSet = OkioStorage.activeFiles;
+                    String fileString = ((x_2) okioStorage2.store.getValue()).e.q();
+                    linkedHashSet.remove(fileString);
+                }
+                return y_2.a;
+        }
+    }
+}

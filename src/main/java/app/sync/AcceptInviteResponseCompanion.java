@@ -1,0 +1,10 @@
+package app.sync;
+
+public final class AcceptInviteResponseCompanion {
+    /**
+     * Always returns the shared serializer instance; nothing is created per call.
+     */
+    public final ua.a_2 serializer() {
+        return AcceptInviteResponseSerializer.INSTANCE;
+    }
+}

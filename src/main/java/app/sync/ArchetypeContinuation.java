@@ -1,0 +1,22 @@
+package app.sync;
+
+public final class ArchetypeContinuation extends p9.c_2 {
+    public SyncManager L$0;
+    public Object result;
+    public int state;
+    public final SyncManager owner;
+
+    public ArchetypeContinuation(SyncManager syncManager, p9.c_2 completion) {
+        super(completion);
+        this.owner = syncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of state marks a resume. syncCycle is re-entered with this object holding
+        // the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.syncCycle(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+// Coroutine state for SyncManager.runSync.
+public final class ArchetypeSyncContinuation extends p9.c_2 {
+    public Object receiver;
+    public qa.a_2 owner;
+    public int step;
+    public int index;
+    public Object result2;
+    public int state;
+    public final SyncManager service;
+
+    public ArchetypeSyncContinuation(SyncManager service, p9.c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result2 = result;
+        // Here the resume flag lives in state, not label; runSync checks its sign bit to reuse
+        // this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.runSync(this);
+    }
+}

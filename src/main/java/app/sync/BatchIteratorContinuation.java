@@ -1,0 +1,31 @@
+package app.sync;
+
+import java.util.Iterator;
+
+/**
+ * Keeps processBatches' iterator, current item and index across suspensions. invokeSuspend
+ * re-enters processBatches with this object so they can be read back.
+ */
+public final class BatchIteratorContinuation extends p9.c_2 {
+    public final SyncManager owner;
+    public SyncManager source;
+    public Object item;
+    public Iterator iterator;
+    public Object result;
+    public int index;
+    public int label;
+    public x9.w_2 request;
+
+    public BatchIteratorContinuation(final SyncManager owner, final p9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processBatches(this);
+    }
+}

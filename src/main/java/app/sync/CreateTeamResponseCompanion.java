@@ -1,0 +1,11 @@
+package app.sync;
+
+public final class CreateTeamResponseCompanion {
+
+    /**
+     * Returns the shared serializer instance rather than creating one per call.
+     */
+    public final ua.a_2 serializer() {
+        return CreateTeamResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync;
+
+import ua.KSerializer;
+
+public final class EnvironmentsResponseCompanion {
+    /**
+     * Always returns the one shared serializer instance for EnvironmentsResponse.
+     */
+    public final KSerializer serializer() {
+        return EnvironmentsResponseSerializer.INSTANCE;
+    }
+}

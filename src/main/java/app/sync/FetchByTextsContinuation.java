@@ -1,0 +1,29 @@
+package app.sync;
+
+/**
+ * Continuation state for SyncService.fetchByTexts. The saved fields keep both texts and an extra
+ * state object across a suspension.
+ */
+public final class FetchByTextsContinuation extends p9.c_2 {
+
+  public Object savedState;
+  public String savedFirstText;
+  public String savedSecondText;
+  public Object result;
+  public int label;
+  public final SyncService service;
+
+  public FetchByTextsContinuation(SyncService service, p9.c_2 completion) {
+    super(completion);
+    this.service = service;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit tells the called method that it is being resumed.
+    label |= 0x80000000;
+    return service.fetchByTexts(null, null, this);
+  }
+
+}

@@ -1,0 +1,22 @@
+package app.sync;
+
+public final class FetchContinuation extends p9.c_2 {
+    public SyncApiClient L$0;
+    public Object result;
+    public int state;
+    public final SyncApiClient owner;
+
+    public FetchContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+        super(completion);
+        this.owner = syncApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of state marks a resume. createPortalSession is re-entered with this object
+        // holding the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.createPortalSession(this);
+    }
+}

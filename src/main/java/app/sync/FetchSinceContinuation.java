@@ -1,0 +1,29 @@
+package app.sync;
+
+/**
+ * Continuation state for SyncService.fetchSince. The saved fields keep the timestamp, flag and
+ * service across a suspension.
+ */
+public final class FetchSinceContinuation extends p9.c_2 {
+
+  public SyncService savedService;
+  public Boolean savedFlag;
+  public long savedTimestamp;
+  public Object result;
+  public int label;
+  public final SyncService service;
+
+  public FetchSinceContinuation(SyncService service, p9.c_2 completion) {
+    super(completion);
+    this.service = service;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit tells the called method that it is being resumed.
+    label |= 0x80000000;
+    return service.fetchSince(0L, null, this);
+  }
+
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+/**
+ * Holds fetchStep's saved state between resumptions. invokeSuspend hands this same object back to
+ * fetchStep.
+ */
+public final class FetchStepContinuation extends p9.c_2 {
+    public final SyncApiClient owner;
+    public Object result;
+    public int label;
+    public SyncApiClient target;
+
+    public FetchStepContinuation(final SyncApiClient owner, final p9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchStep(this);
+    }
+}

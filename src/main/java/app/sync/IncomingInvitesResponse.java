@@ -1,0 +1,48 @@
+package app.sync;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import java.util.List;
+
+@ua.e_2
+@StabilityInferred(parameters = 0)
+public final class IncomingInvitesResponse {
+    public static final IncomingInvitesResponseCompanion Companion = new IncomingInvitesResponseCompanion();
+    public static final ua.a_2[] CHILD_SERIALIZERS = {new ya.c_2(IncomingInviteDtoSerializer.INSTANCE, 0)};
+    public final List items;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IncomingInvitesResponse)) {
+            return false;
+        }
+        if (!x9.m_2.a(this.items, ((IncomingInvitesResponse) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "IncomingInvitesResponse(items=" + this.items + ")";
+    }
+
+    /**
+     * items is optional. With bit 0 unset it becomes k9.y_2.e, the value the serializer skips
+     * writing, so an omitted list and a default list compare equal.
+     */
+    public IncomingInvitesResponse(int i, List items) {
+        if ((i & 1) == 0) {
+            this.items = k9.y_2.e;
+        } else {
+            this.items = items;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.sync;
+
+import app.support.i0;
+import app.support.s_2;
+import java.util.List;
+
+public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
+    public static final IncomingInvitesResponseSerializer INSTANCE;
+    private static final wa.g_2 descriptor;
+
+    static {
+        IncomingInvitesResponseSerializer incomingInvitesResponseSerializer = new IncomingInvitesResponseSerializer();
+        INSTANCE = incomingInvitesResponseSerializer;
+        ya.b1_2 generatedDescriptor = new ya.b1_2("com.mimebex.app.sync.IncomingInvitesResponse", incomingInvitesResponseSerializer, 1);
+        // items is optional; when it is missing, the constructor substitutes k9.y_2.e.
+        generatedDescriptor.l("items", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ua.a_2[] c() {
+        return new ua.a_2[]{IncomingInvitesResponse.CHILD_SERIALIZERS[0]};
+    }
+
+    @Override
+    public final wa.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(i0 encoder, Object obj) {
+        IncomingInvitesResponse incomingInvitesResponse = (IncomingInvitesResponse) obj;
+        x9.m_2.e(incomingInvitesResponse, "value");
+        List list = incomingInvitesResponse.items;
+        wa.g_2 descr = descriptor;
+        i0 output = encoder.a(descr);
+        ua.a_2[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
+        // The list is omitted when it equals k9.y_2.e, the same value the constructor fills in, so
+        // decoding the output yields an equal object. output.w(descr) forces the write.
+        if (output.w(descr) || !x9.m_2.a(list, k9.y_2.e)) {
+            output.q(descr, 0, serializerArr[0], list);
+        }
+        output.v(descr);
+    }
+
+    @Override
+    public final Object b(xa.b_2 decoder) {
+        wa.g_2 descr = descriptor;
+        int running;
+        xa.a_2 seen = decoder.i(descr);
+        ua.a_2[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
+        List list = null;
+        running = 1;
+        int fieldsMask = 0;
+        // The loop ends on -1. Index 0 sets bit 1, and any other index throws.
+        while (running != 0) {
+            int i = seen.A(descr);
+            if (i != -1) {
+                if (i == 0) {
+                    fieldsMask |= 1;
+                    list = (List) seen.k(descr, 0, serializerArr[0], list);
+                } else {
+                    throw new s_2(i);
+                }
+            } else {
+                running = 0;
+            }
+        }
+        seen.a(descr);
+        return new IncomingInvitesResponse(fieldsMask, list);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import java.util.Iterator;
+
+/**
+ * State of a suspended pullMatches call. Its fields, including an Iterator, keep values across
+ * resumptions; invokeSuspend re-enters pullMatches with this object.
+ */
+public final class IterateStateContinuation extends p9.c_2 {
+    public SyncManager owner;
+    public x9.w_2 L$0;
+    public Object L$1;
+    public Iterator L$2;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final SyncManager owner2;
+
+    public IterateStateContinuation(SyncManager owner, p9.c_2 completion) {
+        super(completion);
+        this.owner2 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner2.pullMatches(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+/**
+ * State of a suspended getArchetypes call. invokeSuspend stores the result and re-enters
+ * getArchetypes with this object.
+ */
+public final class LoadStateContinuation extends p9.c_2 {
+    public SyncApiClient L$0;
+    public Object result;
+    public int label;
+    public final SyncApiClient this$0;
+
+    public LoadStateContinuation(SyncApiClient owner, p9.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.getArchetypes(this);
+    }
+}

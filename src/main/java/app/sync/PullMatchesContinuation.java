@@ -1,0 +1,28 @@
+package app.sync;
+
+import p9.c_2;
+
+public final class PullMatchesContinuation extends c_2 {
+    public SyncApiClient L$0;
+    public int I$0;
+    public long J$0;
+    public Object result;
+    public int label;
+    public final SyncApiClient owner;
+
+    public PullMatchesContinuation(SyncApiClient syncApiClient, c_2 continuation) {
+        super(continuation);
+        this.owner = syncApiClient;
+    }
+
+    /**
+     * Stores the resumed result and sets the sign bit of label before re-entering pullMatches with
+     * this same frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.pullMatches(0L, 0, this);
+    }
+}

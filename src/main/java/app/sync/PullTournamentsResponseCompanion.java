@@ -1,0 +1,12 @@
+package app.sync;
+
+import ua.KSerializer;
+
+public final class PullTournamentsResponseCompanion {
+    /**
+     * Always returns the one shared serializer instance for PullTournamentsResponse.
+     */
+    public final KSerializer serializer() {
+        return PullTournamentsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import java.util.Iterator;
+import java.util.List;
+import p9.c_2;
+
+/**
+ * Keeps pushDirtyUserArchetypes state across suspensions: the manager, the list and the iterator.
+ * Unlike the matches and tournaments frames, it has no request field.
+ */
+public final class PushDirtyUserArchetypesContinuation extends c_2 {
+    public SyncManager L$0;
+    public List L$1;
+    public Iterator L$2;
+    public Object result;
+    public int label;
+    public final SyncManager owner;
+
+    public PushDirtyUserArchetypesContinuation(SyncManager syncManager, c_2 continuation) {
+        super(continuation);
+        this.owner = syncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.pushDirtyUserArchetypes(this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.sync;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.util.List;
+
+/**
+ * Holds the "applied" list. The decoding constructor requires it, while the no-arg constructor
+ * starts it empty.
+ */
+@ua.e_2
+@StabilityInferred(parameters = 0)
+public final class PushMatchesResponse {
+    public static final PushMatchesResponseCompanion Companion = new PushMatchesResponseCompanion();
+    public static final ua.a_2[] childSerializers = {new ya.c_2(PushAppliedItemSerializer.INSTANCE, 0)};
+    public final List applied;
+
+    public PushMatchesResponse(int i, List list) {
+        // The "applied" element is required.
+        if (1 != (i & 1)) {
+            // Construction never completes past this point: even if j returns, the throw that
+            // follows aborts.
+            ya.z0_2.j(i, 1, PushMatchesResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.applied = list;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PushMatchesResponse)) {
+            return false;
+        }
+        PushMatchesResponse other = (PushMatchesResponse) o;
+        if (!x9.m_2.a(applied, other.applied)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return applied.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PushMatchesResponse(applied=" + applied + ")";
+    }
+
+    /**
+     * Builds an instance directly with an empty applied list, with no mask check.
+     */
+    public PushMatchesResponse() {
+        applied = k9.y_2.e;
+    }
+}

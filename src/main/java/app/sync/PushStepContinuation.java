@@ -1,0 +1,25 @@
+package app.sync;
+
+/**
+ * Holds pushStep's saved state between resumptions. invokeSuspend hands this same object back to
+ * pushStep.
+ */
+public final class PushStepContinuation extends p9.c_2 {
+    public final SyncApiClient owner;
+    public Object result;
+    public int label;
+    public SyncApiClient target;
+
+    public PushStepContinuation(final SyncApiClient owner, final p9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.pushStep(this);
+    }
+}

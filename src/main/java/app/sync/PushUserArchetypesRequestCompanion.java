@@ -1,0 +1,10 @@
+package app.sync;
+
+public final class PushUserArchetypesRequestCompanion {
+    /**
+     * Returns the shared serializer instance; no new serializer is created per call.
+     */
+    public final ua.a_2 serializer() {
+        return PushUserArchetypesRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.sync;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import java.util.List;
+
+@ua.e_2
+@StabilityInferred(parameters = 0)
+public final class PushUserArchetypesResponse {
+    public static final PushUserArchetypesResponseCompanion Companion = new PushUserArchetypesResponseCompanion();
+    public static final ua.a_2[] CHILD_SERIALIZERS = {new ya.c_2(PushUserArchetypeAppliedItemSerializer.INSTANCE, 0)};
+    public final List applied;
+
+    /**
+     * Used when building a response directly; applied gets k9.y_2.e.
+     */
+    public PushUserArchetypesResponse() {
+        this.applied = k9.y_2.e;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PushUserArchetypesResponse)) {
+            return false;
+        }
+        if (!x9.m_2.a(this.applied, ((PushUserArchetypesResponse) obj).applied)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.applied.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PushUserArchetypesResponse(applied=" + this.applied + ")";
+    }
+
+    /**
+     * Decoding constructor. applied is required, so a mask without bit 1 stops construction
+     * instead of falling back to the no-arg default.
+     */
+    public PushUserArchetypesResponse(int i, List applied) {
+        if (1 != (i & 1)) {
+            ya.z0_2.j(i, 1, PushUserArchetypesResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.applied = applied;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+/**
+ * Holds the suspended state of SyncApiClient.promptToCompleteNews. savedClient and label carry it
+ * across a suspension point.
+ */
+public final class StatsEncounterDtoContinuation extends p9.c_2 {
+    public SyncApiClient savedClient;
+    public Object result;
+    public int label;
+    public final SyncApiClient owner;
+
+    public StatsEncounterDtoContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+        super(completion);
+        this.owner = syncApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.promptToCompleteNews(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+public final class StatsStreaksDtoCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer per call.
+     */
+    public final ua.a_2 serializer() {
+        return StatsStreaksDtoSerializer.INSTANCE;
+    }
+}

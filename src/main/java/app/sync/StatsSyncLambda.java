@@ -1,0 +1,94 @@
+package app.sync;
+
+/**
+ * One class covers three variants picked by label: 0 writes SYNC_LAST_SINCE_KEY, 1 writes
+ * SYNC_LAST_SINCE_TOURNAMENTS_KEY, and any other value writes SYNC_LAST_SINCE_USER_ARCHETYPES_KEY.
+ */
+public final class StatsSyncLambda extends p9.i_2 implements w9.e_2 {
+    public final int label;
+    public final x9.w_2 input;
+    public Object client;
+
+    public StatsSyncLambda(x9.w_2 input, final n9.c_2 completion, final int label) {
+        this.label = label;
+        this.input = input;
+        super(2, completion);
+    }
+
+    @Override
+    public final n9.c_2 create(final Object client, final n9.c_2 completion) {
+        // Each copy keeps input and the variant. Any label other than 0 or 1 becomes 2, which
+        // still falls into the default branch.
+        switch (this.label) {
+            default: {
+                final StatsSyncLambda lambda = new StatsSyncLambda(this.input, completion, 2);
+                // client is set only here and never by the constructor.
+                lambda.client = client;
+                return lambda;
+            }
+            case 1: {
+                final StatsSyncLambda lambda = new StatsSyncLambda(this.input, completion, 1);
+                lambda.client = client;
+                return lambda;
+            }
+            case 0: {
+                final StatsSyncLambda lambda = new StatsSyncLambda(this.input, completion, 0);
+                lambda.client = client;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object preferences, final Object completion) {
+        // Every branch does the same thing. It runs a fresh copy at once and returns unit,
+        // ignoring what invokeSuspend returns.
+        switch (this.label) {
+            default: {
+                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (n9.c_2) completion);
+                final j9.y_2 unit = j9.y_2.a;
+                statsSyncLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (n9.c_2) completion);
+                final j9.y_2 unit = j9.y_2.a;
+                statsSyncLambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 0: {
+                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (n9.c_2) completion);
+                final j9.y_2 unit = j9.y_2.a;
+                statsSyncLambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    // Stores the "since" value under the key chosen by this lambda's variant
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final int label = this.label;
+        final j9.y_2 unit = j9.y_2.a;
+        final x9.w_2 input = this.input;
+        // Every branch stores input.e boxed as a Long; only the key differs.
+        switch (label) {
+            default: {
+                j9.a_2.f(result);
+                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY, new Long(input.e));
+                break;
+            }
+            case 1: {
+                j9.a_2.f(result);
+                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY, new Long(input.e));
+                break;
+            }
+            case 0: {
+                j9.a_2.f(result);
+                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_KEY, new Long(input.e));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync;
+
+import ua.KSerializer;
+
+public final class StatsWinLossDtoCompanion {
+    /**
+     * Always returns the one shared serializer instance for StatsWinLossDto.
+     */
+    public final KSerializer serializer() {
+        return StatsWinLossDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+// Coroutine state for SyncManager.refreshRatings.
+public final class SyncContinuation extends p9.c_2 {
+    public SyncManager owner;
+    public Object result;
+    public int label;
+    public final SyncManager service;
+
+    public SyncContinuation(SyncManager service, p9.c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, and refreshRatings then reads its saved state from this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.refreshRatings(this);
+    }
+}

@@ -1,0 +1,354 @@
+package app.sync
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import app.auth.AuthRepository
+import app.auth.AuthServerSyncPayload
+import app.archetype.ArchetypeRepository
+import app.archetype.ArchetypeRepository2
+import app.archetype.EnvironmentRepository
+import app.archetype.settingsStore
+import app.mapping.toMatchEntity
+import app.mapping.toTournamentEntity
+import app.matches.ArchetypeMaster
+import app.matches.ArchetypeClass
+import app.matches.GameFormat
+import app.matches.Environment2
+import com.mimebex.app.data.db.AppDatabase
+import com.mimebex.app.data.db.UserArchetypeEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SyncManager(
+    private val context: Context,
+    private val auth: AuthRepository,
+    private val api: SyncApiClient,
+) {
+    private val matchDao = AppDatabase.getInstance(context).getArchetypeDao()
+    private val tournamentDao = AppDatabase.getInstance(context).getTournamentDao()
+    private val archetypeDao = AppDatabase.getInstance(context).getUserArchetypeDao()
+    private val matchStatsStore = EnvironmentRepository(context)
+    private val archetypeStore = ArchetypeRepository2(context)
+    private val ratingStore = ArchetypeRepository(context)
+    private val syncMutex = Mutex()
+
+    companion object {
+        val SYNC_LAST_SINCE_KEY = longPreferencesKey("sync_last_since")
+        val SYNC_LAST_SINCE_TOURNAMENTS_KEY = longPreferencesKey("sync_last_since_tournaments")
+        val SYNC_LAST_SINCE_USER_ARCHETYPES_KEY =
+            longPreferencesKey("sync_last_since_user_archetypes")
+    }
+
+    private suspend fun syncMatch(remote: MatchDto) {
+        val local = matchDao.getByClientMatchId(remote.clientMatchId)
+        // A remote tombstone for a row never seen locally is dropped rather than inserted.
+        if (local == null) {
+            if (!remote.deleted) {
+                matchDao.insert(remote.toMatchEntity())
+            }
+            return
+        }
+        // Unsynced local edits that are at least as new as the remote copy win.
+        if (local.dirty == 1 && local.updatedAt >= remote.updatedAt) return
+        if (remote.deleted) {
+            matchDao.markDeleted(local.rowId)
+            return
+        }
+        // Keeps the local row id and clears dirty, since the row now matches the server.
+        val updated = remote.toMatchEntity().copy(rowId = local.rowId, dirty = 0)
+        matchDao.update(updated)
+    }
+
+    private suspend fun syncTournament(remote: TournamentDto) {
+        val local = tournamentDao.getByClientTournamentId(remote.clientTournamentId)
+        if (local == null) {
+            if (!remote.deleted) {
+                tournamentDao.insert(remote.toTournamentEntity())
+            }
+            return
+        }
+        if (local.dirty == 1 && local.updatedAt >= remote.updatedAt) return
+        if (remote.deleted) {
+            tournamentDao.markDeleted(local.rowId)
+            return
+        }
+        val updated = remote.toTournamentEntity().copy(rowId = local.rowId, dirty = 0)
+        tournamentDao.update(updated)
+    }
+
+    private suspend fun syncUserArchetype(remote: UserArchetypeDto) {
+        val local = archetypeDao.get(remote.className, remote.userName)
+        if (local == null) {
+            if (!remote.deleted) {
+                archetypeDao.insert(
+                    UserArchetypeEntity(
+                        updatedAt = remote.updatedAt,
+                        archetypeClass = remote.className,
+                        archetypeName = remote.userName,
+                    ),
+                )
+            }
+            return
+        }
+        if (local.dirty == 1 && local.updatedAt >= remote.updatedAt) return
+        if (remote.deleted) {
+            archetypeDao.markDeleted(local.archetypeClass, local.archetypeName)
+            return
+        }
+        // Only timestamps and flags change, because the row's key is its class and name. Setting
+        // deleted to 0 revives a locally soft-deleted row.
+        archetypeDao.update(
+            local.copy(
+                deleted = 0,
+                updatedAt = remote.updatedAt,
+                dirty = 0,
+            ),
+        )
+    }
+    /**
+     * Holds the same lock as runSync, so a reset never interleaves with a running sync. It wipes
+     * every table and zeroes all three cursors, so the next sync pulls everything from the
+     * beginning.
+     */
+    suspend fun syncAll(): Preferences = syncMutex.withLock {
+        val db = AppDatabase.getInstance(context)
+        db.clearAllTables()
+        context.settingsStore.edit { prefs ->
+            prefs[SYNC_LAST_SINCE_KEY] = 0L
+            prefs[SYNC_LAST_SINCE_TOURNAMENTS_KEY] = 0L
+            prefs[SYNC_LAST_SINCE_USER_ARCHETYPES_KEY] = 0L
+        }
+    }
+
+    private suspend fun pullMatches(): Int {
+        // Each stream has its own cursor key, so matches, tournaments and user archetypes page
+        // independently.
+        var since = context.settingsStore.data.first()[SYNC_LAST_SINCE_KEY] ?: 0L
+        var pulled = 0
+        while (true) {
+            val response = api.pullMatches(since, limit = 500)
+            response.items.forEach { remote -> syncMatch(remote) }
+            pulled += response.items.size
+            since = response.nextSince
+            // The cursor is saved after every page, so an interrupted pull resumes from the last
+            // finished page instead of restarting.
+            context.settingsStore.edit { prefs ->
+                prefs[SYNC_LAST_SINCE_KEY] = since
+            }
+            // Stopping on an empty page as well ends the loop even if the server keeps reporting
+            // hasMore.
+            if (!response.hasMore || response.items.isEmpty()) break
+        }
+        return pulled
+    }
+
+    private suspend fun pullTournaments(): Int {
+        var since = context.settingsStore.data.first()[SYNC_LAST_SINCE_TOURNAMENTS_KEY] ?: 0L
+        var pulled = 0
+        while (true) {
+            val response = api.pullTournaments(since, limit = 200)
+            response.items.forEach { remote -> syncTournament(remote) }
+            pulled += response.items.size
+            since = response.nextSince
+            context.settingsStore.edit { prefs ->
+                prefs[SYNC_LAST_SINCE_TOURNAMENTS_KEY] = since
+            }
+            if (!response.hasMore || response.items.isEmpty()) break
+        }
+        return pulled
+    }
+
+    private suspend fun pullUserArchetypes() {
+        var since = context.settingsStore.data.first()[SYNC_LAST_SINCE_USER_ARCHETYPES_KEY] ?: 0L
+        while (true) {
+            val response = api.pullUserArchetypes(since, limit = 200)
+            response.items.forEach { remote -> syncUserArchetype(remote) }
+            since = response.nextSince
+            context.settingsStore.edit { prefs ->
+                prefs[SYNC_LAST_SINCE_USER_ARCHETYPES_KEY] = since
+            }
+            if (!response.hasMore || response.items.isEmpty()) break
+        }
+    }
+
+    private suspend fun pushDirtyMatches(): Int {
+        var total = 0
+        while (true) {
+            val dirty = matchDao.getDirtyMatches(limit = 500)
+            if (dirty.isEmpty()) break
+            // The entity columns after the row id line up with the DTO fields.
+            val items = dirty.map { entity ->
+                MatchDto(
+                    entity.component2(),
+                    entity.component3(),
+                    entity.component4(),
+                    entity.component5(),
+                    entity.component6(),
+                    entity.component7(),
+                    entity.component8(),
+                    entity.component9(),
+                    entity.component10(),
+                    entity.component11(),
+                    entity.component12(),
+                    entity.component13(),
+                    entity.component14(),
+                    entity.component15(),
+                    entity.component16(),
+                    entity.component17(),
+                    entity.component18(),
+                    entity.component19(),
+                    entity.component20(),
+                    entity.deleted == 1,
+                    entity.updatedAt,
+                )
+            }
+            val response = api.pushMatches(items)
+            response.applied.forEach { applied ->
+                matchDao.markSynced(applied.clientMatchId, applied.updatedAt)
+            }
+            // Runs after markSynced so tombstones the server accepted can be removed locally.
+            matchDao.purgeDeleted()
+            total += response.applied.size
+            // A batch shorter than the fetch limit means no dirty rows remain. This bound must
+            // stay equal to the limit above.
+            if (dirty.size < 500) break
+        }
+        return total
+    }
+
+    private suspend fun pushDirtyTournaments(): Int {
+        var total = 0
+        while (true) {
+            val dirty = tournamentDao.getDirtyTournaments(limit = 200)
+            if (dirty.isEmpty()) break
+            val items = dirty.map { entity ->
+                TournamentDto(
+                    entity.component2(),
+                    entity.component3(),
+                    entity.component4(),
+                    entity.component5(),
+                    entity.component6() == 1,
+                    entity.component7(),
+                    entity.component8(),
+                    entity.component9(),
+                    entity.deleted == 1,
+                    entity.updatedAt,
+                )
+            }
+            val response = api.pushTournaments(items)
+            response.applied.forEach { applied ->
+                tournamentDao.markSynced(applied.clientTournamentId, applied.updatedAt)
+            }
+            tournamentDao.purgeDeleted()
+            total += response.applied.size
+            // Must match the limit of 200 used for getDirtyTournaments.
+            if (dirty.size < 200) break
+        }
+        return total
+    }
+
+    private suspend fun pushDirtyUserArchetypes() {
+        while (true) {
+            val dirty = archetypeDao.getDirty(limit = 200)
+            if (dirty.isEmpty()) break
+            val items = dirty.map { entity ->
+                UserArchetypeDto(
+                    entity.archetypeClass,
+                    entity.archetypeName,
+                    entity.deleted == 1,
+                    entity.updatedAt,
+                )
+            }
+            val response = api.pushUserArchetypes(items)
+            response.applied.forEach { applied ->
+                archetypeDao.markSynced(applied.className, applied.name, applied.updatedAt)
+            }
+            archetypeDao.purgeDeleted()
+            if (dirty.size < 200) break
+        }
+    }
+
+    private suspend fun refreshArchetypes() {
+        val response = api.getArchetypes()
+        val mapped = response.items.mapNotNull { dto ->
+            val heroClass = runCatching { ArchetypeClass.valueOf(dto.heroClass) }.getOrNull() ?: return@mapNotNull null
+            val format = when (dto.format) {
+                "ROTATION" -> GameFormat.ROTATION
+                "UNLIMITED" -> GameFormat.UNLIMITED
+                else -> return@mapNotNull null
+            }
+            ArchetypeMaster(
+                id = dto.id,
+                heroClass = heroClass,
+                name = dto.name,
+                format = format,
+                source = dto.source,
+            )
+        }
+        archetypeStore.saveArchetypes(mapped)
+    }
+
+    private suspend fun refreshRatings() {
+        val response = api.getEnvironments()
+        // Every saved environment gets the refresh time as its end date; the server's value for
+        // that field is not used.
+        val now = System.currentTimeMillis()
+        val mapped = response.items
+            .filter { !it.deleted }
+            .map { dto ->
+                Environment2(
+                    id = dto.id,
+                    startDate = dto.startDate,
+                    endDate = now,
+                    name = dto.name,
+                )
+            }
+        matchStatsStore.saveEnvironments(mapped)
+    }
+
+    private suspend fun syncCycle() {
+        // History is cleared before the user-archetype pull, push and pull, in the same order used
+        // for matches and tournaments.
+        ratingStore.clearHistory()
+        pullUserArchetypes()
+        pushDirtyUserArchetypes()
+        pullUserArchetypes()
+    }
+
+    /**
+     * Order is pull, push, pull for each stream. The first pull applies remote changes to clean
+     * rows, the push sends dirty rows, and the second pull brings back what the server holds after
+     * the push.
+     */
+    suspend fun runSync(): SyncResult {
+        return syncMutex.withLock {
+            val prefs = auth.readPreferences().first()
+            // This early return leaves runSync from inside withLock; the lock is still released.
+            if (prefs !is AuthServerSyncPayload) return SyncSkipped
+            if (prefs.isExpired()) return SyncSkipped
+            try {
+                val pulledMatches = pullMatches()
+                val pushedMatches = pushDirtyMatches()
+                val pulledMatches2 = pullMatches()
+                val pulledTournaments = pullTournaments()
+                val pushedTournaments = pushDirtyTournaments()
+                val pulledTournaments2 = pullTournaments()
+                // Best-effort refreshes: a failure here does not fail the sync.
+                runCatching { refreshRatings() }
+                runCatching { refreshArchetypes() }
+                runCatching { syncCycle() }
+                SyncOk(
+                    pulled = pulledMatches + pulledTournaments + pulledMatches2 + pulledTournaments2,
+                    pushed = pushedMatches + pushedTournaments,
+                )
+            } catch (err: SyncException) {
+                SyncFailed(err.message ?: "sync_failed")
+            } catch (err: Exception) {
+                SyncFailed(err.message ?: "io_error")
+            }
+        }
+    }
+}

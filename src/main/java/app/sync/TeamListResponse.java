@@ -1,0 +1,51 @@
+package app.sync;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.util.List;
+
+/**
+ * Team list payload. Its items fall back to the empty list when absent, so the field is always
+ * assigned.
+ */
+@ua.e_2
+@StabilityInferred(parameters = 0)
+public final class TeamListResponse {
+    public static final ua.a_2[] childSerializers = {new ya.c_2(TeamListItemDtoSerializer.INSTANCE, 0)};
+    public final List items;
+    public static final TeamListResponseCompanion Companion = new TeamListResponseCompanion();
+
+    public TeamListResponse(int i, List list) {
+        // When bit 0 is clear, items was not read and the shared empty list is used instead.
+        if ((i & 1) == 0) {
+            this.items = k9.y_2.e;
+        } else {
+            this.items = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TeamListResponse)) {
+            return false;
+        }
+        TeamListResponse other = (TeamListResponse) o;
+        if (!x9.m_2.a(items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TeamListResponse(items=" + items + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+/**
+ * Holds the suspended state of SyncManager.getSuccessfulPullReasons, keeping the manager and the
+ * PullRequest across a suspension point.
+ */
+public final class TeamMemberContinuation extends p9.c_2 {
+    public SyncManager savedManager;
+    public PullRequest savedRequest;
+    public Object result;
+    public int label;
+    public final SyncManager owner;
+
+    public TeamMemberContinuation(SyncManager syncManager, p9.c_2 completion) {
+        super(completion);
+        this.owner = syncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getSuccessfulPullReasons(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+public final class TeamMemberDtoCompanion {
+   /**
+    * Always returns the same shared serializer instance rather than a new one.
+    */
+   public final ua.a_2 serializer() {
+      return TeamMemberDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.sync;
+
+import ua.KSerializer;
+
+public final class UpdateProfileResponseCompanion {
+    /**
+     * Always returns the one shared serializer instance for UpdateProfileResponse.
+     */
+    public final KSerializer serializer() {
+        return UpdateProfileResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.support2.AppHelpers;
+import app.ui.matchedit.CompositionHelpers;
+import app.ui.stats.StatsComposables;
+import j9.y_2;
+import o0.q_2;
+import w9.a_2;
+import w9.c_2;
+import w9.e_2;
+
+/**
+ * Restart body that calls one of three composables again with the arguments captured at
+ * construction.
+ */
+public final class ComposableCall implements e_2 {
+	public final Object action;       // o0.q_2 or w9.a_2, depending on kind
+	public final Object content;      // String or w9.c_2, depending on kind
+	public final int flags;
+	public final String text;
+	public final int changed;
+	// selects which composable is re-invoked
+	public final int kind;
+
+	/**
+	 * For kinds 0 and 1 only. Content must be a String and action a q_2, or the casts in invoke
+	 * throw.
+	 */
+	public ComposableCall(String text, String content, q_2 action, int flags, int changed, int kind) {
+		this.kind = kind;
+		this.text = text;
+		this.content = content;
+		this.action = action;
+		this.flags = flags;
+		this.changed = changed;
+	}
+
+	/**
+	 * Always sets kind 2, so the casts to c_2 and a_2 in invoke hold.
+	 */
+	public ComposableCall(int flags, String text, c_2 content, a_2 action, int changed) {
+		this.kind = 2;
+		this.flags = flags;
+		this.text = text;
+		this.content = content;
+		this.action = action;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o1) {
+		switch (kind) {
+			case 0: {
+				String content = (String) this.content;
+				q_2 action = (q_2) this.action;
+				Composer composer = (Composer) o;
+				((Integer) o1).getClass();
+				// For kinds 0 and 1, flags becomes the mask with bit 0 set and changed is passed
+				// through unchanged. Kind 2 swaps these roles.
+				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+				StatsComposables.statLabel(text, content, action, composer, updateChangedFlags, changed);
+				break;
+			}
+			case 1: {
+				String content = (String) this.content;
+				q_2 action = (q_2) this.action;
+				Composer composer = (Composer) o;
+				((Integer) o1).getClass();
+				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+				AppHelpers.BigStatRow(text, content, action, composer, updateChangedFlags, changed);
+				break;
+			}
+			default: {
+				c_2 content = (c_2) this.content;
+				a_2 action = (a_2) this.action;
+				Composer composer = (Composer) o;
+				((Integer) o1).intValue();
+				// In this kind, changed is the mask that gets bit 0, and flags is passed as a
+				// plain first argument.
+				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+				CompositionHelpers.ByeBlock(flags, text, content, action, composer, updateChangedFlags);
+				break;
+			}
+		}
+		return y_2.a;
+	}
+}

@@ -1,0 +1,55 @@
+package app.ui.composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import app.support2.AppHelpers;
+
+import j9.Unit;
+
+import o0.q_2;
+
+import w9.Function2;
+import w9.a_2;
+import w9.c_2;
+
+/**
+ * Restart lambda that calls HistoryListTab again with the arguments captured on the first call.
+ */
+public final class StatsTabContent implements Function2 {
+    public final List entries;
+    public final HistoryFilter filter;
+    public final c_2 onSelectFilter;
+    public final a_2 onBack;
+    public final c_2 onSelectTab;
+    public final q_2 pagerState;
+    public final List tabs;
+    public final List sections;
+    public final HistoryFilter defaultFilter;
+    public final int flags;
+
+    public StatsTabContent(List entries, HistoryFilter filter, c_2 onSelectFilter, a_2 onBack, c_2 onSelectTab, q_2 pagerState, List tabs, List sections, HistoryFilter defaultFilter, int flags) {
+        this.entries = entries;
+        this.filter = filter;
+        this.onSelectFilter = onSelectFilter;
+        this.onBack = onBack;
+        this.onSelectTab = onSelectTab;
+        this.pagerState = pagerState;
+        this.tabs = tabs;
+        this.sections = sections;
+        this.defaultFilter = defaultFilter;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 1 forces the restarted call to recompose instead of skipping. The other bits carry
+        // the original changed flags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        AppHelpers.HistoryListTab(this.entries, this.filter, this.onSelectFilter, this.onBack, this.onSelectTab, this.pagerState, this.tabs, this.sections, this.defaultFilter, composer, updateChangedFlags);
+        return Unit.a;
+    }
+}

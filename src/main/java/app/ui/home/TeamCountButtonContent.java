@@ -1,0 +1,49 @@
+package app.ui.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import j9.y_2;
+
+import l0.v6_2;
+
+import w.o0_2;
+
+import x9.m_2;
+
+/**
+ * Content lambda for an OutlinedButton row. The label depends only on teamCount, passed in at
+ * construction.
+ */
+public final class TeamCountButtonContent implements w9.f {
+    public final int teamCount;
+
+    public TeamCountButtonContent(int teamCount) {
+        this.teamCount = teamCount;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object intArg) {
+        o0_2 rowScope = (o0_2) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) intArg).intValue();
+        m_2.e(rowScope, "$this$OutlinedButton");
+        // Skips recomposition only when the changed flags show no change and skipping is allowed.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1764148916, changed, -1, "com.mimebex.app.ui.home.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:159)");
+            }
+            int i = this.teamCount;
+            // Only a positive count adds the count text around it. A count of zero or below shows
+            // the plain label.
+            String label = i > 0 ? sb.a_2.a(i, "チーム · 招待 ", " 件") : "チーム";
+            v6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.teams
+
+import androidx.compose.runtime.MutableState
+import app.sync.SyncApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun roleChangeCoroutine(
+    busy: MutableState<Boolean>,
+    allResult: SyncApiClient,
+    activeScrollTarget: Long,
+    scope: Long,
+    roleId: String,
+    teams: MutableState<Any?>,
+    resultItems: MutableState<String?>,
+    itemsResult: MutableState<Any?>,
+    error: MutableState<String?>,
+) {
+    busy.value = true
+    try {
+        withContext(Dispatchers.IO) {
+            settingUpdateCoroutine(allResult,
+                activeScrollTarget,
+                scope,
+                roleId
+            )
+        }
+        // Runs only after the role update succeeds, so the reloaded team reflects the new role.
+        loadTeam(teams, resultItems, allResult, activeScrollTarget, itemsResult, error)
+    } catch (e: Throwable) {
+        // Failures from either the update or the reload land here and are not rethrown.
+        resultItems.value = "ロール変更失敗: ${e.message}"
+    } finally {
+        busy.value = false
+    }
+}

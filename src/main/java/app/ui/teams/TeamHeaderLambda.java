@@ -1,0 +1,34 @@
+package app.ui.teams;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Repeats one TeamDetailScreen call with the values and flags captured at construction.
+ */
+public final class TeamHeaderLambda implements w9.e_2 {
+    public final long count;
+    public final w9.a_2 onSelect;
+    public final w9.e_2 content;
+    public final o0.q_2 modifier;
+    public final int changedFlags;
+
+    public TeamHeaderLambda(long teamState, w9.a_2 teamName, w9.e_2 teamDescription, o0.q_2 invites, int changed) {
+        this.count = teamState;
+        this.onSelect = teamName;
+        this.content = teamDescription;
+        this.modifier = invites;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).getClass();
+        // Setting bit 0 makes the repeated call run even when its inputs look unchanged. The flags
+        // passed to invoke play no part.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        TeamScreensKt.TeamDetailScreen(this.count, this.onSelect, this.content, this.modifier, composer, updatedFlags);
+        return j9.y_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.tournament;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.menu.MenuBar;
+
+import java.util.Set;
+
+/**
+ * Restart lambdas of two composables; {@code kind} selects which one is recomposed.
+ */
+public final class ComposableBlock implements w9.e_2 {
+
+    /**
+     * Kind 0 restarts ClassDropdown and any other value restarts MenuBar.Actions. first, second
+     * and third are cast per case, so the creator must pass the types that case expects.
+     */
+    public final int kind;
+    public final Object first;
+    public final j9.e_2 second;
+    public final Object third;
+    public final o0.q_2 modifier;
+    public final int flags;
+
+    public ComposableBlock(Object first, j9.e_2 second, Object third, o0.q_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String label = (String) this.first;
+                w9.c_2 onSelected = (w9.c_2) this.second;
+                Set options = (Set) this.third;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is set on the captured flags before updateChangedFlags, in the way
+                // Compose restart lambdas build the changed argument for the recomposed call.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TournamentScreens.ClassDropdown(label, onSelected, options, this.modifier, composer, changedFlags);
+                break;
+            }
+            default: {
+                w9.a_2 firstAction = (w9.a_2) this.first;
+                w9.a_2 secondAction = (w9.a_2) this.second;
+                w9.a_2 thirdAction = (w9.a_2) this.third;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                MenuBar.Actions(firstAction, secondAction, thirdAction, this.modifier, composer, changedFlags);
+                break;
+            }
+        }
+        return j9.y_2.a;
+    }
+}

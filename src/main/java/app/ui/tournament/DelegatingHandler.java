@@ -1,0 +1,37 @@
+package app.ui.tournament;
+
+import j8.f;
+
+/**
+ * Mode 0 forwards a String; every other mode passes an f config through unchanged. A value of the
+ * wrong type for the mode fails its cast.
+ */
+public final class DelegatingHandler implements w9.c_2 {
+    public final int mode;
+    public final w9.c_2 action;
+
+    public DelegatingHandler(int mode, w9.c_2 action) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        w9.c_2 action = this.action;
+        switch (mode) {
+            case 0:
+                String text = (String) value;
+                x9.m_2.e(text, "it");
+                // Input is limited to 30 characters before being forwarded
+                action.invoke(fa.o_2.Y0(30, text));
+                break;
+            default:
+                f config = (f) value;
+                x9.m_2.e(config, "$this$install");
+                action.invoke(config);
+                break;
+        }
+        return j9.y_2.a;
+    }
+}

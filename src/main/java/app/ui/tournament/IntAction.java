@@ -1,0 +1,59 @@
+package app.ui.tournament;
+
+import androidx.compose.runtime.MutableState;
+
+import w9.Function0;
+import w9.c_2;
+import j9.Unit;
+
+/**
+ * No-argument action that delivers its bound int, boxed, either to a callback or to a state.
+ */
+public final class IntAction implements Function0 {
+    public final Object action;
+    // Selects which of the merged lambda bodies runs
+    public final int classId;
+    public final int value;
+
+    public IntAction(int i, int i2, c_2 composableLambda1) {
+        this.classId = i2;
+        this.action = composableLambda1;
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 0 to 4 behave the same. Only case 5 writes the state instead, and it requires
+        // action to be a MutableState.
+        switch (this.classId) {
+            case 0:
+                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                break;
+            case 1:
+                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                break;
+            case 2:
+                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                break;
+            case 3:
+                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                break;
+            case 4:
+                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                break;
+            default:
+                ((MutableState) this.action).setValue(Integer.valueOf(this.value));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This constructor fixes classId at 5, which matches the MutableState cast in invoke.
+     */
+    public IntAction(int i, MutableState mutableState) {
+        this.classId = 5;
+        this.value = i;
+        this.action = mutableState;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.tournament;
+
+import java.util.List;
+
+/**
+ * Applies an edited string to the deck at index in items through the callback. Mode 0 builds the
+ * updater with 4; any other mode uses 5.
+ */
+public final class ItemSelectionHandler implements w9.c_2 {
+    public final int mode;
+    public final int index;
+    public final w9.c_2 callback;
+    public final List items;
+
+    public ItemSelectionHandler(int index, w9.c_2 callback, List items, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.callback = callback;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        // A non-String value fails this cast, and a null string is rejected by the check that
+        // follows.
+        String text = (String) value;
+        switch (mode) {
+            case 0: {
+                x9.m_2.e(text, "c");
+                TournamentStateUpdater tournamentStateUpdater = new TournamentStateUpdater(text, 4);
+                TournamentScreensKt.updateDeckAt(this.callback, this.items, this.index, tournamentStateUpdater);
+                break;
+            }
+            default: {
+                x9.m_2.e(text, "v");
+                TournamentStateUpdater tournamentStateUpdater = new TournamentStateUpdater(text, 5);
+                TournamentScreensKt.updateDeckAt(this.callback, this.items, this.index, tournamentStateUpdater);
+                break;
+            }
+        }
+        return j9.y_2.a;
+    }
+}

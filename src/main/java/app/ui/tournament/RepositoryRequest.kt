@@ -1,0 +1,15 @@
+package app.ui.tournament
+
+import app.archetype.TournamentRepository
+
+class RepositoryRequest {
+    /**
+     * Returns whatever closeTournament returns for the key.
+     */
+    suspend fun closeAndReturn(key: String, repository: TournamentRepository) =
+        repository.authorizeSharedLibrary.closeTournament(key)
+
+    suspend fun remove(key: String, repository: TournamentRepository) {
+        repository.removeTournament(key)
+    }
+}

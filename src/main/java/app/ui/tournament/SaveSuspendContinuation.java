@@ -1,0 +1,28 @@
+package app.ui.tournament;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui.matchedit.CompositionHelpers;
+
+public final class SaveSuspendContinuation extends p9.c_2 {
+    public Context context;
+    public MutableState nameState;
+    public Object result;
+    public int resumeLabel;
+    public MutableState valueState;
+
+    public SaveSuspendContinuation(n9.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of resumeLabel flags a resumption before control passes to
+        // saveRecord. That call receives only this object, and every other argument is null.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return CompositionHelpers.saveRecord(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+    }
+}

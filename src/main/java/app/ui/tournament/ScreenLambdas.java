@@ -1,0 +1,150 @@
+package app.ui.tournament;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.matches.ArchetypeClass;
+import app.matches.Kind;
+import app.matches.LazyGridItemOption;
+import app.ui.composables.LazyGridItemContent;
+import app.ui.lists.ItemKeyFunction;
+import app.web.HelpChromeClient;
+import app.web.HelpWebViewClient;
+
+import java.util.List;
+
+import tournament.TmEntry;
+
+import welvozo.LazyItemsLambda;
+
+/**
+ * One-argument lambdas of the tournament screens; {@code kind} selects which one runs.
+ */
+public final class ScreenLambdas implements w9.c_2 {
+    /**
+     * kind selects the lambda. first and second are cast per case, so whoever creates it must pass
+     * the types that case expects.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambdas(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0: {
+                MutableState textState = (MutableState) this.first;
+                MutableState listState = (MutableState) this.second;
+                String text = (String) o;
+                x9.m_2.e(text, "f");
+                textState.setValue(text);
+                List value = (List) listState.getValue();
+                // Every text change also rebuilds the list with the entry parsed from that text,
+                // not only a final submit.
+                listState.setValue(TournamentScreens.withEntry(TmEntry.fromText(text), value));
+                break;
+            }
+            case 1: {
+                w9.c_2 before = (w9.c_2) this.first;
+                w9.c_2 action = (w9.c_2) this.second;
+                x9.m_2.e(o, "<this>");
+                // before is optional and runs first. action always runs, after it.
+                if (before != null) {
+                    before.invoke(o);
+                }
+                action.invoke(o);
+                break;
+            }
+            case 2: {
+                ja.d_2 dispatcher = (ja.d_2) this.first;
+                ia.o1_2 task = (ia.o1_2) this.second;
+                dispatcher.g.removeCallbacks(task);
+                break;
+            }
+            case 3: {
+                String url = (String) this.first;
+                MutableIntState progressState = (MutableIntState) this.second;
+                Context context = (Context) o;
+                x9.m_2.e(context, "ctx");
+                WebView webView = new WebView(context);
+                // Both -1 values are MATCH_PARENT, so the view fills its parent.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                // Cache mode -1 is LOAD_DEFAULT.
+                webView.getSettings().setCacheMode(-1);
+                webView.getSettings().setUseWideViewPort(true);
+                webView.getSettings().setLoadWithOverviewMode(true);
+                // File and content access are off, while JavaScript and DOM storage are on for the
+                // loaded page.
+                webView.getSettings().setAllowFileAccess(false);
+                webView.getSettings().setAllowContentAccess(false);
+                // url goes to the WebViewClient and is not what gets loaded. The page loaded below
+                // is always the same.
+                webView.setWebViewClient(new HelpWebViewClient(context, url));
+                // progressState is handed to the chrome client, not written here.
+                webView.setWebChromeClient(new HelpChromeClient(progressState));
+                webView.loadUrl("https://app-help.example/help?platform=android");
+                return webView;
+            }
+            case 4: {
+                List items = (List) this.first;
+                w9.c_2 onClick = (w9.c_2) this.second;
+                x.f listScope = (x.f) o;
+                x9.m_2.e(listScope, "$this$LazyColumn");
+                // One lazy item per element of items. The key function and the item content are
+                // built over that same list.
+                int size = items.size();
+                ItemKeyFunction keyFunction = new ItemKeyFunction(items, 2);
+                ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                        new LazyItemsLambda(items, onClick, 1));
+                listScope.c.b(size, new x.e_2(keyFunction, lambda));
+                break;
+            }
+            case 5: {
+                Kind selected = (Kind) this.first;
+                w9.c_2 onSelect = (w9.c_2) this.second;
+                y.h gridScope = (y.h) o;
+                x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
+                List list = k9.q_2.V0(Kind.ENTRIES);
+                gridScope.g(list.size(), new ItemKeyFunction(list, 5),
+                        ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 2)));
+                break;
+            }
+            case 6: {
+                ArchetypeClass selected = (ArchetypeClass) this.first;
+                w9.c_2 onSelect = (w9.c_2) this.second;
+                y.h gridScope = (y.h) o;
+                x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
+                // Unlike the other two grids, this one passes ENTRIES directly.
+                List list = ArchetypeClass.ENTRIES;
+                gridScope.g(list.size(), new ItemKeyFunction(list, 3),
+                        ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 0)));
+                break;
+            }
+            default: {
+                LazyGridItemOption selected = (LazyGridItemOption) this.first;
+                w9.c_2 onSelect = (w9.c_2) this.second;
+                y.h gridScope = (y.h) o;
+                x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
+                List list = k9.q_2.V0(LazyGridItemOption.ENTRIES);
+                gridScope.g(list.size(), new ItemKeyFunction(list, 4),
+                        ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 1)));
+                break;
+            }
+        }
+        return j9.y_2.a;
+    }
+}

@@ -1,0 +1,212 @@
+package app.ui.tournament;
+
+import java.util.List;
+import java.util.Map;
+
+import app.support2.AppUtils;
+import app.ui.matchedit.CompositionHelpers;
+import d8.HttpClient;
+import da.KTypeProjection;
+import da.KVariance;
+import tournament.TmGame;
+import tournament.TmMatch;
+import tournament.TmRound;
+import w9.Function0;
+import w9.c_2;
+import x9.Intrinsics;
+import j9.Unit;
+
+/**
+ * Single-argument function whose receiver type and result depend on classId. Each case casts the
+ * receiver to its own type and throws ClassCastException on a mismatch.
+ */
+public final class SwitchFunction implements c_2 {
+    public final Object receiver;
+    // Selects which of the merged lambda bodies runs
+    public final int classId;
+
+    public SwitchFunction(Object obj, int i) {
+        this.classId = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                TmMatch tmMatch = (TmMatch) this.receiver;
+                TmRound r = (TmRound) obj;
+                Intrinsics.checkNotNullParameter(r, "it");
+                List<TmGame> list = r.games;
+                List singletonListOf = AppUtils.singletonListOf(tmMatch);
+                // Mask 7 keeps the round's first three properties. Only games changes, combined
+                // with a new game that holds just tmMatch.
+                return TmRound.copy$default(r, 0, null, null, k9.q_2.K0(new TmGame(singletonListOf), list), 7);
+            case 1:
+                j8.a0_2 plugin = (j8.a0_2) this.receiver;
+                HttpClient scope = (HttpClient) obj;
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                z8.d_2 installed = (z8.d_2) scope.m.a(j8.b0_2.a, new d8.f(0));
+                Object config = scope.o.b.get(plugin.getKey());
+                // A plugin key with no config entry throws here, before the plugin is built or
+                // installed.
+                Intrinsics.checkNotNull(config);
+                // The instance is built from the config first, then set up with the client, and
+                // only then recorded under the plugin key.
+                Object b = plugin.b((c_2) config);
+                plugin.c(b, scope);
+                installed.e(plugin.getKey(), b);
+                return Unit.INSTANCE;
+            case 2:
+                h8.d_2 closeable = (h8.d_2) this.receiver;
+                closeable.close();
+                return Unit.INSTANCE;
+            case 3:
+                return ((fa.j_2) this.receiver).h((Integer) obj);
+            case 4:
+                cb.w_2 source = (cb.w_2) this.receiver;
+                // A null receiver is allowed and does nothing.
+                if (source != null) {
+                    source.close();
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 5:
+                io.ktor.utils.io.k_2 channel = (io.ktor.utils.io.k_2) this.receiver;
+                Throwable th = (Throwable) obj;
+                // Only a non-null cause fails the channel, and only when j() is false. Otherwise
+                // nothing happens.
+                if (th != null && !channel.j()) {
+                    channel.b(th);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ea.o_2 action = (ea.o_2) this.receiver;
+                action.invoke();
+                return Unit.INSTANCE;
+            case 7:
+                ia.p1 requestJob = (ia.p1) this.receiver;
+                Throwable th2 = (Throwable) obj;
+                rb.b_2 logger = j8.m0_2.a;
+                // A failed engine job cancels the request with that cause wrapped. Normal
+                // completion takes the Z path instead.
+                if (th2 != null) {
+                    logger.d("Cancelling request because engine Job failed with error: " + th2);
+                    requestJob.cancel(ia.b0_2.a("Engine failed", th2));
+                } else {
+                    logger.d("Cancelling request because engine Job completed");
+                    requestJob.Z();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ia.k0_2 handle = (ia.k0_2) this.receiver;
+                handle.dispose();
+                return Unit.INSTANCE;
+            case 9:
+                ia.h1_2 job = (ia.e0_2) this.receiver;
+                job.cancel(null);
+                return Unit.INSTANCE;
+            case 10:
+                // Printing a placeholder for the collection itself stops toString from recursing
+                // into it forever.
+                return obj == ((k9.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
+            case 11:
+                k9.g_2 map = (k9.g_2) this.receiver;
+                Map.Entry it = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder sb = new StringBuilder();
+                Object key = it.getKey();
+                // The same guard applies to keys and values that are the map itself.
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = it.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            case 12:
+                qa.c_2 mutex = (qa.c_2) this.receiver;
+                mutex.e(null);
+                return Unit.INSTANCE;
+            case 13:
+                Function0 function0 = (Function0) this.receiver;
+                function0.invoke();
+                return Unit.INSTANCE;
+            case 14:
+                StringBuilder sb3 = (StringBuilder) this.receiver;
+                byte byteValue = ((Byte) obj).byteValue();
+                // Space (32) becomes "%20", not '+'. Bytes in neither set go through g, and the
+                // rest are appended as single chars.
+                if (byteValue == 32) {
+                    sb3.append("%20");
+                } else if (!u8.b_2.a_3.contains(Byte.valueOf(byteValue)) && !u8.b_2.d.contains(Byte.valueOf(byteValue))) {
+                    sb3.append(u8.b_2.g(byteValue));
+                } else {
+                    sb3.append((char) byteValue);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ua.d_2 serializer = (ua.d_2) this.receiver;
+                wa.a_2 buildSerialDescriptor = (wa.a_2) obj;
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                wa.a_2.a(buildSerialDescriptor, "type", ya.m1_2.b);
+                wa.a_2.a(buildSerialDescriptor, "value", CompositionHelpers.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((x9.g_2) serializer.a).b() + '>', wa.i_2.b, new wa.g_2[0]));
+                return Unit.INSTANCE;
+            case 16:
+                wa.h descriptor = (wa.h) this.receiver;
+                int intValue = ((Integer) obj).intValue();
+                // intValue must be a valid index into both e and f, otherwise the array access
+                // throws.
+                return descriptor.e[intValue] + ": " + descriptor.f[intValue].b();
+            case 17:
+                x9.d0_2 typeReference = (x9.d0_2) this.receiver;
+                KTypeProjection it2 = (KTypeProjection) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                typeReference.getClass();
+                KVariance kVariance = it2.a;
+                da.g_2 type = it2.b;
+                // A null variance is the star projection and prints as "*", whatever the type is.
+                if (kVariance == null) {
+                    return "*";
+                }
+                x9.d0_2 typeRef = type instanceof x9.d0_2 ? (x9.d0_2) type : null;
+                String d;
+                // Falls back to String.valueOf when the type is not an x9.d0_2 or when d(true)
+                // gives null.
+                if (typeRef == null || (d = typeRef.d(true)) == null) {
+                    d = String.valueOf(type);
+                }
+                switch (x9.c0_2.$SwitchMap$da$j_2[kVariance.ordinal()]) {
+                    case 1:
+                        return d;
+                    case 2:
+                        return "in ".concat(d);
+                    case 3:
+                        return "out ".concat(d);
+                    default:
+                        // Any ordinal outside the three mapped cases throws.
+                        throw new a4.p_2();
+                }
+            case 18:
+                ya.b1_2 pluginDescriptor = (ya.b1_2) this.receiver;
+                int intValue2 = ((Integer) obj).intValue();
+                return pluginDescriptor.e[intValue2] + ": " + pluginDescriptor.j(intValue2).b();
+            default:
+                ya.n1_2 tripleSerializer = (ya.n1_2) this.receiver;
+                wa.a_2 buildClassSerialDescriptor = (wa.a_2) obj;
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                // Elements are added in first, second, third order, which fixes their indices.
+                wa.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
+                wa.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.d());
+                wa.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.d());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * owner is not stored, so invoke unlocks with a null owner.
+     */
+    public SwitchFunction(qa.c_2 mutex, qa.b_2 owner) {
+        this.classId = 12;
+        this.receiver = mutex;
+    }
+}

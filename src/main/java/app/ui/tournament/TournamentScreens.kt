@@ -1,0 +1,305 @@
+package app.ui.tournament
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.mimebex.app.data.db.TournamentEntity
+import app.archetype.ArchetypeRepository
+import app.archetype.ArchetypeRepository2
+import app.archetype.EnvironmentRepository
+import app.archetype.TournamentRepository
+import app.matches.ArchetypeClass
+import app.matches.ArchetypeMaster
+import app.matches.GameFormat
+import tournament.MatchFormatter
+import tournament.TmDeck
+import kotlinx.coroutines.launch
+
+/** 表示用のクラス名をリソースから返す。不明なクラス名はそのまま返す。 */
+@Composable
+fun classLabel(cls: String): String {
+    // valueOf throws for a name that is not an ArchetypeClass entry, and runCatching turns that
+    // into null. The raw string is then shown as-is.
+    val c = runCatching { ArchetypeClass.valueOf(cls) }.getOrNull()
+    return c?.let { stringResource(it.labelRes) } ?: cls
+}
+
+/** 全クラス名（定義順）。 */
+private val classNames: List<String> = ArchetypeClass.values().map { it.name }
+
+/** クラス毎の デッキ名: ローテデッキ + 過去使用履歴（重複排除）。 */
+fun buildDeckHistory(master: List<ArchetypeMaster>, historyByClass: Map<ArchetypeClass, List<String>>, cls: String): List<String> {
+    val c = runCatching { ArchetypeClass.valueOf(cls) }.getOrNull()
+    // A LinkedHashSet keeps first-insertion order and drops repeats. Rotation deck names come
+    // first, then history names not already listed.
+    val out = LinkedHashSet<String>()
+    // This compares by enum name, so an unrecognised cls matches no master entry. The history
+    // lookup below is also skipped, which makes the result empty.
+    out += master.filter { it.cls.name == cls && it.format == GameFormat.ROTATION }.map { it.name }.distinct()
+    out += c?.let { historyByClass[it] }.orEmpty()
+    return out.toList()
+}
+
+/** デッキ枠を n 個に揃える。不足分は未使用のクラスで埋める。 */
+fun padDecksTo(n: Int, decks: List<TmDeck>): MutableList<TmDeck> {
+    // Slots beyond n are dropped. With n <= 0 the result is empty.
+    val out = decks.take(n).toMutableList()
+    while (out.size < n) {
+        // Taken classes are recomputed on every pass so each added slot gets a different class.
+        // For example, with n = 3 and one deck of the first class, the next two classes in
+        // definition order are added.
+        val used = out.map { it.className }.toSet()
+        // When every class name is already used, this fallback can repeat a class.
+        val next = classNames.firstOrNull { it !in used } ?: "ELF"
+        out += TmDeck(className = next, label = "")
+    }
+    return out
+}
+
+/** 登録デッキ枠ごとのクラス選択・デッキ名入力と履歴バッジ。 */
+@Composable
+fun DeckSlotsEditor(decks: List<TmDeck>, onChange: (List<TmDeck>) -> Unit) {
+    val ctx = LocalContext.current
+    val masterRepo = remember { ArchetypeRepository2(ctx) }
+    val arcRepo = remember { ArchetypeRepository(ctx) }
+    val masters by masterRepo.observeArchetypes().collectAsState(initial = emptyList())
+    val history by arcRepo.observeByClass().collectAsState(initial = emptyMap())
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        decks.forEachIndexed { i, d ->
+            // 他の枠で使用中のクラス
+            val taken = decks.filterIndexed { j, _ -> j != i }.map { it.className }.toSet()
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text((i + 1).toString())
+                ClassDropdown(
+                    value = d.className,
+                    onSelect = { v -> updateAt(onChange, decks, i) { it.copy(className = v) } },
+                    taken = taken,
+                )
+                OutlinedTextField(
+                    value = d.label,
+                    onValueChange = { v -> updateAt(onChange, decks, i) { it.copy(label = v) } },
+                    modifier = Modifier.width(160.dp),
+                    label = { Text("デッキ名") },
+                    singleLine = true,
+                )
+            }
+            // The list is rebuilt only when the slot's class or either observed source changes.
+            // Until the flows emit, the initial empty values mean no chips are shown.
+            val histList = remember(d.className, masters, history) {
+                buildDeckHistory(masters, history, d.className)
+            }
+            if (histList.isNotEmpty()) {
+                // クラス毎のデッキ名バッジリスト。
+                Row(
+                    Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
+                    // A chip counts as selected when the trimmed label equals the name exactly.
+                    // Clicking it replaces the whole label.
+                    histList.forEach { n ->
+                        FilterChip(
+                            selected = d.label.trim() == n,
+                            onClick = { updateAt(onChange, decks, i) { it.copy(label = n) } },
+                            label = { Text(n) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** index 番目のデッキだけを置き換えた新しいリストを onChange に渡す。 */
+private fun updateAt(onChange: (List<TmDeck>) -> Unit, decks: List<TmDeck>, index: Int, f: (TmDeck) -> TmDeck) {
+    // Every other element is passed through unchanged. An out-of-range index leaves the list as it
+    // was.
+    onChange(decks.mapIndexed { idx, it -> if (idx == index) f(it) else it })
+}
+
+/** クラス選択用ドロップダウン。 */
+@Composable
+fun ClassDropdown(value: String, onSelect: (String) -> Unit, taken: Set<String>, modifier: Modifier = Modifier) {
+    val items = ArchetypeClass.entries.map { it.name to stringResource(it.labelRes) }
+    // Passing value as selectedKey keeps the current class enabled even though it is in taken.
+    KeyDropdown(classLabel(value), items, onSelect, taken, value, modifier)
+}
+
+/** キーと表示名の組から選ぶドロップダウン。 */
+@Composable
+fun KeyDropdown(
+    value: String,
+    items: List<Pair<String, String>>,
+    onSelect: (String) -> Unit,
+    selectedKeys: Set<String> = emptySet(),
+    selectedKey: String? = null,
+    modifier: Modifier = Modifier,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier) {
+        OutlinedButton(onClick = { expanded = true }) { Text(value) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            items.forEach { (key, text) ->
+                // 他で使用中のキーは選べない（現在の選択は除く）
+                DropdownMenuItem(
+                    text = { Text(text) },
+                    onClick = {
+                        onSelect(key)
+                        expanded = false
+                    },
+                    enabled = key !in selectedKeys || key == selectedKey,
+                )
+            }
+        }
+    }
+}
+
+/** 大会一覧と新規大会の作成フォーム。 */
+@Composable
+fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit) {
+    val ctx = LocalContext.current
+    val repo = remember { TournamentRepository(ctx) }
+    val envRepo = remember { EnvironmentRepository(ctx) }
+    val scope = rememberCoroutineScope()
+    val tournaments by repo.observeAll().collectAsState(initial = emptyList())
+    val environments by envRepo.observeEnvironments().collectAsState(initial = emptyList())
+
+    var draftName by remember { mutableStateOf("") }
+    var draftSeason by remember { mutableStateOf<Long?>(null) }
+    var draftFormat by remember { mutableStateOf("BO1_2DECK") }
+    var draftDecks by remember {
+        // The initial slot count must match the default format on the line above. Changing only
+        // one of them leaves the slots out of step until the format is changed.
+        mutableStateOf<List<TmDeck>>(padDecksTo(MatchFormatter.winsNeeded("BO1_2DECK"), emptyList()))
+    }
+    // This assigns state during composition. It defaults the season to the first environment once
+    // the list has loaded, and does nothing while a season is set or the list is empty.
+    if (draftSeason == null && environments.isNotEmpty()) draftSeason = environments.first().rowId
+
+    Column(
+        Modifier
+            .fillMaxSize()
+            .systemBarsPadding()
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("大会戦績", style = MaterialTheme.typography.titleLarge)
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = onBack) { Text("戻る") }
+        }
+        TournamentWarning()
+        Text("新しい大会を作る", style = MaterialTheme.typography.titleSmall)
+        OutlinedTextField(
+            value = draftName,
+            onValueChange = { draftName = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("大会名") },
+            placeholder = { Text("大会名を入力") },
+            singleLine = true,
+        )
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("シーズン")
+            val selectedEnv = environments.firstOrNull { it.rowId == draftSeason }?.name ?: "未選択"
+            // The "" key stands for no season. toLongOrNull turns it into null on selection.
+            val seasonItems = listOf("" to "未選択") + environments.map { it.rowId.toString() to it.name }
+            KeyDropdown(selectedEnv, seasonItems, onSelect = { draftSeason = it.toLongOrNull() })
+        }
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("方式")
+            val formatItems = MatchFormatter.formats.map { it to MatchFormatter.formatLabel(it) }
+            KeyDropdown(
+                MatchFormatter.formatLabel(draftFormat),
+                formatItems,
+                onSelect = { f ->
+                    draftFormat = f
+                    // デッキ枠の数は方式から決まる
+                    draftDecks = padDecksTo(MatchFormatter.winsNeeded(f), draftDecks)
+                },
+            )
+        }
+        val nDays = MatchFormatter.winsNeeded(draftFormat)
+        Text("登録デッキ (${MatchFormatter.formatLabel(draftFormat)} = $nDays 枚, クラス重複不可)")
+        DeckSlotsEditor(draftDecks, onChange = { draftDecks = it })
+        Button(
+            onClick = {
+                scope.launch {
+                    // Because the button needs a non-blank name, the trimmed name is never empty
+                    // here. Only the name is cleared afterwards, so the season, format and decks
+                    // carry over.
+                    val created = repo.create(draftName.trim(), draftSeason, draftFormat, draftDecks)
+                    draftName = ""
+                    onOpen(created)
+                }
+            },
+            enabled = draftName.isNotBlank(),
+        ) { Text("作成") }
+        HorizontalDivider()
+
+        Text("記録した大会", style = MaterialTheme.typography.titleSmall)
+        // Each row's record is parsed from the stored data on every recomposition.
+        if (tournaments.isEmpty()) Text("まだ大会がありません。", style = MaterialTheme.typography.bodySmall)
+        else tournaments.forEach { t ->
+            val rec = MatchFormatter.totalRecord(MatchFormatter.parseEvent(t.data))
+            Card(onClick = { onOpen(t) }, modifier = Modifier.fillMaxWidth()) {
+                Row(
+                    Modifier.fillMaxWidth().padding(12.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text(t.name)
+                    Text(rec.toString())
+                }
+            }
+        }
+    }
+}
+
+/** 大会画面の注意書きカード。 */
+@Composable
+fun TournamentWarning() {
+    Card(Modifier.fillMaxWidth()) {
+        Text("大会の記録は通常の対戦記録とは別に保存されます。", modifier = Modifier.padding(12.dp))
+    }
+}

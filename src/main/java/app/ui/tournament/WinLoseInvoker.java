@@ -1,0 +1,34 @@
+package app.ui.tournament;
+
+/**
+ * Passes a result to the callback; kind 0 flips between "WIN" and "LOSE".
+ */
+public final class WinLoseInvoker implements w9.a_2 {
+    public final int kind;
+    public final w9.c_2 callback;
+    public final String value;
+
+    public WinLoseInvoker(int kind, String value, w9.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 sends "WIN" only when value is "LOSE". Any other value sends "LOSE".
+                String result = x9.m_2.a(this.value, "LOSE") ? "WIN" : "LOSE";
+                this.callback.invoke(result);
+                break;
+            }
+            default: {
+                // Any other kind passes value on unchanged.
+                this.callback.invoke(this.value);
+                break;
+            }
+        }
+        return j9.y_2.a;
+    }
+}

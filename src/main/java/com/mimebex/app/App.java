@@ -1,0 +1,59 @@
+package com.mimebex.app;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import ia.b0_2;
+import ia.i0;
+import ia.p1;
+
+import j9.a_2;
+import j9.m_2;
+
+import lambdas.LazyInitializer;
+
+import na.c_2;
+
+import app.ui.b3_2;
+
+import pa.d_2;
+import pa.e_2;
+
+@StabilityInferred(parameters = 0)
+public final class App extends Application {
+    /**
+     * Built by a_2.d from a LazyInitializer over this App; this line does not create the
+     * dependencies themselves.
+     */
+    public final m_2 lazyDeps = a_2.d(new LazyInitializer(this, 10));
+    public final c_2 appScope;
+
+    public App() {
+        p1 job = b0_2.d();
+        e_2 scheduler = i0.a;
+        // Application-wide scope: supervisor job on the background dispatcher
+        this.appScope = b0_2.c(z5.a_2.n0(job, d_2.g));
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        // getSystemService may return null; the channel is then skipped without error.
+        if (notificationManager != null) {
+            // Importance 2 is NotificationManager.IMPORTANCE_LOW. The channel id "overlay_service"
+            // must stay unchanged, because a new id registers a separate channel. Re-creating an
+            // existing channel updates its name and description but keeps the importance the user
+            // set.
+            NotificationChannel notificationChannel = new NotificationChannel("overlay_service", getString(R.string.overlay_notification_channel_name), 2);
+            notificationChannel.setDescription(getString(R.string.overlay_notification_channel_desc));
+            notificationChannel.setShowBadge(false);
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
+        // Placed after the channel is registered.
+        b0_2.t(this.appScope, null, null, new b3_2(this, null, 14), 3);
+    }
+}

@@ -1,0 +1,16 @@
+package d0;
+
+public final class a2_2 extends x9.Lambda implements w9.Function2 {
+    public static final a2_2 INSTANCE = new a2_2(2);
+
+    @Override
+    public final Object invoke(Object scope, Object stateArg) {
+        b2_2 state = (b2_2) stateArg;
+        // The second argument is true only when the orientation is Vertical.
+        return k9.r_2.j0(state.a.getFloatValue(), (t.Orientation) state.e.getValue() == t.Orientation.Vertical);
+    }
+
+    public a2_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,152 @@
+package d0;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Four coroutine bodies chosen by index. Index 0 comes from the three-argument constructor, and
+ * create stores the launch scope in receiver. The other indexes carry receiver through the
+ * five-argument constructor.
+ */
+public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
+    public final int index;
+    public final Object primary;
+    public final Object secondary;
+    public Object receiver;
+
+    public b1_2(h1.f0_2 owner, i1_2 state, n9.Continuation completion) {
+        super(2, completion);
+        index = 0;
+        primary = owner;
+        secondary = state;
+    }
+
+    @Override
+    public final n9.Continuation create(Object value, n9.Continuation completion) {
+        switch (index) {
+            case 0:
+                {
+                    b1_2 copy = new b1_2((h1.f0_2) primary, (i1_2) secondary, completion);
+                    copy.receiver = value;
+                    return copy;
+                }
+            case 1:
+                return new b1_2((Context) this.receiver, (String) primary, (MutableState) secondary, completion, 1);
+            case 2:
+                return new b1_2((w9.Function1) this.receiver, (MutableState) primary, (MutableState) secondary, completion, 2);
+            default:
+                return new b1_2((io.ktor.utils.io.n_2) this.receiver, (d9.a_2) primary, (za.d_2) secondary, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        n9.Continuation continuation = (n9.Continuation) completion;
+        switch (index) {
+            case 0:
+                return ((b1_2) create(scope, continuation)).invokeSuspend(j9.Unit.INSTANCE);
+            // Cases 1 and 2 always return Unit. Case 0 and the default return whatever
+            // invokeSuspend produces.
+            case 1:
+                {
+                    b1_2 coroutine = (b1_2) create(scope, continuation);
+                    j9.Unit unit = j9.Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    b1_2 coroutine = (b1_2) create(scope, continuation);
+                    j9.Unit unit = j9.Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((b1_2) create(scope, continuation)).invokeSuspend(j9.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j9.Unit unit = j9.Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                {
+                    j9.a_2.f(result);
+                    ia.CoroutineScope scope = (ia.CoroutineScope) this.receiver;
+                    h1.f0_2 owner = (h1.f0_2) primary;
+                    i1_2 state = (i1_2) secondary;
+                    h0_2 firstJob = new h0_2(owner, state, null, 1);
+                    // UNDISPATCHED runs each child in the caller's frame up to its first
+                    // suspension, so the first job starts before the second.
+                    ia.CoroutineStart start = ia.CoroutineStart.UNDISPATCHED;
+                    ia.b0_2.t(scope, null, start, firstJob, 1);
+                    return ia.b0_2.t(scope, null, start, new h0_2(owner, state, null, 2), 1);
+                }
+            case 1:
+                j9.a_2.f(result);
+                // Duration 1 is Toast.LENGTH_LONG. The state is reset to null after the toast is
+                // shown.
+                Toast.makeText((Context) this.receiver, (String) primary, 1).show();
+                ((MutableState) secondary).setValue(null);
+                return unit;
+            case 2:
+                {
+                    // The callback receives true when either flag is set.
+                    j9.a_2.f(result);
+                    ((w9.Function1) this.receiver)
+                            .invoke(((Boolean) ((MutableState) primary).getValue()).booleanValue()
+                            || ((Boolean) ((MutableState) secondary).getValue()).booleanValue());
+                    return unit;
+                }
+            default:
+                {
+                    j9.a_2.f(result);
+                    io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) this.receiver;
+                    g9.a_2 input = new g9.a_2(channel, 0);
+                    d9.a_2 typeInfo = y1.c_2.f((d9.a_2) primary);
+                    za.d_2 json = (za.d_2) secondary;
+                    ua.a_2 deserializer = kb.l_2.Y(json.b, typeInfo);
+                    n5.i_2 reader = new n5.i_2(input);
+                    char[] buffer = new char[16384];
+                    ab.g0_2 lexer = new ab.g0_2(reader, buffer);
+                    za.DecodeSequenceMode mode;
+                    // A leading '[' means the values are wrapped in a JSON array
+                    if (lexer.y() == 8) {
+                        // The opening bracket is consumed before any value is read.
+                        lexer.g((byte) 8);
+                        mode = za.DecodeSequenceMode.ARRAY_WRAPPED;
+                    } else {
+                        mode = za.DecodeSequenceMode.WHITESPACE_SEPARATED;
+                    }
+                    // Only the whitespace-separated and array-wrapped modes can reach here, so the
+                    // throwing branches are never taken.
+                    int ordinal = mode.ordinal();
+                    Object iterator;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new a4.p_2();
+                            }
+                            throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
+                        }
+                        iterator = new ab.t_2(json, lexer, deserializer);
+                    } else {
+                        iterator = new ab.u(json, lexer, deserializer);
+                    }
+                    ab.z_2 sequence = new ab.z_2(iterator, 0);
+                    return new ea.a_2(sequence);
+                }
+        }
+    }
+
+    public b1_2(Object receiver, Object primary, Object secondary, n9.Continuation completion, int index) {
+        super(2, completion);
+        this.index = index;
+        this.receiver = receiver;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,12 @@
+package tournament;
+
+import ua.KSerializer;
+
+/**
+ * Returns the single shared TmDeckSerializer for TmDeck.
+ */
+public final class TmDeckCompanion {
+    public final KSerializer serializer() {
+        return TmDeckSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package tournament;
+
+import ua.KSerializer;
+
+/**
+ * Returns the single shared TmGameSerializer for TmGame.
+ */
+public final class TmGameCompanion {
+    public final KSerializer serializer() {
+        return TmGameSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package tournament;
+
+import ua.KSerializer;
+
+/**
+ * Returns the single shared TmMatchSerializer for TmMatch.
+ */
+public final class TmMatchCompanion {
+    public final KSerializer serializer() {
+        return TmMatchSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package tournament;
+
+import ua.KSerializer;
+
+public final class TmRoundCompanion {
+    /**
+     * Every call returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return TmRoundSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package tournament;
+
+import ua.KSerializer;
+
+public final class TournamentDataCompanion {
+    /**
+     * Every call returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return TournamentDataSerializer.INSTANCE;
+    }
+}
