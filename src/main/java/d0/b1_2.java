@@ -108,7 +108,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
                     g9.a_2 input = new g9.a_2(channel, 0);
                     d9.a_2 typeInfo = y1.c_2.f((d9.a_2) primary);
                     za.d_2 json = (za.d_2) secondary;
-                    ua.a_2 deserializer = kb.l_2.Y(json.b, typeInfo);
+                    kotlinx.serialization.KSerializer deserializer = kb.l_2.Y(json.b, typeInfo);
                     n5.i_2 reader = new n5.i_2(input);
                     char[] buffer = new char[16384];
                     ab.g0_2 lexer = new ab.g0_2(reader, buffer);

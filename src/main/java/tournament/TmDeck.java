@@ -8,7 +8,7 @@ import strings.StringBuilderUtils;
 
 import text.StringConcat;
 
-import ua.Serializable;
+import kotlinx.serialization.Serializable;
 
 import x9.Intrinsics;
 

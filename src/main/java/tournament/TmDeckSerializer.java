@@ -2,20 +2,20 @@ package tournament;
 
 import app.support.i0;
 
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import ua.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import wa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import x9.Intrinsics;
 
 import ya.GeneratedSerializer;
-import ya.PluginGeneratedSerialDescriptor;
-import ya.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Elements are cls at index 0, archetype at 1 and label at 2. Index i sets bit 1 << i in the
@@ -95,7 +95,7 @@ public final class TmDeckSerializer implements GeneratedSerializer {
                         buildMask |= 4;
                         break;
                     default:
-                        throw new s_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -8,8 +8,8 @@ import strings.StringBuilderUtils;
 
 import java.util.List;
 
-import ua.KSerializer;
-import ua.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import x9.Intrinsics;
 

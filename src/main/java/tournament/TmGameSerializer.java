@@ -2,25 +2,25 @@ package tournament;
 
 import app.support.i0;
 
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import ua.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import wa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import x9.Intrinsics;
 
 import k9.EmptyList;
 
-import ya.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ya.GeneratedSerializer;
-import ya.PluginGeneratedSerialDescriptor;
-import ya.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Elements are matches (index 0, bit 1), bye (1, bit 2) and byeResult (2, bit 4). All three are
@@ -105,7 +105,7 @@ public final class TmGameSerializer implements GeneratedSerializer {
                         buildMask |= 4;
                         break;
                     default:
-                        throw new s_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }

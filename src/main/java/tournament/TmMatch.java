@@ -6,7 +6,7 @@ import app.ripple.ComposeRemember;
 
 import text.StringConcat;
 
-import ua.Serializable;
+import kotlinx.serialization.Serializable;
 
 import x9.Intrinsics;
 

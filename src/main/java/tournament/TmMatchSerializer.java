@@ -2,20 +2,20 @@ package tournament;
 
 import app.support.i0;
 
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import ua.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import wa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import x9.Intrinsics;
 
 import ya.GeneratedSerializer;
-import ya.PluginGeneratedSerialDescriptor;
-import ya.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All eight elements are optional. Element i sets decode bit 1 << i, from result at 1 up to note
@@ -158,7 +158,7 @@ public final class TmMatchSerializer implements GeneratedSerializer {
                         buildMask |= 128;
                         break;
                     default:
-                        throw new s_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -9,8 +9,8 @@ import java.util.List;
 
 import k9.EmptyList;
 
-import ua.KSerializer;
-import ua.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import x9.Intrinsics;
 

@@ -1,6 +1,6 @@
 package tournament;
 
-import ua.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TmRoundCompanion {
     /**

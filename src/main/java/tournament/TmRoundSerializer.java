@@ -1,27 +1,27 @@
 package tournament;
 
-import app.support.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.support.i0;
 
 import java.util.List;
 
 import k9.EmptyList;
 
-import ua.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import v4.a_2;
 
-import wa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x9.Intrinsics;
 
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import ya.GeneratedSerializer;
-import ya.IntSerializer;
-import ya.PluginGeneratedSerialDescriptor;
-import ya.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TmRound. Element indices 0–3 here must match the seenMask bits 1, 2, 4 and 8 in

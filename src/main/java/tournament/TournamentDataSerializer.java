@@ -1,24 +1,24 @@
 package tournament;
 
-import app.support.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.support.i0;
 
 import java.util.List;
 
 import k9.EmptyList;
 
-import ua.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import wa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x9.Intrinsics;
 
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import ya.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ya.GeneratedSerializer;
-import ya.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TournamentData. Element indices 0–3 match the seenMask bits 1, 2, 4 and 8 in its

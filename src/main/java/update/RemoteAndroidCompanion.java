@@ -4,7 +4,7 @@ public final class RemoteAndroidCompanion {
     /**
      * Always returns the single shared RemoteAndroidSerializer instance.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RemoteAndroidSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package update;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class RemoteAndroidSerializer implements c0_2 {
                     seen |= 16;
                     break;
                 default:
-                    throw new s_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.a(serialDescriptor);
@@ -106,11 +106,11 @@ public final class RemoteAndroidSerializer implements c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        m1_2 stringSerializer = m1_2.a;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = m1_2.a;
         // One serializer per element, in descriptor order. Index 3, downloadUrl, is the entry
         // wrapped by v4.a_2.b0.
-        return new ua.a_2[]{j0.a, stringSerializer, stringSerializer, v4.a_2.b0(stringSerializer), stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{j0.a, stringSerializer, stringSerializer, v4.a_2.b0(stringSerializer), stringSerializer};
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class RemoteVersionPayloadCompanion {
     /**
      * Always returns the single shared RemoteVersionPayloadSerializer instance.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RemoteVersionPayloadSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package update;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class RemoteVersionPayloadSerializer implements c0_2 {
                 // Any index other than 0 throws s_2. A repeated android entry is decoded again,
                 // with the previous value passed in.
                 if (index != 0) {
-                    throw new s_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 remoteAndroid = (RemoteAndroid) input.k(serialDescriptor, 0, RemoteAndroidSerializer.INSTANCE, remoteAndroid);
                 // This bit tells RemoteVersionPayload that android was read. Without it,
@@ -60,8 +60,8 @@ public final class RemoteVersionPayloadSerializer implements c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{RemoteAndroidSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{RemoteAndroidSerializer.INSTANCE};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.auth;
 
 import checks.Intrinsics;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serialgen.MissingFields;
 
 @Serializable

@@ -1,13 +1,13 @@
 package app.auth;
 
 import app.support.StructureEncoder;
-import app.support.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import checks.Intrinsics;
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptors.SerialDescriptor;
-import serial.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import serialgen.ClassSerializer;
 import serialgen.GeneratedDescriptor;
 
@@ -41,7 +41,7 @@ public final class LoginRespBodySerializer implements ClassSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructureDecoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       int mask = 0;
       LoginUserBody user = null;
       SessionBody session = null;
@@ -53,7 +53,7 @@ public final class LoginRespBodySerializer implements ClassSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new UnknownElementException(index);
+                  throw new UnknownFieldException(index);
                }
 
                // The earlier value is passed in, so a repeated key is decoded against what was

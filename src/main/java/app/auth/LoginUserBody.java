@@ -3,7 +3,7 @@ package app.auth;
 import app.ripple.ComposeRemember;
 
 import checks.Intrinsics;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serialgen.MissingFields;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.auth;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginUserBodyCompanion {
    /**

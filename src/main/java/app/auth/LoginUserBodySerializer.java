@@ -1,17 +1,17 @@
 package app.auth;
 
 import app.support.StructureEncoder;
-import app.support.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import checks.Intrinsics;
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptors.SerialDescriptor;
-import serial.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import serialgen.ClassSerializer;
 import serialgen.GeneratedDescriptor;
-import serialgen.LongSerializer;
-import serialgen.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.Serializers;
 
 /**
@@ -59,7 +59,7 @@ public final class LoginUserBodySerializer implements ClassSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructureDecoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       int mask = 0;
       // 0 is a placeholder; the constructor rejects input with no id bit.
@@ -99,7 +99,7 @@ public final class LoginUserBodySerializer implements ClassSerializer {
                break;
             // Only indexes 0..4 are known; -1 ends the loop and anything else throws.
             default:
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -1,13 +1,13 @@
 package app.auth;
 
 import app.support.StructureEncoder;
-import app.support.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import checks.Intrinsics;
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptors.SerialDescriptor;
-import serial.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import serialgen.ClassSerializer;
 import serialgen.GeneratedDescriptor;
 
@@ -38,7 +38,7 @@ public final class RefreshResponseSerializer implements ClassSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructureDecoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       int mask = 0;
       SessionBody session = null;
       boolean reading = true;
@@ -48,7 +48,7 @@ public final class RefreshResponseSerializer implements ClassSerializer {
          // -1 ends the loop; any index other than 0 throws.
          if (index != -1) {
             if (index != 0) {
-               throw new UnknownElementException(index);
+               throw new UnknownFieldException(index);
             }
 
             // The earlier value is passed in, so a repeated key is decoded against what was read

@@ -1,17 +1,17 @@
 package app.auth;
 
 import app.support.StructureEncoder;
-import app.support.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import checks.Intrinsics;
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptors.SerialDescriptor;
-import serial.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import serialgen.ClassSerializer;
 import serialgen.GeneratedDescriptor;
-import serialgen.LongSerializer;
-import serialgen.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Elements: token at index 0 with bit 1, expiresAt at index 1 with bit 2. Both are required.
@@ -42,7 +42,7 @@ public final class SessionBodySerializer implements ClassSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructureDecoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       String token = null;
       int mask = 0;
       // 0 is a placeholder until the expiresAt element is read.
@@ -55,7 +55,7 @@ public final class SessionBodySerializer implements ClassSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new UnknownElementException(index);
+                  throw new UnknownFieldException(index);
                }
 
                expiresAt = reader.decodeLongElement(desc, 1);

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
-import ua.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class AcceptInviteResponseSerializer implements ya.c0_2 {
     public static final AcceptInviteResponseSerializer INSTANCE;
@@ -21,8 +21,8 @@ public final class AcceptInviteResponseSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final a_2[] c() {
-        return new a_2[]{ya.f.a, v4.a_2.b0(ya.o0_2.a), ya.f.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{ya.f.a, v4.a_2.b0(ya.o0_2.a), ya.f.a};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AcceptInviteResponseSerializer implements ya.c0_2 {
                             fieldsMask |= 4;
                             alreadyMember = seen.q(descr, 2);
                         } else {
-                            throw new s_2(i);
+                            throw new UnknownFieldException(i);
                         }
                     } else {
                         fieldsMask |= 2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Neither field is required. Any seen value builds an instance, and a missing field becomes null.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class AcceptTermsResponse {
 

@@ -62,7 +62,7 @@ public final class AcceptTermsResponseSerializer implements ya.c0_2 {
           break;
         default:
           // Any index other than -1, 0 or 1 stops decoding with an exception.
-          throw new ab.s_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     input.a(descriptor);
@@ -70,10 +70,10 @@ public final class AcceptTermsResponseSerializer implements ya.c0_2 {
   }
 
   @Override
-  public final ua.a_2[] c() {
+  public final kotlinx.serialization.KSerializer[] c() {
     // Both entries are wrapped by v4.a_2.b0, as every nullable field in these serializers is.
     // Unwrapped serializers appear only for non-null fields.
-    return new ua.a_2[] {v4.a_2.b0(ya.o0_2.a), v4.a_2.b0(ya.m1_2.a)};
+    return new kotlinx.serialization.KSerializer[] {v4.a_2.b0(ya.o0_2.a), v4.a_2.b0(ya.m1_2.a)};
   }
 
   @Override

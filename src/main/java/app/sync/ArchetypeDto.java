@@ -2,11 +2,11 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ua.e_2;
+import kotlinx.serialization.Serializable;
 import x9.m_2;
 import ya.z0_2;
 
-@e_2
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class ArchetypeDto {
     public final long id;

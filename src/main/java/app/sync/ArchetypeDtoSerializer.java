@@ -100,7 +100,7 @@ public final class ArchetypeDtoSerializer implements ya.c0_2 {
                     break;
                 default:
                     // An index outside 0-6 throws instead of being skipped.
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(descriptor2);
@@ -109,10 +109,10 @@ public final class ArchetypeDtoSerializer implements ya.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        ya.o0_2 longSerializer = ya.o0_2.a;
+        kotlinx.serialization.internal.LongSerializer longSerializer = ya.o0_2.a;
         // Slot 5 differs from the plain long slots 0 and 6 because lastSeenAt may be null.
         KSerializer nullableLong = v4.a_2.b0(longSerializer);
-        ya.m1_2 stringSerializer = ya.m1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
         return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableLong, longSerializer};
     }
 

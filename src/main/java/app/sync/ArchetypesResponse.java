@@ -8,10 +8,10 @@ import java.util.List;
  * Archetype list payload. Unlike TeamListResponse, items is required, and a mask without bit 0
  * never yields an instance.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class ArchetypesResponse {
-    public static final ua.a_2[] childSerializers = {new ya.c_2(ArchetypeDtoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new ya.c_2(ArchetypeDtoSerializer.INSTANCE, 0)};
     public final List items;
     public static final ArchetypesResponseCompanion Companion = new ArchetypesResponseCompanion();
 

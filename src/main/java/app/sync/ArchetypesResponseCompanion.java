@@ -4,7 +4,7 @@ package app.sync;
  * Returns the shared ArchetypesResponseSerializer instance for ArchetypesResponse.
  */
 public final class ArchetypesResponseCompanion {
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ArchetypesResponseSerializer.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ArchetypesResponseSerializer implements ya.c0_2 {
     public final Object b(xa.b_2 decoder) {
         wa.g_2 desc = descriptor;
         xa.a_2 input = decoder.i(desc);
-        ua.a_2[] serializers = ArchetypesResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = ArchetypesResponse.childSerializers;
         List item = null;
         boolean doBreak = true;
         // Bit n is set once element n has been read.
@@ -40,7 +40,7 @@ public final class ArchetypesResponseSerializer implements ya.c0_2 {
             if (index != -1) {
                 // Any index other than 0 or -1 is rejected by throwing ab.s_2.
                 if (index != 0) {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 item = (List) input.k(desc, 0, serializers[0], item);
                 // If "items" never arrives, index0 stays 0 and the ArchetypesResponse constructor
@@ -55,8 +55,8 @@ public final class ArchetypesResponseSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{ArchetypesResponse.childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ArchetypesResponse.childSerializers[0]};
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Billing eligibility: the active source, whether a Stripe or Play purchase is allowed, the
  * premium expiry and the role.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class BillingEligibilityResponse {
    public static final BillingEligibilityResponseCompanion Companion = new BillingEligibilityResponseCompanion();

@@ -23,13 +23,13 @@ public final class BillingEligibilityResponseSerializer implements ya.c0_2 {
    }
 
    @Override
-   public final ua.a_2[] c() {
-      ya.m1_2 stringSerializer = ya.m1_2.a;
-      ua.a_2 nullableString = v4.a_2.b0(stringSerializer);
-      ya.o0_2 longSerializer = ya.o0_2.a;
+   public final kotlinx.serialization.KSerializer[] c() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+      kotlinx.serialization.KSerializer nullableString = v4.a_2.b0(stringSerializer);
+      kotlinx.serialization.internal.LongSerializer longSerializer = ya.o0_2.a;
       // There is one entry per field, in descriptor order. active_source and premium_until accept
       // null, but role does not.
-      return new ua.a_2[]{nullableString, ya.f.a, ya.f.a, v4.a_2.b0(longSerializer), stringSerializer};
+      return new kotlinx.serialization.KSerializer[]{nullableString, ya.f.a, ya.f.a, v4.a_2.b0(longSerializer), stringSerializer};
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class BillingEligibilityResponseSerializer implements ya.c0_2 {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           throw new ab.s_2(index);
+                           throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         role = composite.t(descriptor, 4);

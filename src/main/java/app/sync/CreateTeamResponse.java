@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class CreateTeamResponse {
     public static final CreateTeamResponseCompanion Companion = new CreateTeamResponseCompanion();

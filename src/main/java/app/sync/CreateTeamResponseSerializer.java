@@ -12,8 +12,8 @@ public final class CreateTeamResponseSerializer implements ya.c0_2 {
      * Serializers for id, then name, in element index order.
      */
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{ya.o0_2.a, ya.m1_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ya.o0_2.a, ya.m1_2.a};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CreateTeamResponseSerializer implements ya.c0_2 {
             } else {
                 // Any index other than 0 or 1 throws.
                 if (index != 1) {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 name = compositeDecoderBeginStructure.t(serialDescriptor, 1);
                 seen |= 2;

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class EnvironmentDto {
     public static final EnvironmentDtoCompanion Companion = new EnvironmentDtoCompanion();

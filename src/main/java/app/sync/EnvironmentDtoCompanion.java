@@ -4,7 +4,7 @@ public final class EnvironmentDtoCompanion {
     /**
      * Returns the shared singleton, not a new serializer per call.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EnvironmentDtoSerializer.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class EnvironmentDtoSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        final ya.o0_2 longSerializer = ya.o0_2.a;
+    public final kotlinx.serialization.KSerializer[] c() {
+        final kotlinx.serialization.internal.LongSerializer longSerializer = ya.o0_2.a;
         // Entry order must match the descriptor: long, string, long, long, boolean.
-        return new ua.a_2[] { longSerializer, ya.m1_2.a, longSerializer, longSerializer, ya.f.a };
+        return new kotlinx.serialization.KSerializer[] { longSerializer, ya.m1_2.a, longSerializer, longSerializer, ya.f.a };
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class EnvironmentDtoSerializer implements ya.c0_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new ab.s_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 deleted = input.q(descriptor, 4);
                                 seen |= 0x10;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class EnvironmentsResponse {
     public static final EnvironmentsResponseCompanion Companion = new EnvironmentsResponseCompanion();
@@ -12,7 +12,7 @@ public final class EnvironmentsResponse {
      * Child serializer for items, built on EnvironmentDtoSerializer; entry 0 lines up with field
      * index 0.
      */
-    public static final ua.a_2[] itemSerializers = {new ya.c_2(EnvironmentDtoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new ya.c_2(EnvironmentDtoSerializer.INSTANCE, 0)};
 
     public final List<EnvironmentDto> items;
 

@@ -1,15 +1,15 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import ua.KSerializer;
-import wa.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import x9.Intrinsics;
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
-import ya.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for EnvironmentsResponse, whose single required element is the list items.
@@ -51,7 +51,7 @@ public final class EnvironmentsResponseSerializer implements GeneratedSerializer
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                 i = 1;
             } else {
-                throw new s_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

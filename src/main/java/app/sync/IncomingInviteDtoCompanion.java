@@ -4,7 +4,7 @@ public final class IncomingInviteDtoCompanion {
     /**
      * Returns the single shared IncomingInviteDtoSerializer instance rather than a new one.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return IncomingInviteDtoSerializer.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class IncomingInviteDtoSerializer implements ya.c0_2 {
                         break;
                     default:
                         // An unknown index aborts decoding rather than skipping the field.
-                        throw new ab.s_2(i);
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                 }
             }
 
@@ -95,14 +95,14 @@ public final class IncomingInviteDtoSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        ya.m1_2 stringSerializer = ya.m1_2.a;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
         // The inviter fields use nullable wrappers and the rest use plain serializers; the array
         // order must match indices 0-7.
-        ua.a_2 nullableEmail = v4.a_2.b0(stringSerializer);
-        ua.a_2 nullableName = v4.a_2.b0(stringSerializer);
-        ya.o0_2 longSerializer = ya.o0_2.a;
-        return new ua.a_2[]{longSerializer, longSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, nullableEmail, nullableName};
+        kotlinx.serialization.KSerializer nullableEmail = v4.a_2.b0(stringSerializer);
+        kotlinx.serialization.KSerializer nullableName = v4.a_2.b0(stringSerializer);
+        kotlinx.serialization.internal.LongSerializer longSerializer = ya.o0_2.a;
+        return new kotlinx.serialization.KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, nullableEmail, nullableName};
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class IncomingInvitesResponse {
     public static final IncomingInvitesResponseCompanion Companion = new IncomingInvitesResponseCompanion();
-    public static final ua.a_2[] CHILD_SERIALIZERS = {new ya.c_2(IncomingInviteDtoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS = {new ya.c_2(IncomingInviteDtoSerializer.INSTANCE, 0)};
     public final List items;
 
     @Override

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
@@ -18,8 +18,8 @@ public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{IncomingInvitesResponse.CHILD_SERIALIZERS[0]};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{IncomingInvitesResponse.CHILD_SERIALIZERS[0]};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
         List list = incomingInvitesResponse.items;
         wa.g_2 descr = descriptor;
         i0 output = encoder.a(descr);
-        ua.a_2[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
         // The list is omitted when it equals k9.y_2.e, the same value the constructor fills in, so
         // decoding the output yields an equal object. output.w(descr) forces the write.
         if (output.w(descr) || !x9.m_2.a(list, k9.y_2.e)) {
@@ -48,7 +48,7 @@ public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
         wa.g_2 descr = descriptor;
         int running;
         xa.a_2 seen = decoder.i(descr);
-        ua.a_2[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
         List list = null;
         running = 1;
         int fieldsMask = 0;
@@ -60,7 +60,7 @@ public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
                     fieldsMask |= 1;
                     list = (List) seen.k(descr, 0, serializerArr[0], list);
                 } else {
-                    throw new s_2(i);
+                    throw new UnknownFieldException(i);
                 }
             } else {
                 running = 0;

@@ -229,7 +229,7 @@ public final class MatchDtoSerializer implements ya.c0_2 {
           continue;
         default:
           // Any index other than -1 or 0 to 20 stops decoding with an exception.
-          throw new ab.s_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     input.a(descriptor);
@@ -241,23 +241,23 @@ public final class MatchDtoSerializer implements ya.c0_2 {
   }
 
   @Override
-  public final ua.a_2[] c() {
+  public final kotlinx.serialization.KSerializer[] c() {
     // Every nullable field gets its own v4.a_2.b0 wrapper, even where the base serializer is the
     // same.
-    ya.m1_2 stringSerializer = ya.m1_2.a;
-    ua.a_2 rankTierSerializer = v4.a_2.b0(stringSerializer);
-    ua.a_2 rankGroupSerializer = v4.a_2.b0(stringSerializer);
-    ua.a_2 crGradeSerializer = v4.a_2.b0(stringSerializer);
-    ya.j0 intSerializer = ya.j0.a;
-    ua.a_2 mpTotalSerializer = v4.a_2.b0(intSerializer);
-    ua.a_2 mpDeltaSerializer = v4.a_2.b0(intSerializer);
-    ua.a_2 crCurrentSerializer = v4.a_2.b0(intSerializer);
-    ua.a_2 crDeltaSerializer = v4.a_2.b0(intSerializer);
-    ua.a_2 winStreakSerializer = v4.a_2.b0(intSerializer);
-    ua.a_2 noteSerializer = v4.a_2.b0(stringSerializer);
+    kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+    kotlinx.serialization.KSerializer rankTierSerializer = v4.a_2.b0(stringSerializer);
+    kotlinx.serialization.KSerializer rankGroupSerializer = v4.a_2.b0(stringSerializer);
+    kotlinx.serialization.KSerializer crGradeSerializer = v4.a_2.b0(stringSerializer);
+    kotlinx.serialization.internal.IntSerializer intSerializer = ya.j0.a;
+    kotlinx.serialization.KSerializer mpTotalSerializer = v4.a_2.b0(intSerializer);
+    kotlinx.serialization.KSerializer mpDeltaSerializer = v4.a_2.b0(intSerializer);
+    kotlinx.serialization.KSerializer crCurrentSerializer = v4.a_2.b0(intSerializer);
+    kotlinx.serialization.KSerializer crDeltaSerializer = v4.a_2.b0(intSerializer);
+    kotlinx.serialization.KSerializer winStreakSerializer = v4.a_2.b0(intSerializer);
+    kotlinx.serialization.KSerializer noteSerializer = v4.a_2.b0(stringSerializer);
     // Positions must match descriptor indexes. Indexes 1 and 20 hold the long serializer and 19
     // the boolean one.
-    ua.a_2[] serializers = new ua.a_2[21];
+    kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[21];
     serializers[0] = stringSerializer;
     serializers[1] = ya.o0_2.a;
     serializers[2] = stringSerializer;

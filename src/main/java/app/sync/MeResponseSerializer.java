@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
-import ua.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 import wa.g_2;
 import x9.m_2;
 import xa.b_2;
@@ -139,7 +139,7 @@ public final class MeResponseSerializer implements c0_2 {
                     break;
                 default:
                     // Any index outside 0 to 8 is rejected rather than skipped.
-                    throw new s_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.a(desc);
@@ -149,12 +149,12 @@ public final class MeResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final a_2[] c() {
-        o0_2 longSerializer = o0_2.a;
-        m1_2 stringSerializer = m1_2.a;
+    public final KSerializer[] c() {
+        kotlinx.serialization.internal.LongSerializer longSerializer = o0_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = m1_2.a;
         // The order must match the descriptor indices. The last six entries belong to the
         // optional, nullable properties.
-        return new a_2[]{longSerializer, stringSerializer, stringSerializer, v4.a_2.b0(longSerializer), v4.a_2.b0(stringSerializer), v4.a_2.b0(stringSerializer), v4.a_2.b0(longSerializer), v4.a_2.b0(stringSerializer), v4.a_2.b0(stringSerializer)};
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, v4.a_2.b0(longSerializer), v4.a_2.b0(stringSerializer), v4.a_2.b0(stringSerializer), v4.a_2.b0(longSerializer), v4.a_2.b0(stringSerializer), v4.a_2.b0(stringSerializer)};
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Request that carries a purchase token and a product id. Both are required, and equals and
  * hashCode use both.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class PlayVerifyRequest {
     public static final PlayVerifyRequestCompanion Companion = new PlayVerifyRequestCompanion();

@@ -4,7 +4,7 @@ package app.sync;
  * Returns the shared PlayVerifyRequestSerializer instance for PlayVerifyRequest.
  */
 public final class PlayVerifyRequestCompanion {
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlayVerifyRequestSerializer.INSTANCE;
     }
 }

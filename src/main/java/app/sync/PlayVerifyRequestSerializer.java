@@ -46,7 +46,7 @@ public final class PlayVerifyRequestSerializer implements ya.c0_2 {
                 } else {
                     // An index of 2 or more is rejected by throwing ab.s_2.
                     if (index != 1) {
-                        throw new ab.s_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     item2 = input.t(desc, 1);
                     index0 |= 2;
@@ -60,10 +60,10 @@ public final class PlayVerifyRequestSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Holds one entry per element, in descriptor order.
-        ya.m1_2 stringSerializer = ya.m1_2.a;
-        return new ua.a_2[]{stringSerializer, stringSerializer};
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Result of a Play purchase verification: a success flag, the role, the premium expiry and the
  * product id.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class PlayVerifyResponse {
    public static final PlayVerifyResponseCompanion Companion = new PlayVerifyResponseCompanion();

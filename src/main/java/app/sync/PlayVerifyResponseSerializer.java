@@ -21,12 +21,12 @@ public final class PlayVerifyResponseSerializer implements ya.c0_2 {
    }
 
    @Override
-   public final ua.a_2[] c() {
-      ya.m1_2 stringSerializer = ya.m1_2.a;
-      ua.a_2 nullableLong = v4.a_2.b0(ya.o0_2.a);
-      ua.a_2 nullableString = v4.a_2.b0(stringSerializer);
+   public final kotlinx.serialization.KSerializer[] c() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+      kotlinx.serialization.KSerializer nullableLong = v4.a_2.b0(ya.o0_2.a);
+      kotlinx.serialization.KSerializer nullableString = v4.a_2.b0(stringSerializer);
       // ok and role must not be null, while premium_until and product_id accept null.
-      return new ua.a_2[]{ya.f.a, stringSerializer, nullableLong, nullableString};
+      return new kotlinx.serialization.KSerializer[]{ya.f.a, stringSerializer, nullableLong, nullableString};
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class PlayVerifyResponseSerializer implements ya.c0_2 {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        throw new ab.s_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
                      productId = (String)composite.n(descriptor, 3, ya.m1_2.a, productId);

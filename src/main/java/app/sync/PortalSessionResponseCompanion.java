@@ -5,7 +5,7 @@ public final class PortalSessionResponseCompanion {
     /**
      * Returns the shared serializer instance rather than creating one per call.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PortalSessionResponseSerializer.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class PortalSessionResponseSerializer implements ya.c0_2 {
     private static final wa.g_2 descriptor;
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{ya.m1_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ya.m1_2.a};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PortalSessionResponseSerializer implements ya.c0_2 {
             } else {
                 // Any index other than 0 throws.
                 if (index != 0) {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 url = compositeDecoderBeginStructure.t(serialDescriptor, 0);
                 seen = 1;

@@ -18,10 +18,10 @@ public final class PullMatchesResponseSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // The list serializer comes from PullMatchesResponse.childSerializers, so encoding and
         // decoding share one element serializer.
-        return new ua.a_2[] { PullMatchesResponse.childSerializers[0], ya.o0_2.a, ya.f.a };
+        return new kotlinx.serialization.KSerializer[] { PullMatchesResponse.childSerializers[0], ya.o0_2.a, ya.f.a };
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PullMatchesResponseSerializer implements ya.c0_2 {
     public final Object b(final xa.b_2 decoder) {
         final wa.g_2 descriptor = PullMatchesResponseSerializer.descriptor;
         final xa.a_2 input = decoder.i(descriptor);
-        final ua.a_2[] childSerializers = PullMatchesResponse.childSerializers;
+        final kotlinx.serialization.KSerializer[] childSerializers = PullMatchesResponse.childSerializers;
         int reading = 1;
         int seen = 0;
         long nextSince = 0L;
@@ -60,7 +60,7 @@ public final class PullMatchesResponseSerializer implements ya.c0_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new ab.s_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         hasMore = input.q(descriptor, 2);
                         seen |= 0x4;

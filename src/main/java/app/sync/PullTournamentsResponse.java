@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class PullTournamentsResponse {
     public static final PullTournamentsResponseCompanion Companion = new PullTournamentsResponseCompanion();
@@ -12,7 +12,7 @@ public final class PullTournamentsResponse {
      * There is one entry per field in declaration order. Only items needs a list serializer, so
      * the long and boolean slots are null.
      */
-    public static final ua.a_2[] fieldSerializers = {new ya.c_2(TournamentDtoSerializer.INSTANCE, 0), null, null};
+    public static final kotlinx.serialization.KSerializer[] fieldSerializers = {new ya.c_2(TournamentDtoSerializer.INSTANCE, 0), null, null};
 
     public final List<TournamentDto> items;
     public final long nextSince;

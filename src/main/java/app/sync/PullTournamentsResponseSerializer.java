@@ -1,17 +1,17 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import ua.KSerializer;
-import wa.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import x9.Intrinsics;
-import xa.CompositeDecoder;
-import xa.Decoder;
-import ya.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ya.GeneratedSerializer;
-import ya.LongSerializer;
-import ya.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PullTournamentsResponseSerializer implements GeneratedSerializer {
     public static final PullTournamentsResponseSerializer INSTANCE;
@@ -64,7 +64,7 @@ public final class PullTournamentsResponseSerializer implements GeneratedSeriali
                 i |= 4;
             } else {
                 // An index other than 0 to 2 ends decoding with an exception.
-                throw new s_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

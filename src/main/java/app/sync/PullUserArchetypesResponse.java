@@ -3,14 +3,14 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class PullUserArchetypesResponse {
     public static final PullUserArchetypesResponseCompanion Companion = new PullUserArchetypesResponseCompanion();
     /**
      * Only items needs its own serializer here; nextSince and hasMore have null entries.
      */
-    public static final ua.a_2[] CHILD_SERIALIZERS = {new ya.c_2(UserArchetypeDtoSerializer.INSTANCE, 0), null, null};
+    public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS = {new ya.c_2(UserArchetypeDtoSerializer.INSTANCE, 0), null, null};
     public final boolean hasMore;
     public final List items;
     public final long nextSince;

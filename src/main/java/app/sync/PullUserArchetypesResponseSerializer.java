@@ -27,7 +27,7 @@ public final class PullUserArchetypesResponseSerializer implements ya.c0_2 {
         xa.a_2 dec = decoder.i(desc);
         // This uses the response class's child serializers, so decoding and encoding agree on the
         // items list format.
-        ua.a_2[] serializers = PullUserArchetypesResponse.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] serializers = PullUserArchetypesResponse.CHILD_SERIALIZERS;
         int seen = 0;
         Object items = null;
         long nextSince = 0L;
@@ -54,7 +54,7 @@ public final class PullUserArchetypesResponseSerializer implements ya.c0_2 {
                         seen |= 4;
                         break;
                     default:
-                        throw new ab.s_2(i);
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                 }
             }
 
@@ -65,8 +65,8 @@ public final class PullUserArchetypesResponseSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{PullUserArchetypesResponse.CHILD_SERIALIZERS[0], ya.o0_2.a, ya.f.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{PullUserArchetypesResponse.CHILD_SERIALIZERS[0], ya.o0_2.a, ya.f.a};
     }
 
     @Override

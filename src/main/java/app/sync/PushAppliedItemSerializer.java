@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PushAppliedItemSerializer implements ya.c0_2 {
     public static final PushAppliedItemSerializer INSTANCE;
@@ -19,8 +19,8 @@ public final class PushAppliedItemSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{ya.m1_2.a, ya.o0_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ya.m1_2.a, ya.o0_2.a};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PushAppliedItemSerializer implements ya.c0_2 {
                         fieldsMask |= 2;
                         updatedAt = seen.D(descr, 1);
                     } else {
-                        throw new s_2(i);
+                        throw new UnknownFieldException(i);
                     }
                 } else {
                     fieldsMask |= 1;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-import ua.a_2;
-import ua.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import x9.m_2;
 import ya.c_2;
 import ya.z0_2;
 
-@e_2
+@Serializable
 @StabilityInferred(parameters = 0)
 public final class PushMatchesRequest {
     public final List items;
@@ -18,7 +18,7 @@ public final class PushMatchesRequest {
     /**
      * Serializer for the items list, built from MatchDtoSerializer.
      */
-    public static final a_2[] childSerializers = {new c_2(MatchDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new c_2(MatchDtoSerializer.INSTANCE, 0)};
 
     /**
      * Decoding constructor. Bit 0 of seen1 stands for items.

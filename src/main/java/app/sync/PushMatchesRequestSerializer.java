@@ -31,7 +31,7 @@ public final class PushMatchesRequestSerializer implements ya.c0_2 {
   public final Object b(xa.b_2 decoder) {
     wa.g_2 descriptor = PushMatchesRequestSerializer.descriptor;
     xa.a_2 input = decoder.i(descriptor);
-    ua.a_2[] childSerializers = PushMatchesRequest.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = PushMatchesRequest.childSerializers;
     List items = null;
     boolean reading = true;
     // One bit per field that was present in the input.
@@ -49,7 +49,7 @@ public final class PushMatchesRequestSerializer implements ya.c0_2 {
           seen = 1;
           break;
         default:
-          throw new ab.s_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     input.a(descriptor);
@@ -58,9 +58,9 @@ public final class PushMatchesRequestSerializer implements ya.c0_2 {
   }
 
   @Override
-  public final ua.a_2[] c() {
+  public final kotlinx.serialization.KSerializer[] c() {
     // The only child is the items list serializer from PushMatchesRequest.childSerializers.
-    return new ua.a_2[] {PushMatchesRequest.childSerializers[0]};
+    return new kotlinx.serialization.KSerializer[] {PushMatchesRequest.childSerializers[0]};
   }
 
   @Override

@@ -8,11 +8,11 @@ import java.util.List;
  * Holds the "applied" list. The decoding constructor requires it, while the no-arg constructor
  * starts it empty.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class PushMatchesResponse {
     public static final PushMatchesResponseCompanion Companion = new PushMatchesResponseCompanion();
-    public static final ua.a_2[] childSerializers = {new ya.c_2(PushAppliedItemSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new ya.c_2(PushAppliedItemSerializer.INSTANCE, 0)};
     public final List applied;
 
     public PushMatchesResponse(int i, List list) {

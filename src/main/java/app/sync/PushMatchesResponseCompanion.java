@@ -1,12 +1,12 @@
 package app.sync;
 
-import ua.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PushMatchesResponseCompanion {
     /**
      * Returns the shared serializer instance used to encode and decode PushMatchesResponse.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return PushMatchesResponseSerializer.INSTANCE;
     }
 }

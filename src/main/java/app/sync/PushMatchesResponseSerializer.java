@@ -1,9 +1,9 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import ua.a_2;
+import kotlinx.serialization.KSerializer;
 import wa.g_2;
 import x9.m_2;
 import xa.b_2;
@@ -39,7 +39,7 @@ public final class PushMatchesResponseSerializer implements c0_2 {
     public final Object b(b_2 decoder) {
         g_2 desc = descriptor;
         xa.a_2 input = decoder.i(desc);
-        a_2[] serializers = PushMatchesResponse.childSerializers;
+        KSerializer[] serializers = PushMatchesResponse.childSerializers;
         List list = null;
         boolean reading = true;
         int seen = 0;
@@ -54,7 +54,7 @@ public final class PushMatchesResponseSerializer implements c0_2 {
                 seen = 1;
             } else {
                 // Any index other than 0 or -1 is rejected rather than skipped.
-                throw new s_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.a(desc);
@@ -62,9 +62,9 @@ public final class PushMatchesResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final a_2[] c() {
-        a_2[] serializers = PushMatchesResponse.childSerializers;
-        return new a_2[]{serializers[0]};
+    public final KSerializer[] c() {
+        KSerializer[] serializers = PushMatchesResponse.childSerializers;
+        return new KSerializer[]{serializers[0]};
     }
 
     @Override

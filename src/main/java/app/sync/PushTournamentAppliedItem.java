@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Pairs a client tournament id with an updatedAt value. Both fields are required.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class PushTournamentAppliedItem {
    public static final PushTournamentAppliedItemCompanion Companion = new PushTournamentAppliedItemCompanion();

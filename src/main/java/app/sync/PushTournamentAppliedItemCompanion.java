@@ -4,7 +4,7 @@ package app.sync;
  * Returns the shared PushTournamentAppliedItemSerializer instance for PushTournamentAppliedItem.
  */
 public final class PushTournamentAppliedItemCompanion {
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PushTournamentAppliedItemSerializer.INSTANCE;
     }
 }

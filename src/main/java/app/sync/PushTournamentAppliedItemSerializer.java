@@ -46,7 +46,7 @@ public final class PushTournamentAppliedItemSerializer implements ya.c0_2 {
                 index0 |= 1;
             } else {
                 if (index != 1) {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 item2 = input.D(desc, 1);
                 index0 |= 2;
@@ -59,8 +59,8 @@ public final class PushTournamentAppliedItemSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{ya.m1_2.a, ya.o0_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ya.m1_2.a, ya.o0_2.a};
     }
 
     @Override

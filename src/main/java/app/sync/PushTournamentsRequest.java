@@ -3,7 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class PushTournamentsRequest {
     public static final PushTournamentsRequestCompanion Companion;
@@ -12,7 +12,7 @@ public final class PushTournamentsRequest {
      * Indexed by element number. Entry 0 serves items and is built from
      * TournamentDtoSerializer.INSTANCE.
      */
-    public static final ua.a_2[] childSerializers = {new ya.c_2(TournamentDtoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new ya.c_2(TournamentDtoSerializer.INSTANCE, 0)};
     public final List items;
 
     /**

@@ -17,17 +17,17 @@ public final class PushTournamentsRequestSerializer implements ya.c0_2 {
    }
 
    @Override
-   public final ua.a_2[] c() {
+   public final kotlinx.serialization.KSerializer[] c() {
       // Uses the list serializer held by PushTournamentsRequest, so encoding and decoding agree on
       // the element type.
-      return new ua.a_2[]{PushTournamentsRequest.childSerializers[0]};
+      return new kotlinx.serialization.KSerializer[]{PushTournamentsRequest.childSerializers[0]};
    }
 
    @Override
    public final PushTournamentsRequest b(xa.b_2 decoder) {
       wa.g_2 descriptor = this.d();
       xa.a_2 composite = decoder.i(descriptor);
-      ua.a_2[] serializers = PushTournamentsRequest.childSerializers;
+      kotlinx.serialization.KSerializer[] serializers = PushTournamentsRequest.childSerializers;
       List items = null;
       boolean decoding = true;
       int mask = 0;
@@ -36,7 +36,7 @@ public final class PushTournamentsRequestSerializer implements ya.c0_2 {
          int index = composite.A(descriptor);
          if (index != -1) {
             if (index != 0) {
-               throw new ab.s_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             items = (List)composite.k(descriptor, 0, serializers[0], items);

@@ -4,19 +4,19 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class PushTournamentsResponse {
     public static final PushTournamentsResponseCompanion Companion = new PushTournamentsResponseCompanion();
 
-    public static final ua.a_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     public final List applied;
 
     static {
         // Built once. The entry at index 0 wraps PushTournamentAppliedItemSerializer for the
         // applied list and is shared by all instances.
-        childSerializers = new ua.a_2[] {
+        childSerializers = new kotlinx.serialization.KSerializer[] {
                 new ya.c_2(PushTournamentAppliedItemSerializer.INSTANCE, 0)
         };
     }

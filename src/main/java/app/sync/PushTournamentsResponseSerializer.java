@@ -15,8 +15,8 @@ public final class PushTournamentsResponseSerializer implements ya.c0_2 {
      * same serializer.
      */
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{PushTournamentsResponse.childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{PushTournamentsResponse.childSerializers[0]};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PushTournamentsResponseSerializer implements ya.c0_2 {
     public final Object b(xa.b_2 decoder) {
         wa.g_2 serialDescriptor = descriptor;
         xa.a_2 compositeDecoderBeginStructure = decoder.i(serialDescriptor);
-        ua.a_2[] childSerializers = PushTournamentsResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = PushTournamentsResponse.childSerializers;
         List applied = null;
         boolean reading = true;
         int seen = 0;
@@ -43,7 +43,7 @@ public final class PushTournamentsResponseSerializer implements ya.c0_2 {
             } else {
                 // Any index other than 0 throws.
                 if (index != 0) {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 applied = (List) compositeDecoderBeginStructure.k(serialDescriptor, 0, childSerializers[0], applied);
                 seen = 1;

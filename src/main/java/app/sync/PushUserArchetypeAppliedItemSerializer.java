@@ -1,16 +1,16 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
-import ua.KSerializer;
-import wa.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import x9.Intrinsics;
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
-import ya.LongSerializer;
-import ya.PluginGeneratedSerialDescriptor;
-import ya.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PushUserArchetypeAppliedItem. The single INSTANCE and its descriptor are built
@@ -78,7 +78,7 @@ public final class PushUserArchetypeAppliedItemSerializer implements GeneratedSe
                 i |= 4;
             } else {
                 // Any index other than 0 to 2 ends decoding with an exception.
-                throw new s_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

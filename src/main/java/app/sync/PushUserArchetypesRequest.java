@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class PushUserArchetypesRequest {
     public static final PushUserArchetypesRequestCompanion Companion = new PushUserArchetypesRequestCompanion();
-    public static final ua.a_2[] itemSerializers = {new ya.c_2(UserArchetypeDtoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new ya.c_2(UserArchetypeDtoSerializer.INSTANCE, 0)};
 
     public final List<UserArchetypeDto> items;
 

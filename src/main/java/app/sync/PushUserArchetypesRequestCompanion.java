@@ -4,7 +4,7 @@ public final class PushUserArchetypesRequestCompanion {
     /**
      * Returns the shared serializer instance; no new serializer is created per call.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PushUserArchetypesRequestSerializer.INSTANCE;
     }
 }

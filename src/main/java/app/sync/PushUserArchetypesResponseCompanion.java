@@ -4,7 +4,7 @@ public final class PushUserArchetypesResponseCompanion {
     /**
      * Always returns the shared serializer instance; nothing is created per call.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PushUserArchetypesResponseSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 public final class PushUserArchetypesResponseSerializer implements ya.c0_2 {
@@ -9,10 +9,10 @@ public final class PushUserArchetypesResponseSerializer implements ya.c0_2 {
     private static final wa.g_2 descriptor;
 
     @Override
-    public final ua.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Reuses the list serializer declared on the response class, so encoding and decoding
         // agree on the element type.
-        return new ua.a_2[]{PushUserArchetypesResponse.CHILD_SERIALIZERS[0]};
+        return new kotlinx.serialization.KSerializer[]{PushUserArchetypesResponse.CHILD_SERIALIZERS[0]};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PushUserArchetypesResponseSerializer implements ya.c0_2 {
         wa.g_2 descr = descriptor;
         int running;
         xa.a_2 seen = decoder.i(descr);
-        ua.a_2[] serializerArr = PushUserArchetypesResponse.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] serializerArr = PushUserArchetypesResponse.CHILD_SERIALIZERS;
         List list = null;
         running = 1;
         int fieldsMask = 0;
@@ -57,7 +57,7 @@ public final class PushUserArchetypesResponseSerializer implements ya.c0_2 {
                     fieldsMask |= 1;
                     list = (List) seen.k(descr, 0, serializerArr[0], list);
                 } else {
-                    throw new s_2(i);
+                    throw new UnknownFieldException(i);
                 }
             } else {
                 running = 0;

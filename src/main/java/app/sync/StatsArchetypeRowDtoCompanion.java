@@ -5,7 +5,7 @@ public final class StatsArchetypeRowDtoCompanion {
   /**
    * Returns the shared instance; no serializer is built per call.
    */
-  public final ua.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return StatsArchetypeRowDtoSerializer.INSTANCE;
   }
 

@@ -78,7 +78,7 @@ public final class StatsArchetypeRowDtoSerializer implements ya.c0_2 {
           break;
         default:
           // Any index other than -1 or 0 to 3 stops decoding with an exception.
-          throw new ab.s_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     input.a(descriptor);
@@ -87,9 +87,9 @@ public final class StatsArchetypeRowDtoSerializer implements ya.c0_2 {
   }
 
   @Override
-  public final ua.a_2[] c() {
+  public final kotlinx.serialization.KSerializer[] c() {
     // Entries must follow index order: two strings, then two ints.
-    ua.a_2[] serializers = new ua.a_2[4];
+    kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
     serializers[0] = ya.m1_2.a;
     serializers[1] = ya.m1_2.a;
     serializers[2] = ya.j0.a;

@@ -78,7 +78,7 @@ public final class StatsArchetypeTurnRowDtoSerializer implements ya.c0_2 {
                 seen |= 16;
             } else {
                 // An index outside 0-4 throws instead of being skipped.
-                throw new ab.s_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(descriptor2);
@@ -87,7 +87,7 @@ public final class StatsArchetypeTurnRowDtoSerializer implements ya.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        ya.m1_2 stringSerializer = ya.m1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
         // One serializer per element in descriptor order: three strings, then the two counts.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ya.j0.a, ya.j0.a};
     }

@@ -9,10 +9,10 @@ import java.util.Map;
  * Holds four collections keyed by class or archetype. Each one defaults to empty, so a decoded
  * object with mask 0 holds four empty collections.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class StatsEncounterDto {
-    public static final ua.a_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final Map<String, Integer> byMyClass;
     public final List<StatsEncounterRowDto> byMyArchetype;
     public final Map<String, Integer> byOpponentClass;
@@ -20,12 +20,12 @@ public final class StatsEncounterDto {
     public static final StatsEncounterDtoCompanion Companion = new StatsEncounterDtoCompanion();
 
     static {
-        ya.m1_2 stringSerializer = ya.m1_2.a;
-        ya.j0 intSerializer = ya.j0.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+        kotlinx.serialization.internal.IntSerializer intSerializer = ya.j0.a;
         // Serializers are listed in element order: the two String-to-Integer maps first, then the
         // two StatsEncounterRowDto lists. The constructor's mask bits follow this order, not the
         // order the fields are declared.
-        childSerializers = new ua.a_2[]{new ya.e0_2(stringSerializer, intSerializer, 1), new ya.e0_2(stringSerializer, intSerializer, 1), new ya.c_2(StatsEncounterRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsEncounterRowDtoSerializer.INSTANCE, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new ya.e0_2(stringSerializer, intSerializer, 1), new ya.e0_2(stringSerializer, intSerializer, 1), new ya.c_2(StatsEncounterRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsEncounterRowDtoSerializer.INSTANCE, 0)};
     }
 
     /**

@@ -4,7 +4,7 @@ package app.sync;
  * Returns the shared StatsEncounterDtoSerializer instance for StatsEncounterDto.
  */
 public final class StatsEncounterDtoCompanion {
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StatsEncounterDtoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
-import ua.a_2;
+import kotlinx.serialization.KSerializer;
 import wa.g_2;
 import x9.m_2;
 import xa.b_2;
@@ -42,7 +42,7 @@ public final class StatsEncounterDtoSerializer implements c0_2 {
         i0 output = encoder.a(desc);
         // Entries are indexed like the descriptor: 0 byMyClass, 1 byOpponentClass, 2 byMyArchetype
         // and 3 byOpponentArchetype.
-        a_2[] serializers = StatsEncounterDto.childSerializers;
+        KSerializer[] serializers = StatsEncounterDto.childSerializers;
         // Empty collections are the defaults and are skipped unless the format asks for defaults.
         if (output.w(desc) || !m_2.a(byMyClass, z_2.e)) {
             output.q(desc, 0, serializers[0], byMyClass);
@@ -63,7 +63,7 @@ public final class StatsEncounterDtoSerializer implements c0_2 {
     public final Object b(b_2 decoder) {
         g_2 desc = descriptor;
         xa.a_2 input = decoder.i(desc);
-        a_2[] serializers = StatsEncounterDto.childSerializers;
+        KSerializer[] serializers = StatsEncounterDto.childSerializers;
         Map byMyClass = null;
         Map byOpponentClass = null;
         List byMyArchetype = null;
@@ -80,7 +80,7 @@ public final class StatsEncounterDtoSerializer implements c0_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 // Indices above 3 are rejected rather than skipped.
-                                throw new s_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             byOpponentArchetype = (List) input.k(desc, 3, serializers[3], byOpponentArchetype);
                             seen |= 8;
@@ -106,10 +106,10 @@ public final class StatsEncounterDtoSerializer implements c0_2 {
     }
 
     @Override
-    public final a_2[] c() {
-        a_2[] serializers = StatsEncounterDto.childSerializers;
+    public final KSerializer[] c() {
+        KSerializer[] serializers = StatsEncounterDto.childSerializers;
         // The child serializers must be listed in the same order as the descriptor.
-        return new a_2[]{serializers[0], serializers[1], serializers[2], serializers[3]};
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3]};
     }
 
     @Override

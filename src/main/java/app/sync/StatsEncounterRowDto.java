@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * One encounter stats row, keyed by class and archetype, with a game count.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class StatsEncounterRowDto {
    public static final StatsEncounterRowDtoCompanion Companion = new StatsEncounterRowDtoCompanion();

@@ -4,7 +4,7 @@ public final class StatsEncounterRowDtoCompanion {
    /**
     * Always returns the same shared serializer instance rather than a new one.
     */
-   public final ua.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return StatsEncounterRowDtoSerializer.INSTANCE;
    }
 }

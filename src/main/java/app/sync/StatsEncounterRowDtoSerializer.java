@@ -59,7 +59,7 @@ public final class StatsEncounterRowDtoSerializer implements ya.c0_2 {
                 index0 |= 2;
             } else {
                 if (index != 2) {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 item3 = input.w(desc, 2);
                 index0 |= 4;
@@ -72,9 +72,9 @@ public final class StatsEncounterRowDtoSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        ya.m1_2 stringSerializer = ya.m1_2.a;
-        return new ua.a_2[]{stringSerializer, stringSerializer, ya.j0.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, ya.j0.a};
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
  * Team statistics. Every element is optional: missing ones fall back to a zero total, empty
  * maps and lists, and {@code null} for {@code encounter} and {@code streaks}.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class StatsResponse {
     public static final StatsResponseCompanion Companion;
@@ -18,7 +18,7 @@ public final class StatsResponse {
      * to 3 serve the three maps and 4 to 7 the four lists. Entries 0, 8 and 9 are null because the
      * serializer supplies those itself.
      */
-    public static final ua.a_2[] childSerializers = {null, new ya.e0_2(ya.m1_2.a, StatsWinLossDtoSerializer.INSTANCE, 1), new ya.e0_2(ya.m1_2.a, StatsWinLossDtoSerializer.INSTANCE, 1), new ya.e0_2(ya.m1_2.a, StatsWinLossDtoSerializer.INSTANCE, 1), new ya.c_2(StatsArchetypeRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsArchetypeRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsArchetypeTurnRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsArchetypeTurnRowDtoSerializer.INSTANCE, 0), null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new ya.e0_2(ya.m1_2.a, StatsWinLossDtoSerializer.INSTANCE, 1), new ya.e0_2(ya.m1_2.a, StatsWinLossDtoSerializer.INSTANCE, 1), new ya.e0_2(ya.m1_2.a, StatsWinLossDtoSerializer.INSTANCE, 1), new ya.c_2(StatsArchetypeRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsArchetypeRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsArchetypeTurnRowDtoSerializer.INSTANCE, 0), new ya.c_2(StatsArchetypeTurnRowDtoSerializer.INSTANCE, 0), null, null};
     public final Map byMyClass;
     public final List byMyArchetype;
     public final List byMyArchetypeTurn;

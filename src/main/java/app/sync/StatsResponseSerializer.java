@@ -18,9 +18,9 @@ public final class StatsResponseSerializer implements ya.c0_2 {
      * seven come from that shared table.
      */
     @Override
-    public final ua.a_2[] c() {
-        ua.a_2[] childSerializers = StatsResponse.childSerializers;
-        return new ua.a_2[]{StatsWinLossDtoSerializer.INSTANCE, childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5], childSerializers[6], childSerializers[7], v4.a_2.b0(StatsEncounterDtoSerializer.INSTANCE), v4.a_2.b0(StatsStreaksDtoSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] childSerializers = StatsResponse.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{StatsWinLossDtoSerializer.INSTANCE, childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5], childSerializers[6], childSerializers[7], v4.a_2.b0(StatsEncounterDtoSerializer.INSTANCE), v4.a_2.b0(StatsStreaksDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StatsResponseSerializer implements ya.c0_2 {
     public final Object b(xa.b_2 decoder) {
         wa.g_2 serialDescriptor = descriptor;
         xa.a_2 compositeDecoderBeginStructure = decoder.i(serialDescriptor);
-        ua.a_2[] childSerializers = StatsResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = StatsResponse.childSerializers;
         StatsEncounterDto encounter = null;
         StatsStreaksDto streaks = null;
         StatsWinLossDto total = null;
@@ -99,7 +99,7 @@ public final class StatsResponseSerializer implements ya.c0_2 {
                     break;
                 // An index outside 0 to 9 throws instead of being skipped.
                 default:
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoderBeginStructure.a(serialDescriptor);
@@ -129,7 +129,7 @@ public final class StatsResponseSerializer implements ya.c0_2 {
         StatsWinLossDto total = value.total;
         wa.g_2 descriptor2 = descriptor;
         ab.i0 compositeEncoderBeginStructure = encoder.a(descriptor2);
-        ua.a_2[] childSerializers = StatsResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = StatsResponse.childSerializers;
         // This new StatsWinLossDto(0, 0) must stay equal to the constructor's default for total.
         // Otherwise a default total would always be written.
         if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(total, new StatsWinLossDto(0, 0))) {

@@ -2,7 +2,7 @@ package app.sync;
 
 import a5.c_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import ua.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Longest win and loss streaks. Either one falls back to 0 when absent from the input.

@@ -16,9 +16,9 @@ public final class StatsStreaksDtoSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        final ya.j0 intSerializer = ya.j0.a;
-        return new ua.a_2[] { intSerializer, intSerializer };
+    public final kotlinx.serialization.KSerializer[] c() {
+        final kotlinx.serialization.internal.IntSerializer intSerializer = ya.j0.a;
+        return new kotlinx.serialization.KSerializer[] { intSerializer, intSerializer };
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class StatsStreaksDtoSerializer implements ya.c0_2 {
                 }
                 else {
                     if (index != 1) {
-                        throw new ab.s_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     maxLose = input.w(descriptor, 1);
                     seen |= 0x2;

@@ -1,15 +1,15 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
-import ua.KSerializer;
-import wa.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import x9.Intrinsics;
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
-import ya.IntSerializer;
-import ya.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StatsWinLossDtoSerializer implements GeneratedSerializer {
     public static final StatsWinLossDtoSerializer INSTANCE;
@@ -53,7 +53,7 @@ public final class StatsWinLossDtoSerializer implements GeneratedSerializer {
                 i2 = beginStructure.decodeIntElement(serialDescriptor, 1);
                 i |= 2;
             } else {
-                throw new s_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

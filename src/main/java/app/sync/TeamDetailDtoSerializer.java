@@ -32,7 +32,7 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
     wa.g_2 descriptor = TeamDetailDtoSerializer.descriptor;
     ab.i0 output = encoder.a(descriptor);
     // Both list fields use TeamDetailDto.childSerializers at their own indexes, 6 and 7.
-    ua.a_2[] childSerializers = TeamDetailDto.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = TeamDetailDto.childSerializers;
     long id = value.id;
     List pendingInvites = value.pendingInvites;
     List members = value.members;
@@ -66,7 +66,7 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
   public final Object b(xa.b_2 decoder) {
     wa.g_2 descriptor = TeamDetailDtoSerializer.descriptor;
     xa.a_2 input = decoder.i(descriptor);
-    ua.a_2[] childSerializers = TeamDetailDto.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = TeamDetailDto.childSerializers;
     List members = null;
     long id = 0L;
     long createdByUserId = 0L;
@@ -120,7 +120,7 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
           continue;
         default:
           // Any index other than -1 or 0 to 7 stops decoding with an exception.
-          throw new ab.s_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     input.a(descriptor);
@@ -130,13 +130,13 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
   }
 
   @Override
-  public final ua.a_2[] c() {
-    ua.a_2[] childSerializers = TeamDetailDto.childSerializers;
-    ua.a_2 membersSerializer = childSerializers[6];
-    ua.a_2 pendingInvitesSerializer = childSerializers[7];
+  public final kotlinx.serialization.KSerializer[] c() {
+    kotlinx.serialization.KSerializer[] childSerializers = TeamDetailDto.childSerializers;
+    kotlinx.serialization.KSerializer membersSerializer = childSerializers[6];
+    kotlinx.serialization.KSerializer pendingInvitesSerializer = childSerializers[7];
     // Entries must follow index order: long, string, boolean, long, string, boolean, then the two
     // list serializers.
-    ua.a_2[] serializers = new ua.a_2[8];
+    kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[8];
     serializers[0] = ya.o0_2.a;
     serializers[1] = ya.m1_2.a;
     serializers[2] = ya.f.a;

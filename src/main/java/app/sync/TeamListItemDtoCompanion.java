@@ -1,12 +1,12 @@
 package app.sync;
 
-import ua.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamListItemDtoCompanion {
     /**
      * Returns the shared serializer instance used to encode and decode TeamListItemDto.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return TeamListItemDtoSerializer.instance;
     }
 }

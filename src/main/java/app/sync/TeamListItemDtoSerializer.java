@@ -102,7 +102,7 @@ public final class TeamListItemDtoSerializer implements ya.c0_2 {
                     break;
                 default:
                     // An index outside 0-6 throws instead of being skipped.
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(descriptor2);
@@ -111,7 +111,7 @@ public final class TeamListItemDtoSerializer implements ya.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        ya.o0_2 longSerializer = ya.o0_2.a;
+        kotlinx.serialization.internal.LongSerializer longSerializer = ya.o0_2.a;
         // One serializer per element in descriptor order: long, string, boolean, string, boolean,
         // int, long. Keep this in step with the descriptor.
         return new KSerializer[]{longSerializer, ya.m1_2.a, ya.f.a, ya.m1_2.a, ya.f.a, ya.j0.a, longSerializer};

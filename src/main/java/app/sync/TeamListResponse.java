@@ -8,10 +8,10 @@ import java.util.List;
  * Team list payload. Its items fall back to the empty list when absent, so the field is always
  * assigned.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class TeamListResponse {
-    public static final ua.a_2[] childSerializers = {new ya.c_2(TeamListItemDtoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new ya.c_2(TeamListItemDtoSerializer.INSTANCE, 0)};
     public final List items;
     public static final TeamListResponseCompanion Companion = new TeamListResponseCompanion();
 

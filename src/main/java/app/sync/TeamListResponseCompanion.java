@@ -4,7 +4,7 @@ package app.sync;
  * Returns the shared TeamListResponseSerializer instance for TeamListResponse.
  */
 public final class TeamListResponseCompanion {
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TeamListResponseSerializer.INSTANCE;
     }
 }

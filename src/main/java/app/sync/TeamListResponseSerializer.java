@@ -25,7 +25,7 @@ public final class TeamListResponseSerializer implements ya.c0_2 {
         List items = value.items;
         wa.g_2 desc = descriptor;
         ab.i0 output = encoder.a(desc);
-        ua.a_2[] serializers = TeamListResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TeamListResponse.childSerializers;
         // The default empty list is only written when the format asks for defaults.
         if (output.w(desc) || !x9.m_2.a(items, k9.y_2.e)) {
             output.q(desc, 0, serializers[0], items);
@@ -37,7 +37,7 @@ public final class TeamListResponseSerializer implements ya.c0_2 {
     public final Object b(xa.b_2 decoder) {
         wa.g_2 desc = descriptor;
         xa.a_2 input = decoder.i(desc);
-        ua.a_2[] serializers = TeamListResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TeamListResponse.childSerializers;
         List item = null;
         boolean doBreak = true;
         // Bit n is set once element n has been read.
@@ -47,7 +47,7 @@ public final class TeamListResponseSerializer implements ya.c0_2 {
             if (index != -1) {
                 // Any index other than 0 or -1 is rejected by throwing ab.s_2 with that index.
                 if (index != 0) {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 item = (List) input.k(desc, 0, serializers[0], item);
                 // Bit 0 tells the TeamListResponse constructor that items arrived. When it is
@@ -62,8 +62,8 @@ public final class TeamListResponseSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        return new ua.a_2[]{TeamListResponse.childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{TeamListResponse.childSerializers[0]};
     }
 
     @Override

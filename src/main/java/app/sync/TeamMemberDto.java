@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * A team member's record: id, role, stats opt-in, email, optional display name and join time.
  */
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class TeamMemberDto {
    public static final TeamMemberDtoCompanion Companion = new TeamMemberDtoCompanion();

@@ -22,9 +22,9 @@ public final class TeamMemberDtoSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        ya.m1_2 stringSerializer = ya.m1_2.a;
-        return new ua.a_2[]{ya.o0_2.a, stringSerializer, ya.f.a, stringSerializer, v4.a_2.b0(stringSerializer), ya.o0_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+        return new kotlinx.serialization.KSerializer[]{ya.o0_2.a, stringSerializer, ya.f.a, stringSerializer, v4.a_2.b0(stringSerializer), ya.o0_2.a};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TeamMemberDtoSerializer implements ya.c0_2 {
                     index0 |= 32;
                     break;
                 default:
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(desc);

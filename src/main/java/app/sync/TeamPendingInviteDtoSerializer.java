@@ -14,9 +14,9 @@ public final class TeamPendingInviteDtoSerializer implements ya.c0_2 {
      * goes through v4.a_2.b0, matching the one optional element.
      */
     @Override
-    public final ua.a_2[] c() {
-        ya.m1_2 stringSerializer = ya.m1_2.a;
-        return new ua.a_2[]{ya.o0_2.a, stringSerializer, v4.a_2.b0(stringSerializer), ya.o0_2.a, ya.o0_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+        return new kotlinx.serialization.KSerializer[]{ya.o0_2.a, stringSerializer, v4.a_2.b0(stringSerializer), ya.o0_2.a, ya.o0_2.a};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TeamPendingInviteDtoSerializer implements ya.c0_2 {
                             if (index != 3) {
                                 if (index != 4) {
                                     // Any index above 4 throws instead of being skipped.
-                                    throw new ab.s_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 expiresAt = compositeDecoderBeginStructure.D(serialDescriptor, 4);
                                 seen |= 16;

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.ripple.s0_2;
 import sb.a_2;
-import ua.Serializable;
+import kotlinx.serialization.Serializable;
 import x9.Intrinsics;
 import ya.z0_2;
 

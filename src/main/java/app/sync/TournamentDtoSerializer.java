@@ -24,15 +24,15 @@ public final class TournamentDtoSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Index 2 (environmentId) and index 5 (note) use the nullable wrappers. Every other entry
         // follows the descriptor order exactly.
-        final ya.m1_2 stringSerializer = ya.m1_2.a;
-        final ya.o0_2 longSerializer = ya.o0_2.a;
-        final ua.a_2 nullableLong = v4.a_2.b0(longSerializer);
-        final ua.a_2 nullableString = v4.a_2.b0(stringSerializer);
-        final ya.f booleanSerializer = ya.f.a;
-        return new ua.a_2[] { stringSerializer, stringSerializer, nullableLong, stringSerializer, booleanSerializer, nullableString, stringSerializer, longSerializer, booleanSerializer, longSerializer };
+        final kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+        final kotlinx.serialization.internal.LongSerializer longSerializer = ya.o0_2.a;
+        final kotlinx.serialization.KSerializer nullableLong = v4.a_2.b0(longSerializer);
+        final kotlinx.serialization.KSerializer nullableString = v4.a_2.b0(stringSerializer);
+        final kotlinx.serialization.internal.BooleanSerializer booleanSerializer = ya.f.a;
+        return new kotlinx.serialization.KSerializer[] { stringSerializer, stringSerializer, nullableLong, stringSerializer, booleanSerializer, nullableString, stringSerializer, longSerializer, booleanSerializer, longSerializer };
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class TournamentDtoSerializer implements ya.c0_2 {
             final int index = input.A(descriptor);
             switch (index) {
                 default: {
-                    throw new ab.s_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 case 9: {
                     updatedAt = input.D(descriptor, 9);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ua.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateProfileResponseCompanion {
     /**

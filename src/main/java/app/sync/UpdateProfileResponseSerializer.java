@@ -1,16 +1,16 @@
 package app.sync;
 
 import app.support.i0;
-import app.support.s_2;
-import ua.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 import v4.a_2;
-import wa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import x9.Intrinsics;
-import xa.CompositeDecoder;
-import xa.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
-import ya.PluginGeneratedSerialDescriptor;
-import ya.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UpdateProfileResponseSerializer implements GeneratedSerializer {
     public static final UpdateProfileResponseSerializer INSTANCE;
@@ -48,7 +48,7 @@ public final class UpdateProfileResponseSerializer implements GeneratedSerialize
                 str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i = 1;
             } else {
-                throw new s_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import ya.z0_2;
 
-@ua.e_2
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class UserArchetypeDto {
     public static final UserArchetypeDtoCompanion Companion = new UserArchetypeDtoCompanion();

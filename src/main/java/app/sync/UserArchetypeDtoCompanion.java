@@ -4,7 +4,7 @@ public final class UserArchetypeDtoCompanion {
     /**
      * Returns the single shared UserArchetypeDtoSerializer instance rather than a new one.
      */
-    public final ua.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserArchetypeDtoSerializer.INSTANCE;
     }
 }

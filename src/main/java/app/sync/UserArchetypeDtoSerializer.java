@@ -46,7 +46,7 @@ public final class UserArchetypeDtoSerializer implements ya.c0_2 {
                     break;
                 default:
                     // An index outside 0-3 aborts decoding instead of skipping the field.
-                    throw new ab.s_2(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
             }
         }
 
@@ -73,12 +73,12 @@ public final class UserArchetypeDtoSerializer implements ya.c0_2 {
     }
 
     @Override
-    public final ua.a_2[] c() {
-        ya.m1_2 stringSerializer = ya.m1_2.a;
-        ya.f booleanSerializer = ya.f.a;
-        ya.o0_2 longSerializer = ya.o0_2.a;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = ya.m1_2.a;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = ya.f.a;
+        kotlinx.serialization.internal.LongSerializer longSerializer = ya.o0_2.a;
         // The order must match descriptor indices 0-3: two strings, then a boolean, then a long.
-        return new ua.a_2[]{stringSerializer, stringSerializer, booleanSerializer, longSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, booleanSerializer, longSerializer};
     }
 
     static {

@@ -255,7 +255,7 @@ public final class DispatchAction implements Function0 {
                                 sb.append(descriptor);
                                 final String string = sb.toString();
                                 Intrinsics.checkNotNullParameter(string, "message");
-                                throw new ab.s_2(string);
+                                throw new kotlinx.serialization.UnknownFieldException(string);
                             }
                             desiredNames.put(str, i);
                         }
