@@ -10,35 +10,35 @@ import app.ui.tournament.DelegatingHandler;
 import base.Unit;
 import checks.Intrinsics;
 import client.ClientPipelineLambda;
-import client.HttpClient;
-import client.HttpClientConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
 import context.ContextElement;
 import converters.JsonSupport;
 import coroutines.JobHandle;
 import functions.ComposableLambda1;
-import json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import jsonfactory.JsonFactory;
-import logging.Logger;
+import org.slf4j.Logger;
 import negotiation.ContentNegotiation;
-import negotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import options.FormatEvent;
-import options.FormatOptions;
-import pipeline.Phase;
-import pipeline.Pipeline;
-import pluginapi.ClientPluginBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import plugins.ClientHooks;
 import plugins.ClientPluginConfig;
 import plugins.ClientPluginLogging;
 import plugins.DefaultRequest;
-import plugins.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import plugins.DefaultRequestLogging;
 import plugins.HookHandler;
 import plugins.HttpTimeout;
 import plugins.ResponseInterceptor;
-import plugins.ResponseValidatorConfig;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
 import plugins.StatusValidator;
 import plugins.TimeoutConfig;
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import response.ResponsePhases;
 import text.Strings;
 import tournament.DeckTally;
@@ -85,17 +85,17 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
             JsonSupport.register(negotiation, JsonFactory.create(new HttpClientConfigBlock(4)));
             return unit;
          case 2:
-            TimeoutConfig timeout = (TimeoutConfig)value;
+            io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig)value;
             Intrinsics.checkNotNullParameter(timeout, "$this$install");
             // Request 20 s, connect 10 s; the socket timeout reuses the 20 s request value.
             Long requestTimeout = 20000L;
             TimeoutConfig.checkTimeoutValue(requestTimeout);
-            timeout.requestTimeoutMillis = requestTimeout;
+            timeout.setRequestTimeoutMillis(requestTimeout);
             Long connectTimeout = 10000L;
             TimeoutConfig.checkTimeoutValue(connectTimeout);
-            timeout.connectTimeoutMillis = connectTimeout;
+            timeout.setConnectTimeoutMillis(connectTimeout);
             TimeoutConfig.checkTimeoutValue(requestTimeout);
-            timeout.socketTimeoutMillis = requestTimeout;
+            timeout.setSocketTimeoutMillis(requestTimeout);
             return unit;
          case 3:
             DefaultRequestBuilder request = (DefaultRequestBuilder)value;
@@ -104,15 +104,15 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
             // instead of replacing its last segment.
             String urlString = Strings.trimmedBaseUrl('/') + "/";
             Intrinsics.checkNotNullParameter(urlString, "urlString");
-            UrlBuilders.takeFrom(request.url, urlString);
+            UrlBuilders.takeFrom(request.getUrl(), urlString);
             return unit;
          case 4:
-            Json jsonBuilder = (Json)value;
+            JsonBuilder jsonBuilder = (JsonBuilder)value;
             Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
             // Extra keys from the server do not fail decoding.
-            jsonBuilder.ignoreUnknownKeys = true;
+            jsonBuilder.setIgnoreUnknownKeys(true);
             // Null fields are not written, and absent nullable fields decode as null.
-            jsonBuilder.explicitNulls = false;
+            jsonBuilder.setExplicitNulls(false);
             return unit;
          case 5:
             HttpClientConfig clientConfig = (HttpClientConfig)value;
@@ -128,31 +128,31 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
             JsonSupport.register(negotiationConfig, JsonFactory.create(new HttpClientConfigBlock(8)));
             return unit;
          case 7:
-            TimeoutConfig shortTimeout = (TimeoutConfig)value;
+            io.ktor.client.plugins.HttpTimeoutConfig shortTimeout = (io.ktor.client.plugins.HttpTimeoutConfig)value;
             Intrinsics.checkNotNullParameter(shortTimeout, "$this$install");
             // Shorter limits than kind 2: request and socket 8 s, connect 5 s.
             Long shortRequestTimeout = 8000L;
             TimeoutConfig.checkTimeoutValue(shortRequestTimeout);
-            shortTimeout.requestTimeoutMillis = shortRequestTimeout;
+            shortTimeout.setRequestTimeoutMillis(shortRequestTimeout);
             Long shortConnectTimeout = 5000L;
             TimeoutConfig.checkTimeoutValue(shortConnectTimeout);
-            shortTimeout.connectTimeoutMillis = shortConnectTimeout;
+            shortTimeout.setConnectTimeoutMillis(shortConnectTimeout);
             TimeoutConfig.checkTimeoutValue(shortRequestTimeout);
-            shortTimeout.socketTimeoutMillis = shortRequestTimeout;
+            shortTimeout.setSocketTimeoutMillis(shortRequestTimeout);
             return unit;
          case 8:
-            Json jsonConfig = (Json)value;
+            JsonBuilder jsonConfig = (JsonBuilder)value;
             Intrinsics.checkNotNullParameter(jsonConfig, "$this$Json");
-            jsonConfig.ignoreUnknownKeys = true;
-            jsonConfig.explicitNulls = false;
+            jsonConfig.setIgnoreUnknownKeys(true);
+            jsonConfig.setExplicitNulls(false);
             return unit;
          case 9:
             HttpClient client = (HttpClient)value;
             Intrinsics.checkNotNullParameter(client, "$this$install");
             Logger pluginLogger = ClientPluginLogging.logger;
-            client.requestPipeline.intercept(PipelinePhase.render, new ClientPipelineLambda(3, 1, null));
-            Pipeline responsePipeline = client.responsePipeline;
-            Phase transformPhase = ResponsePhases.transform;
+            client.getRequestPipeline().intercept(PipelinePhase.render, new ClientPipelineLambda(3, 1, null));
+            Pipeline responsePipeline = client.getResponsePipeline();
+            io.ktor.util.pipeline.PipelinePhase transformPhase = ResponsePhases.transform;
             // Both interceptors sit in the transform phase and run in registration order, so
             // ResponseInterceptor comes first.
             responsePipeline.intercept(transformPhase, new ResponseInterceptor(client, null));
@@ -190,19 +190,19 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
             // For shortName "A", 3 wins and 1 loss this gives "A:3-1".
             return tally.shortName + ":" + tally.wins + "-" + tally.losses;
          case 16:
-            Json lenientJson = (Json)value;
+            JsonBuilder lenientJson = (JsonBuilder)value;
             Intrinsics.checkNotNullParameter(lenientJson, "$this$Json");
-            lenientJson.ignoreUnknownKeys = true;
-            lenientJson.explicitNulls = false;
+            lenientJson.setIgnoreUnknownKeys(true);
+            lenientJson.setExplicitNulls(false);
             // Unlike kinds 4 and 8, properties still holding default values are written as well.
-            lenientJson.encodeDefaults = true;
+            lenientJson.setEncodeDefaults(true);
             return unit;
          case 17:
-            FormatOptions options = (FormatOptions)value;
+            JsonBuilder options = (JsonBuilder)value;
             Intrinsics.checkNotNullParameter(options, "<this>");
-            options.prettyPrint = false;
-            options.allowComments = false;
-            options.lenient = true;
+            options.setPrettyPrint(false);
+            options.setAllowComments(false);
+            options.setLenient(true);
             return unit;
          case 18:
             Intrinsics.checkNotNullParameter((FormatEvent)value, "it");
@@ -261,18 +261,18 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
             pluginBuilder.on(ClientHooks.onResponse, new SessionSetupLambda(2, 4, null));
             return unit;
          case 28:
-            ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig)value;
+            HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig)value;
             Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
             // With expectSuccess off, status handling is left to the validator added below.
-            validatorConfig.expectSuccess = false;
+            validatorConfig.setExpectSuccess$ktor_client_core(false);
             StatusValidator validator = new StatusValidator(2, null);
-            validatorConfig.responseValidators.add(validator);
+            validatorConfig.getResponseValidators$ktor_client_core().add(validator);
             return unit;
          default:
             ClientPluginBuilder clientPlugin = (ClientPluginBuilder)value;
             Intrinsics.checkNotNullParameter(clientPlugin, "$this$createClientPlugin");
-            ((ClientPluginConfig)clientPlugin.pluginConfig).getClass();
-            clientPlugin.client.receivePipeline.intercept(ResponsePhases.receive, new ClientPipelineLambda(3, 3, null));
+            ((ClientPluginConfig)clientPlugin.getPluginConfig()).getClass();
+            clientPlugin.getClient().getReceivePipeline().intercept(ResponsePhases.receive, new ClientPipelineLambda(3, 3, null));
             return unit;
       }
    }
