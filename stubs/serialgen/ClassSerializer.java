@@ -2,6 +2,7 @@
 package serialgen;
 
 import app.support.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -11,5 +12,10 @@ public interface ClassSerializer extends GeneratedSerializer {
     @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(new StructureEncoder(encoder, null), value);
+    }
+
+    /** getDescriptor under its obfuscated name, as the DTO classes call it */
+    default SerialDescriptor d() {
+        return getDescriptor();
     }
 }

@@ -1,4 +1,4 @@
-// Library-name adapter: v4.a_2 = R8 merged static holder; kotlinx.serialization member: b0 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Library-name adapter: v4.a_2 = R8 merged static holder; kotlinx.serialization members: b0 = BuiltinSerializersKt.getNullable, H = ListSerializer.
 package v4;
 
 import kotlinx.serialization.KSerializer;
@@ -8,5 +8,10 @@ public final class a_2 {
     /** getNullable */
     public static KSerializer b0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** ListSerializer */
+    public static KSerializer H(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 }

@@ -3,6 +3,7 @@
 package ya;
 
 import app.support.i0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
@@ -17,5 +18,10 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(new i0(encoder, null), value);
+    }
+
+    /** getDescriptor under its obfuscated name, as the DTO classes call it */
+    default SerialDescriptor d() {
+        return getDescriptor();
     }
 }

@@ -17,7 +17,7 @@ import k9.c0_2;
 import k9.f0_2;
 import k9.w_2;
 
-import za.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class MatchFormatter {
 
@@ -456,16 +456,16 @@ public abstract class MatchFormatter {
         return m.oppHiddenCls != null ? base + "(+" + deckAbbreviation(m.oppHiddenCls) + ")" : base;
     }
 
-    public static final za.r_2 json = y5.b_2.a(new HttpClientConfigBlock(16));
+    public static final kotlinx.serialization.json.Json json = y5.b_2.a(new HttpClientConfigBlock(16));
 
     // ========== パース ==========
 
-    public static final TmRound parseRound(y_2 obj) {
+    public static final TmRound parseRound(JsonObject obj) {
         // games
         Object gamesElem = obj.get("games");
-        za.f gamesArray;
-        if (gamesElem instanceof za.f) {
-            gamesArray = (za.f) gamesElem;
+        kotlinx.serialization.json.JsonArray gamesArray;
+        if (gamesElem instanceof kotlinx.serialization.json.JsonArray) {
+            gamesArray = (kotlinx.serialization.json.JsonArray) gamesElem;
         } else {
             gamesArray = null;
         }
@@ -473,16 +473,16 @@ public abstract class MatchFormatter {
         List games = k9.y_2.e;
         if (gamesArray != null) {
             ArrayList parsedGames = new ArrayList(k9.s_2.n0(gamesArray, 10));
-            for (za.n_2 gameElem : (List<za.n_2>) gamesArray.e) {
-                y_2 g = za.o_2.d(gameElem);
-                za.n_2 byeElem = (za.n_2) g.get("bye");
+            for (kotlinx.serialization.json.JsonElement gameElem : (List<kotlinx.serialization.json.JsonElement>) gamesArray) {
+                JsonObject g = za.o_2.d(gameElem);
+                kotlinx.serialization.json.JsonElement byeElem = (kotlinx.serialization.json.JsonElement) g.get("bye");
                 TmGame game;
                 if (byeElem != null ? x9.m_2.a(za.o_2.b(za.o_2.e(byeElem)), Boolean.TRUE) : false) {
-                    za.n_2 byeResultElem = (za.n_2) g.get("byeResult");
-                    za.c0_2 byeResultPrimitive;
+                    kotlinx.serialization.json.JsonElement byeResultElem = (kotlinx.serialization.json.JsonElement) g.get("byeResult");
+                    kotlinx.serialization.json.JsonPrimitive byeResultPrimitive;
                     String byeResultText;
-                    if (byeResultElem != null && !((byeResultPrimitive = za.o_2.e(byeResultElem)) instanceof za.v_2)) {
-                        byeResultText = byeResultPrimitive.h();
+                    if (byeResultElem != null && !((byeResultPrimitive = za.o_2.e(byeResultElem)) instanceof kotlinx.serialization.json.JsonNull)) {
+                        byeResultText = byeResultPrimitive.getContent();
                     } else {
                         byeResultText = null;
                     }
@@ -491,22 +491,22 @@ public abstract class MatchFormatter {
                     game = new TmGame(k9.y_2.e, true, x9.m_2.a(byeResultText, "LOSE") ? "LOSE" : "WIN");
                 } else {
                     Object matchesElem = g.get("matches");
-                    za.f matchesArray;
-                    if (matchesElem instanceof za.f) {
-                        matchesArray = (za.f) matchesElem;
+                    kotlinx.serialization.json.JsonArray matchesArray;
+                    if (matchesElem instanceof kotlinx.serialization.json.JsonArray) {
+                        matchesArray = (kotlinx.serialization.json.JsonArray) matchesElem;
                     } else {
                         matchesArray = null;
                     }
-                    za.d_2 codec = json;
+                    kotlinx.serialization.json.Json codec = json;
                     if (matchesArray != null) {
                         ArrayList matches = new ArrayList(k9.s_2.n0(matchesArray, 10));
-                        for (za.n_2 matchElem : (List<za.n_2>) matchesArray.e) {
-                            matches.add((TmMatch) codec.a(TmMatch.Companion.serializer(), matchElem));
+                        for (kotlinx.serialization.json.JsonElement matchElem : (List<kotlinx.serialization.json.JsonElement>) matchesArray) {
+                            matches.add((TmMatch) codec.decodeFromJsonElement(TmMatch.Companion.serializer(), matchElem));
                         }
                         game = new TmGame(matches);
                     } else if (g.containsKey("result")) {
                         // 試合が直接 game に書かれている形式
-                        game = new TmGame(kb.l_2.S(codec.a(TmMatch.Companion.serializer(), g)));
+                        game = new TmGame(kb.l_2.S(codec.decodeFromJsonElement(TmMatch.Companion.serializer(), g)));
                     } else {
                         // With neither "matches" nor "result", the game has no matches. Later it
                         // yields a null outcome and is skipped in tallies.
@@ -519,14 +519,14 @@ public abstract class MatchFormatter {
         }
 
         // roundNo を int に正規化（int に収まらない・数値でない場合は 1）
-        za.n_2 rawRoundNo = (za.n_2) obj.get("roundNo");
+        kotlinx.serialization.json.JsonElement rawRoundNo = (kotlinx.serialization.json.JsonElement) obj.get("roundNo");
         if (rawRoundNo != null) {
-            za.c0_2 roundNoPrimitive = za.o_2.e(rawRoundNo);
+            kotlinx.serialization.json.JsonPrimitive roundNoPrimitive = za.o_2.e(rawRoundNo);
             Long roundNoLong = null;
             try {
-                String roundNoText = roundNoPrimitive.h();
+                String roundNoText = roundNoPrimitive.getContent();
                 roundNoLong = new k0_2(roundNoText).i();
-            } catch (ab.o_2 ignored) {
+            } catch (kotlinx.serialization.json.internal.JsonDecodingException ignored) {
             }
             if (roundNoLong != null) {
                 long value = roundNoLong;
@@ -538,16 +538,16 @@ public abstract class MatchFormatter {
             }
         }
 
-        za.n_2 fmtElem = (za.n_2) obj.get("format");
+        kotlinx.serialization.json.JsonElement fmtElem = (kotlinx.serialization.json.JsonElement) obj.get("format");
         String fmtStr;
         // A missing or JSON null format becomes "BO1". Other strings pass through unchanged, and
         // an unknown one is treated as multi-game with one win needed.
         if (fmtElem != null) {
-            za.c0_2 fmtPrimitive = za.o_2.e(fmtElem);
-            if (fmtPrimitive instanceof za.v_2) {
+            kotlinx.serialization.json.JsonPrimitive fmtPrimitive = za.o_2.e(fmtElem);
+            if (fmtPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                 fmtStr = null;
             } else {
-                fmtStr = fmtPrimitive.h();
+                fmtStr = fmtPrimitive.getContent();
             }
             if (fmtStr == null) {
                 fmtStr = "BO1";
@@ -556,12 +556,12 @@ public abstract class MatchFormatter {
             fmtStr = "BO1";
         }
 
-        za.n_2 nameElem = (za.n_2) obj.get("name");
+        kotlinx.serialization.json.JsonElement nameElem = (kotlinx.serialization.json.JsonElement) obj.get("name");
         String name = null;
         if (nameElem != null) {
-            za.c0_2 namePrimitive = za.o_2.e(nameElem);
-            if (!(namePrimitive instanceof za.v_2)) {
-                name = namePrimitive.h();
+            kotlinx.serialization.json.JsonPrimitive namePrimitive = za.o_2.e(nameElem);
+            if (!(namePrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                name = namePrimitive.getContent();
             }
         }
 
@@ -575,15 +575,15 @@ public abstract class MatchFormatter {
             return new TournamentData(null, 15);
         }
         try {
-            za.d_2 codec = json;
-            y_2 root = za.o_2.d((za.n_2) codec.b(text, za.p_2.a));
+            kotlinx.serialization.json.Json codec = json;
+            JsonObject root = za.o_2.d((kotlinx.serialization.json.JsonElement) codec.decodeFromString(za.p_2.a, text));
             List decks = null;
             Object dEl = root.get("myDecks");
-            if (dEl instanceof za.f) {
-                decks = (List) codec.a(v4.a_2.H(TmDeck.Companion.serializer()), (za.f) dEl);
+            if (dEl instanceof kotlinx.serialization.json.JsonArray) {
+                decks = (List) codec.decodeFromJsonElement(v4.a_2.H(TmDeck.Companion.serializer()), (kotlinx.serialization.json.JsonArray) dEl);
             }
             boolean showRoundNames = false;
-            za.n_2 snEl = (za.n_2) root.get("showRoundNames");
+            kotlinx.serialization.json.JsonElement snEl = (kotlinx.serialization.json.JsonElement) root.get("showRoundNames");
             // Each flag stays false when it is absent or when its value reads as null.
             if (snEl != null) {
                 Boolean snValue = za.o_2.b(za.o_2.e(snEl));
@@ -592,7 +592,7 @@ public abstract class MatchFormatter {
                 }
             }
             boolean bo3PerMatch = false;
-            za.n_2 bo3El = (za.n_2) root.get("bo3PerMatch");
+            kotlinx.serialization.json.JsonElement bo3El = (kotlinx.serialization.json.JsonElement) root.get("bo3PerMatch");
             if (bo3El != null) {
                 Boolean bo3Value = za.o_2.b(za.o_2.e(bo3El));
                 if (bo3Value != null) {
@@ -601,10 +601,10 @@ public abstract class MatchFormatter {
             }
             List rounds = k9.y_2.e;
             Object rEl = root.get("rounds");
-            if (rEl instanceof za.f) {
-                za.f roundArray = (za.f) rEl;
+            if (rEl instanceof kotlinx.serialization.json.JsonArray) {
+                kotlinx.serialization.json.JsonArray roundArray = (kotlinx.serialization.json.JsonArray) rEl;
                 ArrayList parsedRounds = new ArrayList(k9.s_2.n0(roundArray, 10));
-                for (za.n_2 roundElem : (List<za.n_2>) roundArray.e) {
+                for (kotlinx.serialization.json.JsonElement roundElem : (List<kotlinx.serialization.json.JsonElement>) roundArray) {
                     parsedRounds.add(parseRound(za.o_2.d(roundElem)));
                 }
                 rounds = parsedRounds;
