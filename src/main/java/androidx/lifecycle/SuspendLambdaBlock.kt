@@ -69,7 +69,7 @@ class SuspendLambdaBlock private constructor(
 
     constructor(state: MutableState<*>, spec: q.f0_2) : this(14, null, null, state, spec, 0)
 
-    constructor(lifecycle: x_2, state: o_2, block: a0.g_2) : this(1, null, block, lifecycle, state, 0)
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: a0.g_2) : this(1, null, block, lifecycle, state, 0)
 
     /**
      * The caller picks the kind here, so the four slots must match what that kind's body casts
@@ -142,7 +142,7 @@ class SuspendLambdaBlock private constructor(
     }
 
     private suspend fun runOnMain(scope: ia.y_2): Any? {
-        ia.b0_2.C(na.m_2.a.j, l0_2(third as x_2, fourth as o_2, scope, second as a0.g_2, null))
+        ia.b0_2.C(na.m_2.a.j, l0_2(third as Lifecycle, fourth as Lifecycle.State, scope, second as a0.g_2, null))
         return Unit
     }
 

@@ -365,9 +365,9 @@ public final class TaggedLambda extends Lambda implements Function0 {
             // An IllegalStateException while updating bounds is dropped, so the invalidate and
             // scroll handling below still run.
             try {
-              final a3.k_2 nodeInfo = accessibilityDelegate.o;
+              final androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo = accessibilityDelegate.o;
               if (nodeInfo != null) {
-                nodeInfo.a.setBoundsInScreen(accessibilityDelegate.f(focusedEntry));
+                nodeInfo.unwrap().setBoundsInScreen(accessibilityDelegate.f(focusedEntry));
               }
             }
             catch (final IllegalStateException ex) {}

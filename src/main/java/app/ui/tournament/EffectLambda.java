@@ -41,9 +41,9 @@ public final class EffectLambda implements w9.c_2 {
                 x9.m_2.e(disposableEffectScope, "$this$DisposableEffect");
                 // Registers the observer now and hands back the disposal result for later cleanup.
                 b.f fVar = new b.f(1, (Context) this.context, (MutableState) this.state);
-                ((androidx.lifecycle.v_2) this.source).h().a(fVar);
+                ((androidx.lifecycle.LifecycleOwner) this.source).getLifecycle().addObserver(fVar);
                 // The returned object receives the same owner and observer that were just added.
-                return new d0.r1_2(9, (androidx.lifecycle.v_2) this.source, fVar);
+                return new d0.r1_2(9, (androidx.lifecycle.LifecycleOwner) this.source, fVar);
         }
     }
 }

@@ -13,10 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import b.h0_2;
-import b.i0;
+import androidx.activity.SystemBarStyle;
 import b.n_2;
 import b.p_2;
 import b.q_2;
@@ -51,10 +51,10 @@ public final class MainActivity extends n_2 {
         int defaultScrim = p_2.a;
         h0_2 darkModeDetector = h0_2.f;
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
-        i0 statusBarStyle = new i0(0, 0, darkModeDetector);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, darkModeDetector);
         int lightScrim = p_2.a;
         int darkScrim = p_2.b;
-        i0 navigationBarStyle = new i0(lightScrim, darkScrim, darkModeDetector);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
         Resources statusBarResources = decorView.getResources();
         // The dark flag is read separately for each bar from the decor view's resources and passed
@@ -72,22 +72,22 @@ public final class MainActivity extends n_2 {
         Window currentWindow = getWindow();
         edgeToEdge.a(currentWindow);
         // Obtain the lifecycle scope, creating and registering it on first use
-        x_2 lifecycle = e;
-        AtomicReference scopeRef = lifecycle.a;
-        androidx.lifecycle.q_2 lifecycleScope;
+        Lifecycle lifecycle = e;
+        androidx.lifecycle.AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+        androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope;
         // Only the thread whose compareAndSet succeeds stores and registers its scope. A losing
         // thread drops its scope and re-reads the stored one in the outer loop, so exactly one
         // scope is ever kept.
         loop:
         while (true) {
-            lifecycleScope = (androidx.lifecycle.q_2) scopeRef.get();
+            lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;
             }
             p1 job = b0_2.d();
             e_2 scheduler = ia.i0.a;
             h context = a_2.n0(job, na.m_2.a.j);
-            lifecycleScope = new androidx.lifecycle.q_2(lifecycle, context);
+            lifecycleScope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, context);
             // compareAndSet(null, …) fails only when a scope is already set. The while condition
             // is then false, so this inner loop makes one attempt at most.
             do {

@@ -17,7 +17,7 @@ import callbacks.ActivityResultLambda;
 
 import com.mimebex.app.overlay.OverlayService;
 
-import e.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import j9.a_2;
 import j9.k_2;
@@ -36,7 +36,7 @@ import v4.ComposeNavigation;
  */
 @StabilityInferred(parameters = 0)
 public final class MediaProjectionRequestActivity extends n_2 {
-    public final g_2 consentLauncher;
+    public final ActivityResultLauncher consentLauncher;
     /**
      * Set before each notify in this class, so a notify that throws still counts as delivered.
      */
@@ -88,7 +88,7 @@ public final class MediaProjectionRequestActivity extends n_2 {
         try {
             // result starts as success, so only a throw from the launch turns it into a failure.
             result = Unit.INSTANCE;
-            this.consentLauncher.i0(intent);
+            this.consentLauncher.launch(intent);
         } catch (Throwable launchError) {
             result = a_2.b(launchError);
         }

@@ -132,18 +132,18 @@ public final class OverlayService extends Service {
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, launchIntent, 201326592);
         Intent stopIntent = new Intent(this, OverlayService.class).setAction("com.mimebex.app.action.STOP_OVERLAY");
         PendingIntent stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, 201326592);
-        p2.e_2 builder = new p2.e_2(this, "overlay_service");
-        builder.o.icon = R.drawable.ic_launcher_foreground;
-        builder.e = p2.e_2.b(getString(R.string.overlay_notification_title));
-        builder.f = p2.e_2.b(getString(R.string.overlay_notification_text));
-        builder.g = contentIntent;
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this, "overlay_service");
+        builder.setSmallIcon(R.drawable.ic_launcher_foreground);
+        builder.setContentTitle(getString(R.string.overlay_notification_title));
+        builder.setContentText(getString(R.string.overlay_notification_text));
+        builder.setContentIntent(contentIntent);
         String stopLabel = getString(R.string.overlay_action_stop);
-        p2.d_2 stopAction = new p2.d_2(0, stopLabel, stopPendingIntent);
-        builder.b.add(stopAction);
+        androidx.core.app.NotificationCompat.Action stopAction = new androidx.core.app.NotificationCompat.Action(0, stopLabel, stopPendingIntent);
+        builder.addAction(stopAction);
         // Ongoing notification with low priority
-        builder.o.flags |= 2;
-        builder.h = -1;
-        Notification notification = builder.a();
+        builder.setOngoing(true);
+        builder.setPriority(-1);
+        Notification notification = builder.build();
         if (Build.VERSION.SDK_INT >= 34) {
             // Special-use type, plus media projection while a capture session is requested
             a3.c_2.n(this, notification, withProjection ? 1073741856 : 1073741824);

@@ -1,0 +1,24 @@
+// Library-name adapter: androidx.lifecycle.s0_2 = ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (R8 merged statics).
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** ViewTreeLifecycleOwner.get(view). */
+    public static LifecycleOwner e(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view). */
+    public static ViewModelStoreOwner f(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner). */
+    public static void h(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}
