@@ -9,8 +9,7 @@ public final class h0_2 implements Function1<Resources, Boolean> {
     public static final h0_2 f = new h0_2();
 
     /** The library's own lambda, taken from a SystemBarStyle.auto built without detectDarkMode. */
-    private static final Function1<Resources, Boolean> DETECT_DARK_MODE =
-            SystemBarStyle.Companion.auto$default(SystemBarStyle.Companion, 0, 0, null, 4, null).getDetectDarkMode$activity();
+    private static final Function1<Resources, Boolean> DETECT_DARK_MODE = SystemBarStyle.auto(0, 0).getDetectDarkMode$activity();
 
     private h0_2() {
     }
