@@ -48,7 +48,7 @@ public final class DownloadExporter {
                 throw th;
             }
             CompositionHelpers.closeFinally(fileOutputStream, null);
-            PathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
+            PathStrategy pathStrategy = PathStrategy.getPathStrategy(context, context.getPackageName() + ".fileprovider");
             String canonicalPath;
             try {
                 // The canonical form resolves symlinks and "..", so the prefix match below
