@@ -29,7 +29,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import l0.j5_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import l0.x4_2;
@@ -162,7 +162,7 @@ public final class ComposableCardContent implements w9.f {
                             s0_2.r(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(updater, materializedModifier, n1.j_2.d);
-                        v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).h,
+                        v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getTitleMedium(),
                                 composer, 0, 0, 65534);
                         // The two branches use different replace-group keys, so switching between
                         // trial and plain price replaces that slot and leaves the rest of the
@@ -232,14 +232,14 @@ public final class ComposableCardContent implements w9.f {
                             // The trial text is built from the label derived from the period, the
                             // fixed label text and priceText.
                             String trialText = s0_2.m(period, " 無料体験 → 期間後 ", priceText);
-                            h0_2 trialStyle = j5_2.q(composer).i;
-                            v6_2.b(trialText, null, j5_2.o(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            h0_2 trialStyle = j5_2.q(composer).getTitleSmall();
+                            v6_2.b(trialText, null, l0.i1_2.a(j5_2.o(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     trialStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1590476437);
                             v6_2.b(priceText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    j5_2.q(composer).f, composer, 0, 0, 65534);
+                                    j5_2.q(composer).getHeadlineSmall(), composer, 0, 0, 65534);
                             composer.endReplaceGroup();
                         }
                         // This group is always opened, even when the description is missing, so
@@ -250,7 +250,7 @@ public final class ComposableCardContent implements w9.f {
                             String descriptionText = product.g;
                             m_2.d(descriptionText, "getDescription(...)");
                             v6_2.b(descriptionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    j5_2.q(composer).l, composer, 0, 0, 65534);
+                                    j5_2.q(composer).getBodySmall(), composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -320,11 +320,11 @@ public final class ComposableCardContent implements w9.f {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        n7_2 typography = (n7_2) composer.consume(o7_2.a);
+                        Typography typography = (Typography) composer.consume(o7_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        v6_2.b(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer,
+                        v6_2.b(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer,
                                 0, 0, 65534);
                         // The row count follows the member list, so the loop is wrapped in its own
                         // replace group.
@@ -394,12 +394,12 @@ public final class ComposableCardContent implements w9.f {
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
                         ProvidableCompositionLocal typographyLocal = o7_2.a;
-                        n7_2 typography = (n7_2) composer.consume(typographyLocal);
+                        Typography typography = (Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         v6_2.b("メンバーを招待", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                typography.i, composer, 6, 0, 65534);
+                                typography.getTitleSmall(), composer, 6, 0, 65534);
                         x4_2.b(inviteInput, onInputChange, androidx.compose.foundation.layout.b_2.a, false, null,
                                 TeamComposables.inviteFieldLabel, null, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1573248, 12582912, 0, 8257464);
@@ -417,12 +417,12 @@ public final class ComposableCardContent implements w9.f {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            n7_2 pendingTypography = (n7_2) composer.consume(typographyLocal);
+                            Typography pendingTypography = (Typography) composer.consume(typographyLocal);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             v6_2.b("送信済 (pending)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    pendingTypography.n, composer, 6, 0, 65534);
+                                    pendingTypography.getLabelMedium(), composer, 6, 0, 65534);
                             for (TeamPendingInviteDto invite : (List<TeamPendingInviteDto>) pendingInvites) {
                                 o0.h verticalCenter = o0.b_2.o;
                                 // Each invite is a vertically centred row: a weighted text column,
@@ -497,14 +497,14 @@ public final class ComposableCardContent implements w9.f {
                                     label = email;
                                 }
                                 v6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        j5_2.q(composer).l, composer, 0, 0, 65534);
+                                        j5_2.q(composer).getBodySmall(), composer, 0, 0, 65534);
                                 // expiresAt is read as epoch milliseconds and shown in yyyy/MM/dd
                                 // format in the device's default time zone. A new formatter is
                                 // built for each row on every recomposition.
                                 String expiryText = s0_2.l("期限 ",
                                         new SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN).format(new Date(invite.expiresAt)));
-                                h0_2 expiryStyle = j5_2.q(composer).o;
-                                v6_2.b(expiryText, null, j5_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                h0_2 expiryStyle = j5_2.q(composer).getLabelSmall();
+                                v6_2.b(expiryText, null, l0.i1_2.s(j5_2.o(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, expiryStyle, composer, 0, 0, 65530);
                                 // Closes the inner column. The row itself is closed after the
                                 // revoke button.

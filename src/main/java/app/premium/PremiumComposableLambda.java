@@ -128,10 +128,10 @@ public final class PremiumComposableLambda implements Function3 {
                         s0_2.r(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2($composer2, materialized, n1.j_2.d);
-                    TextStyle textStyleTitleStyle = j5_2.q($composer).i;
-                    v6_2.b("チームを削除", null, j5_2.o($composer).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleStyle, $composer, 6, 0, 65530);
-                    TextStyle textStyleBodyStyle = j5_2.q($composer).o;
-                    v6_2.b("すべてのメンバー所属・招待が削除されます。戻せません。", null, j5_2.o($composer).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodyStyle, $composer, 6, 0, 65530);
+                    TextStyle textStyleTitleStyle = j5_2.q($composer).getTitleSmall();
+                    v6_2.b("チームを削除", null, l0.i1_2.z(j5_2.o($composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleStyle, $composer, 6, 0, 65530);
+                    TextStyle textStyleBodyStyle = j5_2.q($composer).getLabelSmall();
+                    v6_2.b("すべてのメンバー所属・招待が削除されます。戻せません。", null, l0.i1_2.z(j5_2.o($composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodyStyle, $composer, 6, 0, 65530);
                     // The replace group gives the remembered click handler a stable slot.
                     $composer.startReplaceGroup(1065333725);
                     Object rememberedOnClick = $composer.rememberedValue();

@@ -11,7 +11,7 @@ import app.ripple.s0_2;
 
 import j9.y_2;
 
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -160,20 +160,20 @@ public final class PremiumScreenContent implements w9.f {
       ProvidableCompositionLocal typographyLocal = o7_2.a;
       // Typography is read from the composition local, so the text follows the surrounding theme.
       // It is read again before the second text.
-      n7_2 value = (n7_2) $composer.consume(typographyLocal);
+      Typography value = (Typography) $composer.consume(typographyLocal);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
       // The heading uses one typography slot and the body text below uses another.
-      v6_2.b("サーバー代をお願いします 🙏", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value.h, $composer, 6, 0, 65534);
+      v6_2.b("サーバー代をお願いします 🙏", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value.getTitleMedium(), $composer, 6, 0, 65534);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
       }
-      n7_2 value2 = (n7_2) $composer.consume(typographyLocal);
+      Typography value2 = (Typography) $composer.consume(typographyLocal);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      v6_2.b("sv-record はできる限り全ての機能を無料で使えるようにしています (全体戦績も無料)。\n支援はサーバー代のカンパで、儲けるためのものではありません。\n支援者への還元もほぼなく、お礼は CSV ダウンロードが付くだけです。\nサーバー代が支援でまかなえる範囲を大きく超えた場合、一部の機能に制限を入れることがあります。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2.l, $composer, 6, 0, 65534);
+      v6_2.b("sv-record はできる限り全ての機能を無料で使えるようにしています (全体戦績も無料)。\n支援はサーバー代のカンパで、儲けるためのものではありません。\n支援者への還元もほぼなく、お礼は CSV ダウンロードが付くだけです。\nサーバー代が支援でまかなえる範囲を大きく超えた場合、一部の機能に制限を入れることがあります。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2.getBodySmall(), $composer, 6, 0, 65534);
       // Closes the node opened by startReusableNode. The trace started above is ended only after
       // this.
       $composer.endNode();
@@ -225,19 +225,19 @@ public final class PremiumScreenContent implements w9.f {
         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
       }
       ProvidableCompositionLocal typographyLocal = o7_2.a;
-      n7_2 value = (n7_2) $composer.consume(typographyLocal);
+      Typography value = (Typography) $composer.consume(typographyLocal);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      v6_2.b("Google Play で契約中です", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value.h, $composer, 6, 0, 65534);
+      v6_2.b("Google Play で契約中です", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value.getTitleMedium(), $composer, 6, 0, 65534);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
       }
-      n7_2 value2 = (n7_2) $composer.consume(typographyLocal);
+      Typography value2 = (Typography) $composer.consume(typographyLocal);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      v6_2.b("プラン変更や解約は Android の「Play ストア」→「定期購入」から行ってください。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2.k, $composer, 6, 0, 65534);
+      v6_2.b("プラン変更や解約は Android の「Play ストア」→「定期購入」から行ってください。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2.getBodyMedium(), $composer, 6, 0, 65534);
       $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -405,19 +405,19 @@ public final class PremiumScreenContent implements w9.f {
         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
       }
       ProvidableCompositionLocal typographyLocal = o7_2.a;
-      n7_2 value = (n7_2) $composer.consume(typographyLocal);
+      Typography value = (Typography) $composer.consume(typographyLocal);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      v6_2.b("既に Web 版 (Stripe) で契約中です", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value.h, $composer, 6, 0, 65534);
+      v6_2.b("既に Web 版 (Stripe) で契約中です", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value.getTitleMedium(), $composer, 6, 0, 65534);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
       }
-      n7_2 value2 = (n7_2) $composer.consume(typographyLocal);
+      Typography value2 = (Typography) $composer.consume(typographyLocal);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      v6_2.b("プラン変更や解約は Web 版の「契約を管理」(Customer Portal) から行ってください。\nGoogle Play 側からの追加購入はできません (二重契約防止のため)。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2.k, $composer, 6, 0, 65534);
+      v6_2.b("プラン変更や解約は Web 版の「契約を管理」(Customer Portal) から行ってください。\nGoogle Play 側からの追加購入はできません (二重契約防止のため)。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2.getBodyMedium(), $composer, 6, 0, 65534);
       $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

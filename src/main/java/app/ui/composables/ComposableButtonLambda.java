@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import l0.i1_2;
 import l0.k1;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -135,13 +135,13 @@ public final class ComposableButtonLambda implements w9.f {
                     }
                     // Tab labels take style m from the current typography, while button labels
                     // pass null for the style.
-                    n7_2 typography = (n7_2) composer5.consume(o7_2.a);
+                    Typography typography = (Typography) composer5.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The last argument here is 65534, where the plain button labels pass 131070.
                     // Copying a branch means copying this value together with the style argument.
-                    v6_2.b("履歴", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer5, 6, 0, 65534);
+                    v6_2.b("履歴", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelLarge(), composer5, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -161,11 +161,11 @@ public final class ComposableButtonLambda implements w9.f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography2 = (n7_2) composer6.consume(o7_2.a);
+                    Typography typography2 = (Typography) composer6.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b("統計", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.m, composer6, 6, 0, 65534);
+                    v6_2.b("統計", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getLabelLarge(), composer6, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -204,13 +204,13 @@ public final class ComposableButtonLambda implements w9.f {
                     }
                     // Only the outlined delete button reads the color scheme. Its label takes
                     // color w, while every other label passes 0L for the color.
-                    i1_2 colorScheme = (i1_2) composer8.consume(k1.a);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer8.consume(k1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // This call passes 131066 as the last argument, where plain labels pass
                     // 131070. It goes with the color argument, so the two must change together.
-                    v6_2.b("この試合を削除", null, colorScheme.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    v6_2.b("この試合を削除", null, i1_2.w(colorScheme), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.j7_2;
 import l0.l7_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import l0.x4_2;
@@ -104,13 +104,13 @@ public final class ComposeContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography = (n7_2) composer.consume(o7_2.a);
+                    Typography typography = (Typography) composer.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Hint text under the picker: equal start and end leave the time-range filter
                     // off, and ranges crossing midnight are accepted.
-                    v6_2.b("開始 == 終了 のときは時間帯フィルタは適用されません。深夜跨ぎ (例: 22:00〜06:00) も指定可。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 6, 0, 65534);
+                    v6_2.b("開始 == 終了 のときは時間帯フィルタは適用されません。深夜跨ぎ (例: 22:00〜06:00) も指定可。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 6, 0, 65534);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -181,8 +181,8 @@ public final class ComposeContent implements Function2 {
                     Updater.set_impl_2(nodeComposer2, modifier2, n1.j_2.d);
                     // The second text call passes 0 instead of 6 as its flags argument, so the two
                     // calls are not interchangeable.
-                    v6_2.b("削除後はサインインしても以前の戦績は復元できません。匿名化された対戦結果のみが全体戦績の母集団として残ります。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).l, composer, 6, 0, 65534);
-                    v6_2.b("確認のため、下に「削除する」と入力してください:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).l, composer, 0, 0, 65534);
+                    v6_2.b("削除後はサインインしても以前の戦績は復元できません。匿名化された対戦結果のみが全体戦績の母集団として残ります。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getBodySmall(), composer, 6, 0, 65534);
+                    v6_2.b("確認のため、下に「削除する」と入力してください:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getBodySmall(), composer, 0, 0, 65534);
                     String str = (String) mutableState2.getValue();
                     boolean z = !f1.c_2.e(mutableState3);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
@@ -204,8 +204,8 @@ public final class ComposeContent implements Function2 {
                     // The message is drawn only when second holds a non-null String. The
                     // surrounding group keeps the slot layout the same either way.
                     if (str2 != null) {
-                        w1.h0_2 textStyle = j5_2.q(composer).l;
-                        v6_2.b(str2, null, j5_2.o(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        w1.h0_2 textStyle = j5_2.q(composer).getBodySmall();
+                        v6_2.b(str2, null, l0.i1_2.w(j5_2.o(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function2 {
                     n1.h setModifier = n1.j_2.d;
                     Updater.set_impl_2(columnComposer, columnModifier, setModifier);
                     v6_2.b("sv-record \u3092\u3054\u5229\u7528\u3044\u305f\u3060\u304f\u306b\u306f\u3001\u4ee5\u4e0b\u306b\u540c\u610f\u3057\u3066\u3044\u305f\u3060\u304f\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059:",
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer4).k, composer4, 6,
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer4).getBodyMedium(), composer4, 6,
                             0, 65534);
                     o0.h rowAlignment = o0.b_2.o;
                     w.b_2 rowArrangement = w.j_2.a;
@@ -332,9 +332,9 @@ public final class ComposeContentLambda implements Function2 {
                     composer4.endReplaceGroup();
                     j5_2.i((Function0) secondAction, null, false, null, null, null, TermsGateLambdaCache.secondLinkContent, composer4, 805306368, 510);
                     composer4.endNode();
-                    w1.h0_2 detailsStyle = j5_2.q(composer4).l;
+                    w1.h0_2 detailsStyle = j5_2.q(composer4).getBodySmall();
                     v6_2.b("\u5185\u5bb9\u306e\u8a73\u7d30 (\u6226\u7e3e\u30c7\u30fc\u30bf\u306e\u533f\u540d\u96c6\u8a08\u5229\u7528 / Premium \u30d7\u30e9\u30f3 / \u975e\u516c\u8a8d\u30d5\u30a1\u30f3\u5236\u4f5c\u7269 \u7b49) \u306f\u4e0a\u8a18\u3092\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044\u3002",
-                            null, j5_2.o(composer4).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer4, 6,
+                            null, l0.i1_2.s(j5_2.o(composer4)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer4, 6,
                             0, 65530);
                     o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a,
                             0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements Function2 {
                     // `expanded`.
                     l0.t0_2.a(agreed, (Function1) onCheckedChange, null, false, null, composer4, 48, 60);
                     v6_2.b("\u5229\u7528\u898f\u7d04\u3068\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc\u30dd\u30ea\u30b7\u30fc\u306e\u5185\u5bb9\u306b\u540c\u610f\u3057\u307e\u3059",
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer4).l, composer4, 6,
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer4).getBodySmall(), composer4, 6,
                             0, 65534);
                     // Closes the checkbox row. The message and version text that follow belong to
                     // the column again.
@@ -385,14 +385,14 @@ public final class ComposeContentLambda implements Function2 {
                     if ((String) messageState.getValue() != null) {
                         String message = (String) messageState.getValue();
                         Intrinsics.checkNotNull(message);
-                        w1.h0_2 messageStyle = j5_2.q(composer4).l;
-                        v6_2.b(message, null, j5_2.o(composer4).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
+                        w1.h0_2 messageStyle = j5_2.q(composer4).getBodySmall();
+                        v6_2.b(message, null, l0.i1_2.w(j5_2.o(composer4)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                                 composer4, 0, 0, 65530);
                     }
                     composer4.endReplaceGroup();
                     String versionText = ComposeRemember.concat("\u898f\u7d04\u30d0\u30fc\u30b8\u30e7\u30f3: ", (String) versionState.getValue());
-                    w1.h0_2 versionStyle = j5_2.q(composer4).o;
-                    v6_2.b(versionText, null, j5_2.o(composer4).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer4,
+                    w1.h0_2 versionStyle = j5_2.q(composer4).getLabelSmall();
+                    v6_2.b(versionText, null, l0.i1_2.s(j5_2.o(composer4)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer4,
                             0, 0, 65530);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -79,7 +79,7 @@ public final class MatchRow implements w9.f {
                 d0.s0_2.r(rowKeyHash, rowUpdater, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(rowUpdater, rowMaterialized, n1.j_2.d);
-            v6_2.b(this.leadingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11), this.leadingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 48, 0, 65528);
+            v6_2.b(this.leadingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11), this.leadingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getTitleMedium(), composer, 48, 0, 65528);
             w.p0_2 colScope = w.p0_2.a;
             o0.q_2 columnModifier = colScope.a(modifierCompanion, 1.0f);
             w.r_2 columnPolicy = w.p_2.a(w.j_2.c, o0.b_2.q, composer, 0);
@@ -118,7 +118,7 @@ public final class MatchRow implements w9.f {
             String opponentArchetypeText = fa.o_2.L0(opponentArchetype) ? "—" : opponentArchetype;
             // Matchup line in the form "<my class> (<archetype>) vs <opponent class>
             // (<archetype>)".
-            v6_2.b(myClassName + " (" + myArchetypeText + ") vs " + opponentClassName + " (" + opponentArchetypeText + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).k, composer, 0, 0, 65534);
+            v6_2.b(myClassName + " (" + myArchetypeText + ") vs " + opponentClassName + " (" + opponentArchetypeText + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getBodyMedium(), composer, 0, 0, 65534);
             // The rank text starts with the tier. Group, CR grade and CR are appended only when
             // non-null, each after one space. CR has no space before its digits, so a CR of 1200
             // adds " CR1200".
@@ -174,8 +174,8 @@ public final class MatchRow implements w9.f {
             detailBuilder.append(" / ");
             detailBuilder.append(this.trailingText);
             String detailText = detailBuilder.toString();
-            w1.h0_2 detailStyle = j5_2.q(composer).l;
-            long detailColor = j5_2.o(composer).s;
+            w1.h0_2 detailStyle = j5_2.q(composer).getBodySmall();
+            long detailColor = l0.i1_2.s(j5_2.o(composer));
             v6_2.b(detailText, colScope.a(modifierCompanion, 1.0f), detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65528);
             Number crDeltaNumber = rankSnapshot.crDelta;
             // This replace group wraps the optional CR delta, so the slot layout stays consistent
@@ -192,7 +192,7 @@ public final class MatchRow implements w9.f {
                 deltaBuilder.append(sign);
                 deltaBuilder.append(crDelta);
                 deltaBuilder.append(" CR");
-                v6_2.b(deltaBuilder.toString(), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), deltaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).l, composer, 48, 0, 65528);
+                v6_2.b(deltaBuilder.toString(), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), deltaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getBodySmall(), composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
             // Closes the detail row, the column and the outer row, innermost first.

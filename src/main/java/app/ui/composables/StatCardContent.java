@@ -8,7 +8,7 @@ import androidx.compose.runtime.Updater;
 
 import app.ripple.s0_2;
 import j9.y_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import n1.i_2;
@@ -28,7 +28,7 @@ import x9.m_2;
 
 /**
  * Three-argument content for a Card's column scope. It emits one padded layout node that holds the
- * title in typography.h, followed by body.
+ * title in typography.getTitleMedium(), followed by body.
  */
 public final class StatCardContent implements w9.f {
 	public final e_2 body;
@@ -101,11 +101,11 @@ public final class StatCardContent implements w9.f {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
 					}
-					n7_2 typography = (n7_2) composer.consume(o7_2.a);
+					Typography typography = (Typography) composer.consume(o7_2.a);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					h0_2 textStyle = typography.h;
+					h0_2 textStyle = typography.getTitleMedium();
 					v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
 					// The body receives 0 as its changed mask. The lambdas in this package never
 					// skip on that value.
@@ -158,11 +158,11 @@ public final class StatCardContent implements w9.f {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
 					}
-					n7_2 typography = (n7_2) composer.consume(o7_2.a);
+					Typography typography = (Typography) composer.consume(o7_2.a);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					h0_2 textStyle = typography.h;
+					h0_2 textStyle = typography.getTitleMedium();
 					v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
 					Integer integer = 0;
 					body.invoke(composer, integer);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -122,11 +122,11 @@ public final class StatCardContent2 implements Function3 {
                 }
                 // The typography lookup has its own trace pair, which is closed before the title
                 // is drawn.
-                n7_2 typography = (n7_2) composer.consume(o7_2.a);
+                Typography typography = (Typography) composer.consume(o7_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                v6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+                v6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                 this.content.invoke(composer, 0);
                 // This closes the row, so trailing is emitted inside the column below the header
                 // instead of beside the title. The second endNode closes the column. Reordering
@@ -203,11 +203,11 @@ public final class StatCardContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                n7_2 typography = (n7_2) composer.consume(o7_2.a);
+                Typography typography = (Typography) composer.consume(o7_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                v6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+                v6_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                 this.content.invoke(composer, 0);
                 composer.endNode();
                 this.trailing.invoke(composer, 0);

@@ -80,11 +80,11 @@ public final class StatsTabLambda implements w9.e_2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            l0.n7_2 materialTypography = (l0.n7_2) composer.consume(l0.o7_2.a);
+                            androidx.compose.material3.Typography materialTypography = (androidx.compose.material3.Typography) composer.consume(l0.o7_2.a);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            l0.v6_2.b("クラス別勝率 (高い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography.i, composer, 6, 0, 65534);
+                            l0.v6_2.b("クラス別勝率 (高い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography.getTitleSmall(), composer, 6, 0, 65534);
                             ArrayList arrayList = new ArrayList<>(k9.s_2.n0(entries, 10));
                             // Every class in ArchetypeClass.entries gets a bar, with zero wins and
                             // losses when countsByKind has no record. The row list further down
@@ -125,11 +125,11 @@ public final class StatsTabLambda implements w9.e_2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            l0.n7_2 materialTypography2 = (l0.n7_2) composer.consume(l0.o7_2.a);
+                            androidx.compose.material3.Typography materialTypography2 = (androidx.compose.material3.Typography) composer.consume(l0.o7_2.a);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            l0.v6_2.b("使用率 (多い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography2.i, composer, 6, 0, 65534);
+                            l0.v6_2.b("使用率 (多い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography2.getTitleSmall(), composer, 6, 0, 65534);
                             ArrayList slices = new ArrayList<>(k9.s_2.n0(entries, 10));
                             for (ArchetypeClass archetypeClass : (Iterable<ArchetypeClass>) entries) {
                                 WinLoss winLoss = (WinLoss) this.countsByKind.get(archetypeClass);
@@ -168,11 +168,11 @@ public final class StatsTabLambda implements w9.e_2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        l0.n7_2 materialTypography3 = (l0.n7_2) composer.consume(l0.o7_2.a);
+                        androidx.compose.material3.Typography materialTypography3 = (androidx.compose.material3.Typography) composer.consume(l0.o7_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        l0.v6_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography3.i, composer, 0, 0, 65534);
+                        l0.v6_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography3.getTitleSmall(), composer, 0, 0, 65534);
                         Iterable sortedKinds;
                         if ((Boolean) this.showWinRate.getValue()) {
                             StatsSortLambda winRateSelector = new StatsSortLambda(4);
@@ -329,11 +329,11 @@ public final class StatsTabLambda implements w9.e_2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            l0.n7_2 materialTypography = (l0.n7_2) composer.consume(l0.o7_2.a);
+                            androidx.compose.material3.Typography materialTypography = (androidx.compose.material3.Typography) composer.consume(l0.o7_2.a);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            l0.v6_2.b("クラス別勝率 (高い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography.i, composer, 6, 0, 65534);
+                            l0.v6_2.b("クラス別勝率 (高い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography.getTitleSmall(), composer, 6, 0, 65534);
                             ArrayList arrayList = new ArrayList<>(k9.s_2.n0(entries, 10));
                             // Every class gets a bar, even those with no record in countsByKind.
                             for (ArchetypeClass archetypeClass : (Iterable<ArchetypeClass>) entries) {
@@ -368,11 +368,11 @@ public final class StatsTabLambda implements w9.e_2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            l0.n7_2 materialTypography2 = (l0.n7_2) composer.consume(l0.o7_2.a);
+                            androidx.compose.material3.Typography materialTypography2 = (androidx.compose.material3.Typography) composer.consume(l0.o7_2.a);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            l0.v6_2.b("対面率 (多い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography2.i, composer, 6, 0, 65534);
+                            l0.v6_2.b("対面率 (多い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography2.getTitleSmall(), composer, 6, 0, 65534);
                             ArrayList slices = new ArrayList<>(k9.s_2.n0(entries, 10));
                             for (ArchetypeClass archetypeClass : (Iterable<ArchetypeClass>) entries) {
                                 WinLoss winLoss = (WinLoss) this.countsByKind.get(archetypeClass);
@@ -408,11 +408,11 @@ public final class StatsTabLambda implements w9.e_2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        l0.n7_2 materialTypography3 = (l0.n7_2) composer.consume(l0.o7_2.a);
+                        androidx.compose.material3.Typography materialTypography3 = (androidx.compose.material3.Typography) composer.consume(l0.o7_2.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        l0.v6_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography3.i, composer, 0, 0, 65534);
+                        l0.v6_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography3.getTitleSmall(), composer, 0, 0, 65534);
                         Iterable sortedKinds;
                         if ((Boolean) this.showWinRate.getValue()) {
                             StatsSortLambda winRateSelector = new StatsSortLambda(9);

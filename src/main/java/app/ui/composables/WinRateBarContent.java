@@ -49,11 +49,11 @@ public final class WinRateBarContent implements Function3 {
             // Radius 3 is shared by the track, the fill and both borders so their corners line up.
             float f = 3;
             Modifier clippedModifier = v4.a_2.P(filledModifier, c0.e_2.a(f));
-            long trackColor = j5_2.o(composer).p;
+            long trackColor = l0.i1_2.p(j5_2.o(composer));
             u4.a0_2 shape = v0.k0_2.a_3;
             Modifier trackModifier = androidx.compose.foundation.a_2.a(clippedModifier, trackColor, shape);
             float f2 = 1;
-            long borderColor = j5_2.o(composer).B;
+            long borderColor = l0.i1_2.B(j5_2.o(composer));
             c0.d_2 trackCorner = c0.e_2.a(f);
             v0.r0_2 borderBrush = new v0.r0_2(borderColor);
             // The track is emitted first so that the fill and the marker draw over it.
@@ -69,7 +69,7 @@ public final class WinRateBarContent implements Function3 {
             w.m_2.a(fillModifier.then(new BorderModifierNodeElement(0.5f, outlineBrush, fillCorner)), composer, 0);
             // The marker sits at half the width (150 for a width of 300) and is emitted last so it
             // stays on top of the fill.
-            w.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.a_2.h(2, maxWidth / 2), f2).then(fillElement), v0.u.b(0.5f, j5_2.o(composer).q), shape), composer, 0);
+            w.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.a_2.h(2, maxWidth / 2), f2).then(fillElement), v0.u.b(0.5f, l0.i1_2.q(j5_2.o(composer))), shape), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

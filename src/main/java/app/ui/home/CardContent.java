@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import l0.j5_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -134,13 +134,13 @@ public final class CardContent implements w9.f {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal typographyLocal = o7_2.a;
-                    n7_2 typography = (n7_2) composer.consume(typographyLocal);
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Header uses the typography read just above. The deck summary line below
                     // reads typography again before drawing.
-                    v6_2.b("現在のデッキ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 6, 0, 65534);
+                    v6_2.b("現在のデッキ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 6, 0, 65534);
                     w.c_2.b(androidx.compose.foundation.layout.b_2.e(n_2.a, 4), composer, 6);
                     // Default text shown while no deck is selected. It stays when the selection is
                     // null.
@@ -166,11 +166,11 @@ public final class CardContent implements w9.f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography2 = (n7_2) composer.consume(typographyLocal);
+                    Typography typography2 = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(deckSummary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 65534);
+                    v6_2.b(deckSummary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer, 0, 0, 65534);
                     w.c_2.b(androidx.compose.foundation.layout.b_2.e(n_2.a, 8), composer, 6);
                     j5_2.h(onButtonClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-412174396, true, new ButtonContentRenderer(myDeckSelection, 4), composer, 54), composer, 805306416, 508);
                     // Closes the column node opened by startReusableNode above. The heading,
@@ -223,7 +223,7 @@ public final class CardContent implements w9.f {
                         s0_2.r(compositeKeyHash2, nodeComposer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(nodeComposer2, materializedModifier2, n1.j_2.d);
-                    v6_2.b("所属チーム", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer2).h, composer2, 6, 0, 65534);
+                    v6_2.b("所属チーム", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer2).getTitleMedium(), composer2, 6, 0, 65534);
                     // Loading takes precedence. While the flag is true, the placeholder shows even
                     // if a stale list is present, and the empty and list branches are not reached.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -231,11 +231,11 @@ public final class CardContent implements w9.f {
                         // empty and list then discards the old slots instead of reusing them for a
                         // different layout.
                         composer2.startReplaceGroup(160119281);
-                        v6_2.b("…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer2).l, composer2, 6, 0, 65534);
+                        v6_2.b("…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer2).getBodySmall(), composer2, 6, 0, 65534);
                         composer2.endReplaceGroup();
                     } else if (((List) state2.getValue()).isEmpty()) {
                         composer2.startReplaceGroup(160122367);
-                        v6_2.b("まだチームに所属していません。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer2).l, composer2, 6, 0, 65534);
+                        v6_2.b("まだチームに所属していません。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer2).getBodySmall(), composer2, 6, 0, 65534);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(668940783);
@@ -301,11 +301,11 @@ public final class CardContent implements w9.f {
                                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
                             ProvidableCompositionLocal typographyLocal2 = o7_2.a;
-                            n7_2 rowTypography = (n7_2) composer2.consume(typographyLocal2);
+                            Typography rowTypography = (Typography) composer2.consume(typographyLocal2);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            v6_2.b(teamListItemDto.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTypography.k, composer2, 0, 0, 65534);
+                            v6_2.b(teamListItemDto.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTypography.getBodyMedium(), composer2, 0, 0, 65534);
                             String role = teamListItemDto.myRole;
                             Map roleLabelMap = (Map) TeamScreensKt.roleLabels;
                             // Roles missing from roleLabels fall back to the raw myRole string
@@ -317,12 +317,12 @@ public final class CardContent implements w9.f {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            n7_2 rowTypography2 = (n7_2) composer2.consume(typographyLocal2);
+                            Typography rowTypography2 = (Typography) composer2.consume(typographyLocal2);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             // Example: a role label with memberCount 5 renders as label · 5人.
-                            v6_2.b(role + " · " + teamListItemDto.memberCount + "人", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTypography2.o, composer2, 0, 0, 65534);
+                            v6_2.b(role + " · " + teamListItemDto.memberCount + "人", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTypography2.getLabelSmall(), composer2, 0, 0, 65534);
                             composer2.endNode();
                             composer2.startReplaceGroup(-1984557938);
                             // Uses a non-short-circuit or so that both changed calls always run.

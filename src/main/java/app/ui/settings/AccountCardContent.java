@@ -131,20 +131,20 @@ public final class AccountCardContent implements Function3 {
          // Group keys are fixed constants. Changing one discards the values remembered inside that
          // group.
          compose.startReplaceGroup(-1160769273);
-         v6_2.b("アカウント", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).h, compose, 6, 0, 65534);
+         v6_2.b("アカウント", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).getTitleMedium(), compose, 6, 0, 65534);
          // The null-account branch closes both open groups itself, because the later
          // endReplaceGroup calls run only on the loaded path.
          compose.startReplaceGroup(-1977109473);
          MeResponse account = this.account;
          if (account == null) {
-            v6_2.b("読み込み中…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).l, compose, 6, 0, 65534);
+            v6_2.b("読み込み中…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).getBodySmall(), compose, 6, 0, 65534);
             compose.endReplaceGroup();
             compose.endReplaceGroup();
          } else {
             // The inner group wraps only the loading check, so it is closed before the loaded
             // content.
             compose.endReplaceGroup();
-            v6_2.b(account.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).k, compose, 0, 0, 65534);
+            v6_2.b(account.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).getBodyMedium(), compose, 0, 0, 65534);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -214,8 +214,8 @@ public final class AccountCardContent implements Function3 {
             w9.a_2 onSaveClick = (w9.a_2) saveAction;
             compose.endReplaceGroup();
             j5_2.h(onSaveClick, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1163775, true, new ButtonContent(11, dialogState), compose, 54), compose, 805306368, 506);
-            h0_2 hintStyle = j5_2.q(compose).o;
-            v6_2.b("空欄で保存すると Google の表示名に戻ります", null, j5_2.o(compose).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, compose, 6, 0, 65530);
+            h0_2 hintStyle = j5_2.q(compose).getLabelSmall();
+            v6_2.b("空欄で保存すると Google の表示名に戻ります", null, l0.i1_2.s(j5_2.o(compose)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, compose, 6, 0, 65530);
             compose.endNode();
             Number premiumUntil = account.premiumUntil;
             String renewal;
@@ -234,7 +234,7 @@ public final class AccountCardContent implements Function3 {
             }
 
             // Without premiumUntil, the line is just the prefix plus planName.
-            v6_2.b(StringConcat.concat("プラン: ", this.planName, renewal), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).k, compose, 0, 0, 65534);
+            v6_2.b(StringConcat.concat("プラン: ", this.planName, renewal), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).getBodyMedium(), compose, 0, 0, 65534);
             compose.startReplaceGroup(-1977019456);
             // Premium actions are evaluated against timeMillis, not the current clock.
             if (account.hasPremiumAt(this.timeMillis)) {
@@ -309,8 +309,8 @@ public final class AccountCardContent implements Function3 {
             if ((String) statusState.getValue() != null) {
                String status = (String) statusState.getValue();
                Intrinsics.checkNotNull(status);
-               h0_2 statusStyle = j5_2.q(compose).l;
-               v6_2.b(status, null, j5_2.o(compose).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, compose, 0, 0, 65530);
+               h0_2 statusStyle = j5_2.q(compose).getBodySmall();
+               v6_2.b(status, null, l0.i1_2.w(j5_2.o(compose)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, compose, 0, 0, 65530);
             }
 
             compose.endReplaceGroup();

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.j5_2;
 import l0.v6_2;
-import l0.v_2;
+import androidx.compose.material3.ButtonColors;
 import l0.w_2;
 
 import o0.q_2;
@@ -99,11 +99,11 @@ public final class DeleteAccountCardContent implements Function3 {
                 s0_2.r(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(updater, materializedModifier, n1.j_2.d);
-            h0_2 titleStyle = j5_2.q(out4).h;
+            h0_2 titleStyle = j5_2.q(out4).getTitleMedium();
             v6_2.b(
                     "アカウントを削除する",
                     null,
-                    j5_2.o(out4).z,
+                    l0.i1_2.z(j5_2.o(out4)),
                     0L,
                     null,
                     null,
@@ -119,13 +119,13 @@ public final class DeleteAccountCardContent implements Function3 {
                     6,
                     0,
                     65530);
-            h0_2 bodyStyle = j5_2.q(out4).l;
+            h0_2 bodyStyle = j5_2.q(out4).getBodySmall();
             // A single Text call holds six bullet items, each starting with '・' and separated by a
             // newline. Adding an item means adding another line to this string.
             v6_2.b(
                     "・メールアドレス・表示名・Google 紐付け情報は即座に削除されます\n・大会戦績・自作アーキタイプ・チーム所属も削除されます\n・対戦結果は個人と紐付かない匿名化形式で保持され、全体戦績の集計に引き続き使われます (誰のものかは特定できません)\n・支援者 / 超支援者の場合、サブスクリプションは請求期間の終了時に自動キャンセルされます\n・この端末に保存されている戦績もあわせて削除されます\n・削除後はサインインしても以前の戦績は復元できません",
                     null,
-                    j5_2.o(out4).z,
+                    l0.i1_2.z(j5_2.o(out4)),
                     0L,
                     null,
                     null,
@@ -145,7 +145,7 @@ public final class DeleteAccountCardContent implements Function3 {
             // be reopened while a deletion is running.
             boolean enabled = false == ButtonGroup.readBoolean(isDeleting);
             i0 contentPadding = w_2.a;
-            v_2 buttonColors = w_2.b(0L, j5_2.o(out4).w, out4, 0, 13);
+            ButtonColors buttonColors = w_2.b(0L, l0.i1_2.w(j5_2.o(out4)), out4, 0, 13);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             // No key is compared here, so the ToggleAction built on first composition keeps the
             // state holders it was given at that point. If different MutableState objects are

@@ -16,7 +16,7 @@ import ia.y_2;
 import l0.i1_2;
 import l0.j5_2;
 import l0.k1;
-import l0.v_2;
+import androidx.compose.material3.ButtonColors;
 import l0.w_2;
 
 import app.sync.SyncApiClient;
@@ -96,13 +96,13 @@ public final class DeleteAccountConfirmContent implements Function2 {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            i1_2 colorScheme = (i1_2) out2.consume(k1.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) out2.consume(k1.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            v_2 btnColors = w_2.b(
+            ButtonColors btnColors = w_2.b(
                     0L,
-                    colorScheme.w,
+                    i1_2.w(colorScheme),
                     out2,
                     0,
                     13);

@@ -17,7 +17,7 @@ import app.ripple.s0_2;
 
 import j9.Unit;
 
-import l0.Typography;
+import androidx.compose.material3.Typography;
 import l0.j5_2;
 import l0.o7_2;
 import l0.v6_2;
@@ -128,7 +128,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b("Web 版", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 6, 0, 65534);
+                    v6_2.b("Web 版", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -137,7 +137,7 @@ public final class SettingsCardContent implements w9.Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     v6_2.b("ブラウザ版 sv-record では全ユーザーの集計統計など追加の機能が利用できます。同じ Google アカウントでサインインすればデータが共有されます。",
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 6, 0, 65534);
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodySmall(), composer, 6, 0, 65534);
                     // The click handler lives in its own replace group, so its remembered slot
                     // stays separate from the surrounding content.
                     composer.startReplaceGroup(1513045248);
@@ -209,9 +209,9 @@ public final class SettingsCardContent implements w9.Function3 {
                     n1.h setModifier = n1.j_2.d;
                     Updater.set_impl_2(columnComposer, materializedModifier, setModifier);
                     v6_2.b("規約・お問い合わせ", null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 6, 0, 65534);
+                            null, 0L, 0, false, 0, 0, j5_2.q(composer).getTitleMedium(), composer, 6, 0, 65534);
                     v6_2.b("利用規約・プライバシーポリシー・お問い合わせ先など。使い方はホーム画面の「使い方を見る」から開けます。",
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).l, composer, 6,
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getBodySmall(), composer, 6,
                             0, 65534);
 
                     // First row of buttons
@@ -307,11 +307,11 @@ public final class SettingsCardContent implements w9.Function3 {
                     // Closes the second row, which has a single button.
                     composer.endNode();
 
-                    TextStyle contactLabelStyle = j5_2.q(composer).n;
+                    TextStyle contactLabelStyle = j5_2.q(composer).getLabelMedium();
                     // The mask 65530 differs from 65534 only in bit 2 (value 4), the position of
                     // the explicit third argument. If that argument is dropped or another one is
                     // added, the mask must change with it.
-                    v6_2.b("お問い合わせ", null, j5_2.o(composer).s, 0L, null, null, 0L,
+                    v6_2.b("お問い合わせ", null, l0.i1_2.s(j5_2.o(composer)), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, contactLabelStyle, composer, 6, 0, 65530);
 
                     // Contact row
@@ -359,8 +359,8 @@ public final class SettingsCardContent implements w9.Function3 {
                     // not to this row.
                     composer.endNode();
 
-                    TextStyle addressStyle = j5_2.q(composer).o;
-                    v6_2.b("contact@mail.example", null, j5_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0,
+                    TextStyle addressStyle = j5_2.q(composer).getLabelSmall();
+                    v6_2.b("contact@mail.example", null, l0.i1_2.s(j5_2.o(composer)), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, addressStyle, composer, 6, 0, 65530);
                     // Closes the column opened at the top of this branch. It must stay after the
                     // last child, or the address text would be placed outside the card body.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 
 /**
  * Text of the button that ResponseViewContent shows. Kind 0 and the other kinds differ only in
@@ -62,12 +62,12 @@ public final class TextButtonContent implements Function3 {
                     }
                     // Reads the theme typography from the composition local. The value must be an
                     // n7_2, or the cast fails.
-                    n7_2 typography = (n7_2) $composer.consume(TypographyLocal.compositionLocal);
+                    Typography typography = (Typography) $composer.consume(TypographyLocal.compositionLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The text is drawn with the typography's o style.
-                    TextLabel.label(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, $composer, 0, 0, 65534);
+                    TextLabel.label(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -96,11 +96,11 @@ public final class TextButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography = (n7_2) $composer.consume(TypographyLocal.compositionLocal);
+                    Typography typography = (Typography) $composer.consume(TypographyLocal.compositionLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextLabel.label(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, $composer, 0, 0, 65534);
+                    TextLabel.label(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

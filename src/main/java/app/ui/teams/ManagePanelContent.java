@@ -87,7 +87,7 @@ public final class ManagePanelContent implements Function3 {
             n1.h setModifier = n1.j_2.d;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
             v6_2.b("共有設定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    j5_2.q(composer).i, composer, 6, 0, 65534);
+                    j5_2.q(composer).getTitleSmall(), composer, 6, 0, 65534);
             o0.h verticalAlignment = o0.b_2.o;
             w.b_2 horizontalArrangement = w.j_2.a;
             w.n0_2 rowPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -113,7 +113,7 @@ public final class ManagePanelContent implements Function3 {
             // true; orgToggleLockedOn=true gives false either way.
             l0.t0_2.a(this.$t.individualStatsSharingEnabled, this.$onShareChange, null, this.$sharingLocked && !this.$orgToggleLockedOn, null, composer, 0, 52);
             v6_2.b("個別戦績共有を有効化 (リーダー権限)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    j5_2.q(composer).l, composer, 6, 0, 65534);
+                    j5_2.q(composer).getBodySmall(), composer, 6, 0, 65534);
             // This closes the first row. It must come before the second row starts, or the second
             // row would nest inside the first instead of sitting beside it.
             composer.endNode();
@@ -139,12 +139,12 @@ public final class ManagePanelContent implements Function3 {
             // with orgToggleLockedOn=false gives false for the first row but true here.
             l0.t0_2.a(this.$t.myStatsOptIn, this.$onIndividualChange, null, !this.$orgToggleLockedOn, null, composer, 0, 52);
             v6_2.b("自分の個別戦績を共有する", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    j5_2.q(composer).l, composer, 6, 0, 65534);
+                    j5_2.q(composer).getBodySmall(), composer, 6, 0, 65534);
             composer.endNode();
-            w1.h0_2 hintStyle = j5_2.q(composer).o;
+            w1.h0_2 hintStyle = j5_2.q(composer).getLabelSmall();
             // The default mask differs from the other text calls only in bit 2 (65534 vs 65530),
             // matching the one extra argument passed in third position.
-            v6_2.b("両方 ON で初めて他メンバーから自分の戦績が見えます。", null, j5_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            v6_2.b("両方 ON で初めて他メンバーから自分の戦績が見えます。", null, l0.i1_2.s(j5_2.o(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 6, 0, 65530);
             // This closes the column. startReusableNode and endNode each run three times and must
             // stay paired.

@@ -93,7 +93,7 @@ public final class NewTeamCard implements w9.f {
             }
 
             Updater.set_impl_2(columnUpdater, columnModifier, n1.j_2.d);
-            v6_2.b("新しいチームを作る", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 6, 0, 65534);
+            v6_2.b("新しいチームを作る", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getTitleMedium(), composer, 6, 0, 65534);
             MutableState name = this.nameState;
             String nameValue = (String)name.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -134,8 +134,8 @@ public final class NewTeamCard implements w9.f {
             // The enabled flag is canCreate, computed from the current values on every pass. Only
             // the click action itself is cached.
             j5_2.b(onClick, null, canCreate, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2099712085, true, new ButtonContent(19, loading), composer, 54), composer, 805306368, 506);
-            w1.h0_2 hintStyle = j5_2.q(composer).o;
-            v6_2.b("作成すると自分がリーダーになり、メアド指定で他のユーザを招待できます (チーム最大50人)。", null, j5_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            w1.h0_2 hintStyle = j5_2.q(composer).getLabelSmall();
+            v6_2.b("作成すると自分がリーダーになり、メアド指定で他のユーザを招待できます (チーム最大50人)。", null, l0.i1_2.s(j5_2.o(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the column opened by startReusableNode above. Nothing may be emitted into it
             // after this.
             composer.endNode();

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import l0.j5_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -98,19 +98,19 @@ public final class TeamListCard implements w9.f {
             }
 
             Updater.set_impl_2(columnUpdater, columnModifier, n1.j_2.d);
-            v6_2.b("受信した招待", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 6, 0, 65534);
+            v6_2.b("受信した招待", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getTitleMedium(), composer, 6, 0, 65534);
             MutableState loading = this.loadingState;
             // The three branches use separate replace-group keys. Switching between loading, empty
             // and list then replaces the whole branch rather than mixing slots.
             if ((Boolean)loading.getValue()) {
                 composer.startReplaceGroup(160051441);
-                v6_2.b("…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).l, composer, 6, 0, 65534);
+                v6_2.b("…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getBodySmall(), composer, 6, 0, 65534);
                 composer.endReplaceGroup();
             } else {
                 MutableState teams = this.teamsState;
                 if (((List)teams.getValue()).isEmpty()) {
                     composer.startReplaceGroup(160054585);
-                    v6_2.b("招待はありません。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).l, composer, 6, 0, 65534);
+                    v6_2.b("招待はありません。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).getBodySmall(), composer, 6, 0, 65534);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(666862171);
@@ -197,12 +197,12 @@ public final class TeamListCard implements w9.f {
                         }
 
                         ProvidableCompositionLocal typographyLocal = o7_2.a;
-                        n7_2 typography = (n7_2)composer.consume(typographyLocal);
+                        Typography typography = (Typography)composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
 
-                        v6_2.b(teamName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
+                        v6_2.b(teamName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                         // The inviter is shown by name, else by email, else "?". For example, a
                         // null name with a non-null email shows the email.
                         String inviter = invite.invitedByName;
@@ -218,12 +218,12 @@ public final class TeamListCard implements w9.f {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
 
-                        n7_2 inviterTypography = (n7_2)composer.consume(typographyLocal);
+                        Typography inviterTypography = (Typography)composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
 
-                        v6_2.b(inviterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inviterTypography.o, composer, 0, 0, 65534);
+                        v6_2.b(inviterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inviterTypography.getLabelSmall(), composer, 0, 0, 65534);
                         // Closes the text column. The row stays open for the two buttons.
                         composer.endNode();
                         composer.startReplaceGroup(-1984625204);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.j5_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -86,11 +86,11 @@ public final class TeamMemberCardList implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            n7_2 typography = (n7_2) composer.consume(o7_2.a);
+            Typography typography = (Typography) composer.consume(o7_2.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            v6_2.b("個別戦績を共有しているメンバー", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 6, 0, 65534);
+            v6_2.b("個別戦績を共有しているメンバー", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 6, 0, 65534);
             // Wraps the loop so the member count can change between compositions. An empty list
             // leaves only the heading.
             composer.startReplaceGroup(695085365);

@@ -3,7 +3,7 @@ package app.ui.teams;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -245,13 +245,13 @@ public final class TeamScreenLambdas implements f {
                     }
                     // Read from the composition each time the body runs. Per its trace label this
                     // is the theme typography, and only its o field is used.
-                    n7_2 typography = (n7_2) $composer.consume(o7_2.a);
+                    Typography typography = (Typography) $composer.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The last argument is 65534 here, not 131070. The two differ by 0x10000, the
                     // one bit that changes where typography.o is passed in place of null.
-                    v6_2.b("副リーダーに昇格", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, $composer, 6, 0, 65534);
+                    v6_2.b("副リーダーに昇格", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -290,11 +290,11 @@ public final class TeamScreenLambdas implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography = (n7_2) $composer.consume(o7_2.a);
+                    Typography typography = (Typography) $composer.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b("メンバーに戻す", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, $composer, 6, 0, 65534);
+                    v6_2.b("メンバーに戻す", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -315,11 +315,11 @@ public final class TeamScreenLambdas implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography = (n7_2) $composer.consume(o7_2.a);
+                    Typography typography = (Typography) $composer.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b("戦績を見る", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, $composer, 6, 0, 65534);
+                    v6_2.b("戦績を見る", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -340,11 +340,11 @@ public final class TeamScreenLambdas implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography = (n7_2) $composer.consume(o7_2.a);
+                    Typography typography = (Typography) $composer.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b("脱退", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, $composer, 6, 0, 65534);
+                    v6_2.b("脱退", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -365,11 +365,11 @@ public final class TeamScreenLambdas implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography = (n7_2) $composer.consume(o7_2.a);
+                    Typography typography = (Typography) $composer.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b("除名", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, $composer, 6, 0, 65534);
+                    v6_2.b("除名", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,7 +18,7 @@ import app.ui.teams.TeamScreensKt;
 import j9.y_2;
 import k9.r_2;
 import l0.a6_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.p5_2;
 import l0.t5_2;
@@ -184,13 +184,13 @@ public final class ButtonContent implements f {
                     }
                     // The composition local is read on every composition of this branch. Its h
                     // field then sets the style of the toggle glyph.
-                    n7_2 typography = (n7_2) composer4.consume(o7_2.a);
+                    Typography typography = (Typography) composer4.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // This call passes a style, so its final mask is 65534 where the unstyled
                     // labels use 131070. The two masks differ only in bit 16.
-                    v6_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer4, 0, 0, 65534);
+                    v6_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer4, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -362,11 +362,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography2 = (n7_2) composer8.consume(o7_2.a);
+                    Typography typography2 = (Typography) composer8.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.o, composer8, 0, 0, 65534);
+                    v6_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getLabelSmall(), composer8, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -389,11 +389,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography3 = (n7_2) composer9.consume(o7_2.a);
+                    Typography typography3 = (Typography) composer9.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.o, composer9, 0, 0, 65534);
+                    v6_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelSmall(), composer9, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -416,11 +416,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography4 = (n7_2) composer10.consume(o7_2.a);
+                    Typography typography4 = (Typography) composer10.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.o, composer10, 0, 0, 65534);
+                    v6_2.b(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelSmall(), composer10, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -443,11 +443,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography5 = (n7_2) composer11.consume(o7_2.a);
+                    Typography typography5 = (Typography) composer11.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.o, composer11, 0, 0, 65534);
+                    v6_2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelSmall(), composer11, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -575,11 +575,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography6 = (n7_2) composer18.consume(o7_2.a);
+                    Typography typography6 = (Typography) composer18.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.o, composer18, 0, 0, 65534);
+                    v6_2.b(str6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getLabelSmall(), composer18, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -600,11 +600,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography7 = (n7_2) composer19.consume(o7_2.a);
+                    Typography typography7 = (Typography) composer19.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.o, composer19, 0, 0, 65534);
+                    v6_2.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.getLabelSmall(), composer19, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

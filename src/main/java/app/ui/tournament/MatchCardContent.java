@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import l0.j5_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import w.s_2;
@@ -83,11 +83,11 @@ public final class MatchCardContent implements w9.f {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
             ProvidableCompositionLocal providableCompositionLocal = o7_2.a;
-            n7_2 typography = (n7_2) composer.consume(providableCompositionLocal);
+            Typography typography = (Typography) composer.consume(providableCompositionLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65534);
+            v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelLarge(), composer, 0, 0, 65534);
             // The replace group brackets the remembered handler so slot positions stay aligned.
             // Both changed() checks use '|' so each always runs and reads its slot;
             // short-circuiting would shift later slots.
@@ -108,11 +108,11 @@ public final class MatchCardContent implements w9.f {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            n7_2 byeTypography = (n7_2) composer.consume(providableCompositionLocal);
+            Typography byeTypography = (Typography) composer.consume(providableCompositionLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            v6_2.b(byeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, byeTypography.o, composer, 0, 0, 65534);
+            v6_2.b(byeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, byeTypography.getLabelSmall(), composer, 0, 0, 65534);
             float weight = 1;
             // Written as !(weight > 0) so NaN is rejected along with zero and negatives. With the
             // fixed weight of 1 it never throws.

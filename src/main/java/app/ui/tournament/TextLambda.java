@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import l0.i1_2;
 import l0.k1;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import o0.n_2;
@@ -225,19 +225,19 @@ public final class TextLambda implements e_2 {
                     }
                     // Reading the typography through consume ties this group to that value, so
                     // changing it recomposes the group even though the skip check above passed.
-                    n7_2 typography = (n7_2) composer18.consume(o7_2.a);
+                    Typography typography = (Typography) composer18.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h0_2 textStyle = typography.l;
+                    h0_2 textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    i1_2 colorScheme = (i1_2) composer18.consume(k1.a);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer18.consume(k1.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long color = colorScheme.s;
+                    long color = i1_2.s(colorScheme);
                     q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 8);
                     // 65528 is 0xFFF8. Bits 0 to 2 are cleared because text, modifier and color
                     // are passed here. Bit 16 is cleared alongside the passed style. 48 is the
@@ -264,11 +264,11 @@ public final class TextLambda implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography2 = (n7_2) composer20.consume(o7_2.a);
+                    Typography typography2 = (Typography) composer20.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h0_2 textStyle2 = typography2.l;
+                    h0_2 textStyle2 = typography2.getBodySmall();
                     // 65534 is 0xFFFE, like 131070 but with bit 16 cleared, which goes with
                     // passing the typography style instead of null.
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer20, 0, 0, 65534);

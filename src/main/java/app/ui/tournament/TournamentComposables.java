@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import o0.n_2;
@@ -296,7 +296,7 @@ public final class TournamentComposables implements Function3 {
                     }
                     // Reading the value through composer.consume ties this content to it, so a
                     // change of that local value makes this block recompose.
-                    n7_2 typography = (n7_2) composer16.consume(o7_2.a);
+                    Typography typography = (Typography) composer16.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -305,7 +305,7 @@ public final class TournamentComposables implements Function3 {
                     // the modifier in the next three-bit slot (0b110 shifted left by three). The
                     // trailing 65532 differs from the 131070 used elsewhere in two bits, 1 and 16,
                     // because two more arguments are passed here.
-                    v6_2.b("⚠️ 大会の対戦中にオーバーレイ（画面キャプチャ／バブル）を起動しないでください。多くの大会規約で禁止されており、基本的に規約違反となります。それによって生じたいかなる問題（失格・処分等）についても当アプリは一切関与・責任を負いません。大会の記録はこの画面から手動で入力してください。", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer2, 54, 0, 65532);
+                    v6_2.b("⚠️ 大会の対戦中にオーバーレイ（画面キャプチャ／バブル）を起動しないでください。多くの大会規約で禁止されており、基本的に規約違反となります。それによって生じたいかなる問題（失格・処分等）についても当アプリは一切関与・責任を負いません。大会の記録はこの画面から手動で入力してください。", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer2, 54, 0, 65532);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

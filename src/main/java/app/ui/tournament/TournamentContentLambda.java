@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.Typography;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -145,7 +145,7 @@ public final class TournamentContentLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        v6_2.b(titleLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleTypography.j, composer, 0, 0, 65534);
+                        v6_2.b(titleLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleTypography.getBodyLarge(), composer, 0, 0, 65534);
                         String formatText = MatchFormatter.formatLabel(entity.defaultFormat);
                         String note = entity.note;
                         String noteText;
@@ -164,7 +164,7 @@ public final class TournamentContentLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        v6_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleTypography.l, composer, 0, 0, 65534);
+                        v6_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleTypography.getBodySmall(), composer, 0, 0, 65534);
                         // Closes the node opened by startReusableNode. Both calls must stay paired
                         // on every path that emits it.
                         composer.endNode();

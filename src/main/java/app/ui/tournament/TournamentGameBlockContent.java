@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
-import l0.n7_2;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import tournament.MatchFormatter;
@@ -158,11 +158,11 @@ public final class TournamentGameBlockContent implements Function3 {
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
             ProvidableCompositionLocal localTypography = o7_2.a;
-            n7_2 typography = (n7_2) composer.consume(localTypography);
+            Typography typography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            v6_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65534);
+            v6_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelLarge(), composer, 0, 0, 65534);
             // The replace group keeps the slot layout consistent whether or not the outcome text
             // is present, so decided can flip between recompositions.
             composer.startReplaceGroup(-1879148574);
@@ -175,11 +175,11 @@ public final class TournamentGameBlockContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                n7_2 outcomeTypography = (n7_2) composer.consume(localTypography);
+                Typography outcomeTypography = (Typography) composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                v6_2.b(outcome, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, outcomeTypography.o, composer,
+                v6_2.b(outcome, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, outcomeTypography.getLabelSmall(), composer,
                         0, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -342,11 +342,11 @@ public final class TournamentGameBlockContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                n7_2 noteTypography = (n7_2) composer.consume(o7_2.a);
+                Typography noteTypography = (Typography) composer.consume(o7_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                v6_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteTypography.o, composer, 0, 0,
+                v6_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteTypography.getLabelSmall(), composer, 0, 0,
                         65534);
                 composer.endReplaceGroup();
             }
