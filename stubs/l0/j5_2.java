@@ -45,28 +45,35 @@ public final class j5_2 {
 
     /** TextButton; dropped: border, contentPadding, interactionSource. */
     public static void i(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            ButtonElevation elevation, Function3<? super RowScope, ? super Composer, ? super Integer, ?> content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer,
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, rowContent(content), composer,
                 changed, defaults);
     }
 
     /** OutlinedButton; dropped: contentPadding, interactionSource. */
     public static void h(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, rowContent(content),
                 composer, changed, defaults);
     }
 
     /** Button; dropped: interactionSource. */
     public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, rowContent(content),
                 composer, changed, defaults);
+    }
+
+    /** The caller's content lambda (a ComposableLambda returns Object) as the RowScope content type Button takes. */
+    @SuppressWarnings("unchecked")
+    private static Function3<? super RowScope, ? super Composer, ? super Integer, Unit> rowContent(
+            Function3<? super RowScope, ? super Composer, ? super Integer, ?> content) {
+        return (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) content;
     }
 
     /**

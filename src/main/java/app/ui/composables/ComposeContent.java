@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.j5_2;
 import l0.j7_2;
-import l0.l7_2;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
@@ -95,10 +95,10 @@ public final class ComposeContent implements Function2 {
                     // branch has its own replace-group key, so their slot contents are not mixed.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-192537467);
-                        j7_2.b(0, composer, null, (l7_2) this.first, null);
+                        j7_2.b(0, composer, null, (TimePickerState) this.first, null);
                     } else {
                         composer.startReplaceGroup(-192536409);
-                        j7_2.b(0, composer, null, (l7_2) this.second, null);
+                        j7_2.b(0, composer, null, (TimePickerState) this.second, null);
                     }
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.j5_2;
-import l0.k3_2;
+import androidx.compose.material3.DatePickerState;
 import l0.v6_2;
 
 /**
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Object obj3 = this.second;
-                k3_2 filterState = (k3_2) this.first;
+                DatePickerState filterState = (DatePickerState) this.first;
                 // In Compose, a low two-bit value of 2 means no changed flags were forced. The
                 // body is skipped only when the composer also allows skipping.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.traceEventStart(1661078511, intValue, -1, "com.mimebex.app.ui.history.FilterRow.<anonymous> (FilterRow.kt:513)");
                     }
                     // The button is enabled only while the filter state has a selected value.
-                    boolean z = filterState.b() != null;
+                    boolean z = filterState.getSelectedDateMillis() != null;
                     composer.startReplaceGroup(-1314076758);
                     // The click lambda is rebuilt when the filter state, the callback or `third`
                     // changes. `expanded` is not part of this key, so passing a new state object

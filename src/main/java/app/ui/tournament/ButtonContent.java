@@ -17,7 +17,7 @@ import app.ui.settings.ButtonGroup;
 import app.ui.teams.TeamScreensKt;
 import j9.y_2;
 import k9.r_2;
-import l0.a6_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.p5_2;
@@ -82,7 +82,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 1:
-                a6_2 SingleChoiceSegmentedButtonRow = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -133,7 +133,7 @@ public final class ButtonContent implements f {
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        p5_2 defaults = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults = p5_2.a;
                         // Only the receiver's three change bits (mask 14, bits 1 to 3) are
                         // forwarded. The index and ENTRIES.size() are passed as they are; with
                         // three entries the calls get (0, 3), (1, 3) and (2, 3).
@@ -199,7 +199,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 4:
-                a6_2 SingleChoiceSegmentedButtonRow2 = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow2 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow2, "$this$SingleChoiceSegmentedButtonRow");
@@ -236,7 +236,7 @@ public final class ButtonContent implements f {
                             composer5.updateRememberedValue(objRememberedValue2);
                         }
                         composer5.endReplaceGroup();
-                        p5_2 defaults2 = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults2 = p5_2.a;
                         // The label lambda is remembered under a fixed key, so it is reused while
                         // the entry stays the same.
                         t5_2.a(SingleChoiceSegmentedButtonRow2, z2, (w9.a_2) objRememberedValue2, p5_2.c(i3, entries2.size(), composer5), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1048691431, true, new ResolvedTextContent(matchResult, 1), composer5, 54), composer5, iIntValue5 & 14, 6);
@@ -250,7 +250,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 5:
-                a6_2 SingleChoiceSegmentedButtonRow3 = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow3 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow3, "$this$SingleChoiceSegmentedButtonRow");
@@ -286,7 +286,7 @@ public final class ButtonContent implements f {
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
                         composer6.endReplaceGroup();
-                        p5_2 defaults3 = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults3 = p5_2.a;
                         // The label lambda is remembered per iteration under its own fixed key.
                         t5_2.a(SingleChoiceSegmentedButtonRow3, z3, (w9.a_2) objRememberedValue3, p5_2.c(i5, entries3.size(), composer6), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(592032287, true, new ResolvedLabelContent(turnOrder, 1), composer6, 54), composer6, iIntValue6 & 14, 6);
                         i5 = i6;
@@ -299,7 +299,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 6:
-                a6_2 SingleChoiceSegmentedButtonRow4 = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow4 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow4, "$this$SingleChoiceSegmentedButtonRow");
@@ -336,7 +336,7 @@ public final class ButtonContent implements f {
                             composer7.updateRememberedValue(objRememberedValue4);
                         }
                         composer7.endReplaceGroup();
-                        p5_2 defaults4 = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults4 = p5_2.a;
                         t5_2.a(SingleChoiceSegmentedButtonRow4, z4, (w9.a_2) objRememberedValue4, p5_2.c(i7, entries4.size(), composer7), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872938956, true, new LabelTextLambda(gameFormat2, 2), composer7, 54), composer7, iIntValue7 & 14, 6);
                         i7 = i8;
                     }

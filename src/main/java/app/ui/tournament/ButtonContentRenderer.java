@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.matches.MyDeckSelection;
 import app.ui.composables.ComposableLambdaCache;
 import l0.j3_2;
-import l0.k3_2;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
@@ -112,7 +112,7 @@ public final class ButtonContentRenderer implements w9.f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1299840248, intValue, -1, "com.mimebex.app.ui.history.FilterRow.<anonymous> (FilterRow.kt:534)");
                     }
-                    j3_2.a((k3_2) this.state, null, null, ComposableLambdaCache.lambda11, null, false, null, composer, 199680);
+                    j3_2.a((DatePickerState) this.state, null, null, ComposableLambdaCache.lambda11, null, false, null, composer, 199680);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
