@@ -474,15 +474,15 @@ public final class SettingsComposableLambdas implements Function3 {
                     // fixed labels in the other cases they follow the device locale. The 0 changed
                     // flags and the 65534 mask apply to these two calls, which supply only text
                     // and style.
-                    TextKt.Text(CompositionHelpers.stringResource(composer, R.string.disclaimer_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-                    TextKt.Text(CompositionHelpers.stringResource(composer, R.string.disclaimer_body), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text(CompositionHelpers.stringResource(composer, R.string.disclaimer_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).getTitleMedium(), composer, 0, 0, 65534);
+                    TextKt.Text(CompositionHelpers.stringResource(composer, R.string.disclaimer_body), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).getBodySmall(), composer, 0, 0, 65534);
                     String trademark = CompositionHelpers.stringResource(composer, R.string.disclaimer_trademark);
-                    TextStyle selection = MaterialTheme.getTypography(composer).labelSmall;
+                    TextStyle selection = MaterialTheme.getTypography(composer).getLabelSmall();
                     // Only the trademark line sets a colour, onSurfaceVariant. Its mask 65530 is 4
                     // less than the 65534 used above, and that 4 lines up with the colour now
                     // given as the third argument. Changing which arguments are passed means
                     // changing this value too.
-                    TextKt.Text(trademark, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selection, composer, 0, 0, 65530);
+                    TextKt.Text(trademark, null, l0.i1_2.s(MaterialTheme.getColorScheme(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selection, composer, 0, 0, 65530);
                     // Closes the node opened by startReusableNode. It runs on both the create and
                     // reuse paths, which keeps the composer's node nesting balanced.
                     composer.endNode();
