@@ -17,8 +17,8 @@ import app.ui.settings.ButtonGroup;
 import app.ui.teams.TeamScreensKt;
 import j9.y_2;
 import k9.r_2;
-import l0.a6_2;
-import l0.n7_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.p5_2;
 import l0.t5_2;
@@ -82,7 +82,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 1:
-                a6_2 SingleChoiceSegmentedButtonRow = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -133,7 +133,7 @@ public final class ButtonContent implements f {
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        p5_2 defaults = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults = p5_2.a;
                         // Only the receiver's three change bits (mask 14, bits 1 to 3) are
                         // forwarded. The index and ENTRIES.size() are passed as they are; with
                         // three entries the calls get (0, 3), (1, 3) and (2, 3).
@@ -184,13 +184,13 @@ public final class ButtonContent implements f {
                     }
                     // The composition local is read on every composition of this branch. Its h
                     // field then sets the style of the toggle glyph.
-                    n7_2 typography = (n7_2) composer4.consume(o7_2.a);
+                    Typography typography = (Typography) composer4.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // This call passes a style, so its final mask is 65534 where the unstyled
                     // labels use 131070. The two masks differ only in bit 16.
-                    v6_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer4, 0, 0, 65534);
+                    v6_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer4, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -199,7 +199,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 4:
-                a6_2 SingleChoiceSegmentedButtonRow2 = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow2 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow2, "$this$SingleChoiceSegmentedButtonRow");
@@ -236,7 +236,7 @@ public final class ButtonContent implements f {
                             composer5.updateRememberedValue(objRememberedValue2);
                         }
                         composer5.endReplaceGroup();
-                        p5_2 defaults2 = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults2 = p5_2.a;
                         // The label lambda is remembered under a fixed key, so it is reused while
                         // the entry stays the same.
                         t5_2.a(SingleChoiceSegmentedButtonRow2, z2, (w9.a_2) objRememberedValue2, p5_2.c(i3, entries2.size(), composer5), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1048691431, true, new ResolvedTextContent(matchResult, 1), composer5, 54), composer5, iIntValue5 & 14, 6);
@@ -250,7 +250,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 5:
-                a6_2 SingleChoiceSegmentedButtonRow3 = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow3 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow3, "$this$SingleChoiceSegmentedButtonRow");
@@ -286,7 +286,7 @@ public final class ButtonContent implements f {
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
                         composer6.endReplaceGroup();
-                        p5_2 defaults3 = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults3 = p5_2.a;
                         // The label lambda is remembered per iteration under its own fixed key.
                         t5_2.a(SingleChoiceSegmentedButtonRow3, z3, (w9.a_2) objRememberedValue3, p5_2.c(i5, entries3.size(), composer6), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(592032287, true, new ResolvedLabelContent(turnOrder, 1), composer6, 54), composer6, iIntValue6 & 14, 6);
                         i5 = i6;
@@ -299,7 +299,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 6:
-                a6_2 SingleChoiceSegmentedButtonRow4 = (a6_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow4 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 m_2.e(SingleChoiceSegmentedButtonRow4, "$this$SingleChoiceSegmentedButtonRow");
@@ -336,7 +336,7 @@ public final class ButtonContent implements f {
                             composer7.updateRememberedValue(objRememberedValue4);
                         }
                         composer7.endReplaceGroup();
-                        p5_2 defaults4 = p5_2.a;
+                        androidx.compose.material3.SegmentedButtonDefaults defaults4 = p5_2.a;
                         t5_2.a(SingleChoiceSegmentedButtonRow4, z4, (w9.a_2) objRememberedValue4, p5_2.c(i7, entries4.size(), composer7), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872938956, true, new LabelTextLambda(gameFormat2, 2), composer7, 54), composer7, iIntValue7 & 14, 6);
                         i7 = i8;
                     }
@@ -362,11 +362,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography2 = (n7_2) composer8.consume(o7_2.a);
+                    Typography typography2 = (Typography) composer8.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.o, composer8, 0, 0, 65534);
+                    v6_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getLabelSmall(), composer8, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -389,11 +389,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography3 = (n7_2) composer9.consume(o7_2.a);
+                    Typography typography3 = (Typography) composer9.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.o, composer9, 0, 0, 65534);
+                    v6_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelSmall(), composer9, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -416,11 +416,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography4 = (n7_2) composer10.consume(o7_2.a);
+                    Typography typography4 = (Typography) composer10.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.o, composer10, 0, 0, 65534);
+                    v6_2.b(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelSmall(), composer10, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -443,11 +443,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography5 = (n7_2) composer11.consume(o7_2.a);
+                    Typography typography5 = (Typography) composer11.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.o, composer11, 0, 0, 65534);
+                    v6_2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelSmall(), composer11, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -575,11 +575,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography6 = (n7_2) composer18.consume(o7_2.a);
+                    Typography typography6 = (Typography) composer18.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.o, composer18, 0, 0, 65534);
+                    v6_2.b(str6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getLabelSmall(), composer18, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -600,11 +600,11 @@ public final class ButtonContent implements f {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    n7_2 typography7 = (n7_2) composer19.consume(o7_2.a);
+                    Typography typography7 = (Typography) composer19.consume(o7_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    v6_2.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.o, composer19, 0, 0, 65534);
+                    v6_2.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.getLabelSmall(), composer19, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
