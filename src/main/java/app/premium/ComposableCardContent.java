@@ -1,6 +1,6 @@
 package app.premium;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -52,10 +52,10 @@ import u4.i_2;
 
 import w.j_2;
 import w.m0_2;
-import w.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.p_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import w1.h0_2;
 
@@ -113,7 +113,7 @@ public final class ComposableCardContent implements w9.f {
         switch (currentKind) {
             case 0:
                 {
-                    s_2 cardScope = (s_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.e(cardScope, "$this$Card");
@@ -127,7 +127,7 @@ public final class ComposableCardContent implements w9.f {
                                     "com.mimebex.app.ui.premium.PlanCard.<anonymous> (PremiumScreen.kt:349)");
                         }
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
-                        w.g_2 arrangement = j_2.g(6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = j_2.g(6);
                         String title = (String) firstValue;
                         u4.g_2 offer = (u4.g_2) secondValue;
                         String priceText = (String) thirdValue;
@@ -137,7 +137,7 @@ public final class ComposableCardContent implements w9.f {
                         // create it on first insert or reuse it after that, then set measure
                         // policy, locals, key hash and modifier. Each must be closed by exactly
                         // one endNode.
-                        r_2 columnPolicy = p_2.a(arrangement, o0.b_2.q, composer, 6);
+                        MeasurePolicy columnPolicy = p_2.a(arrangement, o0.b_2.q, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
@@ -253,7 +253,7 @@ public final class ComposableCardContent implements w9.f {
                                     j5_2.q(composer).l, composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                         boolean enabled;
                         // The button content is remembered under a fixed key and built from the
                         // current enabled flag and offer.
@@ -272,7 +272,7 @@ public final class ComposableCardContent implements w9.f {
                 }
             case 1:
                 {
-                    s_2 cardScope = (s_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.e(cardScope, "$this$Card");
@@ -284,14 +284,14 @@ public final class ComposableCardContent implements w9.f {
                                     "com.mimebex.app.ui.teams.ManagePanel.<anonymous> (TeamScreens.kt:560)");
                         }
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-                        w.g_2 arrangement = j_2.g(6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = j_2.g(6);
                         TeamDetailDto team = (TeamDetailDto) firstValue;
                         List members = team.members;
                         Long userId = (Long) thirdValue;
                         w9.e_2 primaryMemberAction = (w9.e_2) secondValue;
                         w9.e_2 secondaryMemberAction = (w9.e_2) fourthValue;
                         w9.e_2 tertiaryMemberAction = (w9.e_2) callbackValue;
-                        r_2 columnPolicy = p_2.a(arrangement, o0.b_2.q, composer, 6);
+                        MeasurePolicy columnPolicy = p_2.a(arrangement, o0.b_2.q, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
@@ -346,7 +346,7 @@ public final class ComposableCardContent implements w9.f {
                 }
             default:
                 {
-                    s_2 cardScope = (s_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o0.g_2 startAlignment = o0.b_2.q;
@@ -360,13 +360,13 @@ public final class ComposableCardContent implements w9.f {
                         }
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
                         float spacing = 6;
-                        w.g_2 arrangement = j_2.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = j_2.g(spacing);
                         String inviteInput = (String) firstValue;
                         w9.c_2 onInputChange = (w9.c_2) thirdValue;
                         w9.a_2 onInvite = (w9.a_2) callbackValue;
                         List pendingInvites = ((TeamDetailDto) secondValue).pendingInvites;
                         MutableState resultState = (MutableState) fourthValue;
-                        r_2 columnPolicy = p_2.a(arrangement, startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = p_2.a(arrangement, startAlignment, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
@@ -427,7 +427,7 @@ public final class ComposableCardContent implements w9.f {
                                 o0.h verticalCenter = o0.b_2.o;
                                 // Each invite is a vertically centred row: a weighted text column,
                                 // then the revoke button.
-                                n0_2 rowPolicy = m0_2.a(j_2.g(spacing), verticalCenter, composer, 54);
+                                MeasurePolicy rowPolicy = m0_2.a(j_2.g(spacing), verticalCenter, composer, 54);
                                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 q_2 rowModifier = o0.a_2.c(composer, modifier);
@@ -466,7 +466,7 @@ public final class ComposableCardContent implements w9.f {
                                 // button.
                                 LayoutWeightElement weightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE
                                         ? Float.MAX_VALUE : weight, true);
-                                r_2 innerColumnPolicy = p_2.a(j_2.c, startAlignment, composer, 0);
+                                MeasurePolicy innerColumnPolicy = p_2.a(j_2.c, startAlignment, composer, 0);
                                 int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 q_2 innerModifier = o0.a_2.c(composer, weightElement);

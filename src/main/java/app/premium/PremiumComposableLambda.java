@@ -26,12 +26,12 @@ import n1.k_2;
 import o0.Modifier;
 import o0.n_2;
 
-import w.ColumnScope;
-import w.RowScope;
-import w.g_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import w.j_2;
 import w.p_2;
-import w.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w1.TextStyle;
 
@@ -96,8 +96,8 @@ public final class PremiumComposableLambda implements Function3 {
                     // For any non-zero kind, state must be a MutableState or this cast throws.
                     final MutableState mutableState = (MutableState) state;
                     Modifier modifierPadding1 = modifierJ1;
-                    g_2 verticalArrangement = j_2.g(6);
-                    r_2 measureColumn = p_2.a(verticalArrangement, o0.b_2.q, $composer, 6);
+                    HorizontalOrVertical verticalArrangement = j_2.g(6);
+                    MeasurePolicy measureColumn = p_2.a(verticalArrangement, o0.b_2.q, $composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = o0.a_2.c($composer, modifierPadding1);

@@ -23,10 +23,10 @@ import o0.n_2;
 import o0.q_2;
 
 import w.j_2;
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 import w.p_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import x9.m_2;
 
@@ -77,34 +77,34 @@ public final class PremiumScreenContent implements w9.f {
     // expect a button row scope (o0_2). Passing the other scope throws ClassCastException.
     switch (kind) {
       case 0:
-        return serverThanksCardContent((s_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return serverThanksCardContent((ColumnScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 1:
-        return googlePlayCardContent((s_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return googlePlayCardContent((ColumnScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 2:
-        return webDetailsButtonContent((o0_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return webDetailsButtonContent((RowScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 3:
-        return backButton3Content((o0_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return backButton3Content((RowScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 4:
-        return backButton4Content((o0_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return backButton4Content((RowScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 5:
-        return backButton5Content((o0_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return backButton5Content((RowScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 6:
-        return backButton6Content((o0_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return backButton6Content((RowScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 7:
-        return backButton7Content((o0_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return backButton7Content((RowScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       case 8:
-        return backButton8Content((o0_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return backButton8Content((RowScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
       // Covers kind 9 and also any unexpected kind, so a bad value renders the web subscription
       // card rather than failing.
       default:
-        return stripeCardContent((s_2) receiver, (Composer) $composer, ((Number) $changed).intValue());
+        return stripeCardContent((ColumnScope) receiver, (Composer) $composer, ((Number) $changed).intValue());
     }
   }
 
   /**
    * Card body with a heading and a long explanation, stacked in a padded column.
    */
-  private static final y_2 serverThanksCardContent(s_2 $this$Card, Composer $composer, int $changed) {
+  private static final y_2 serverThanksCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     // Skips only when bit 0 of $changed is clear, bit 4 is set, and the composer allows skipping.
     // For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always recomposes.
@@ -119,7 +119,7 @@ public final class PremiumScreenContent implements w9.f {
       // Pads all sides by 16. The column spaces its children 4 apart here, while the other cards
       // use 6.
       q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
-      r_2 measurePolicyRememberPolicy = p_2.a(j_2.g(4), o0.b_2.q, $composer, 6);
+      MeasurePolicy measurePolicyRememberPolicy = p_2.a(j_2.g(4), o0.b_2.q, $composer, 6);
       // The composite key hash is read before the node is started, so it reflects the caller's
       // position.
       int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -189,7 +189,7 @@ public final class PremiumScreenContent implements w9.f {
    * Shown for a Play subscription. Same column layout as serverThanksCardContent, with spacing 6,
    * and the body text uses a different typography slot (k instead of l).
    */
-  private static final y_2 googlePlayCardContent(s_2 $this$Card, Composer $composer, int $changed) {
+  private static final y_2 googlePlayCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class PremiumScreenContent implements w9.f {
         ComposerKt.traceEventStart(404157800, $changed, -1, "com.mimebex.app.ui.premium.ComposableSingletons$PremiumScreenKt.lambda-10.<anonymous> (PremiumScreen.kt:425)");
       }
       q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
-      r_2 measurePolicyRememberPolicy = p_2.a(j_2.g(6), o0.b_2.q, $composer, 6);
+      MeasurePolicy measurePolicyRememberPolicy = p_2.a(j_2.g(6), o0.b_2.q, $composer, 6);
       int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
       q_2 modifierMaterialize = o0.a_2.c($composer, modifier);
@@ -249,7 +249,7 @@ public final class PremiumScreenContent implements w9.f {
   /**
    * Button label only. A null style leaves the text styling to the button's own defaults.
    */
-  private static final y_2 webDetailsButtonContent(o0_2 $this$Button, Composer $composer, int $changed) {
+  private static final y_2 webDetailsButtonContent(RowScope $this$Button, Composer $composer, int $changed) {
     m_2.e($this$Button, "$this$Button");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class PremiumScreenContent implements w9.f {
    * Each back-button body is identical apart from its keys. Merging them would merge their group
    * identities as well.
    */
-  private static final y_2 backButton3Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final y_2 backButton3Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton4Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final y_2 backButton4Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton5Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final y_2 backButton5Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton6Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final y_2 backButton6Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton7Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final y_2 backButton7Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton8Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final y_2 backButton8Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class PremiumScreenContent implements w9.f {
    * Shown for an existing Stripe subscription. The layout matches googlePlayCardContent, and the
    * body text also says that Play purchases are blocked to prevent a double subscription.
    */
-  private static final y_2 stripeCardContent(s_2 $this$Card, Composer $composer, int $changed) {
+  private static final y_2 stripeCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class PremiumScreenContent implements w9.f {
         ComposerKt.traceEventStart(-1501707775, $changed, -1, "com.mimebex.app.ui.premium.ComposableSingletons$PremiumScreenKt.lambda-9.<anonymous> (PremiumScreen.kt:406)");
       }
       q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
-      r_2 measurePolicyRememberPolicy = p_2.a(j_2.g(6), o0.b_2.q, $composer, 6);
+      MeasurePolicy measurePolicyRememberPolicy = p_2.a(j_2.g(6), o0.b_2.q, $composer, 6);
       int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
       q_2 modifierMaterialize = o0.a_2.c($composer, modifier);

@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +70,7 @@ public final class OnCreateContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1841533234, intValue, -1, "com.mimebex.app.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:72)");
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     // The remembered lambda's key equals the trace key in case 0, the layer it
                     // wraps.
                     f6_2.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F,

@@ -7,7 +7,7 @@ import j9.y_2;
 
 import l0.v6_2;
 
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import w9.f;
 
@@ -32,15 +32,15 @@ public final class LoginLambdaContent implements f {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind){
             case 0:
-                return signInButtonContent((o0_2) p0, (Composer) p1, ((Number) p2).intValue());
+                return signInButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
             case 1:
-                return outlinedButtonContent((o0_2) p0, (Composer) p1, ((Number) p2).intValue());
+                return outlinedButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
             default:
-               return backButtonContent((o0_2) p0, (Composer) p1, ((Number) p2).intValue());
+               return backButtonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         }
     }
 
-    public final y_2 signInButtonContent(o0_2 Button, Composer $composer, int $changed) {
+    public final y_2 signInButtonContent(RowScope Button, Composer $composer, int $changed) {
         m_2.e(Button, "$this$Button");
         // Skips only when ($changed & 17) == 16 and the composer allows skipping. For example, 16
         // skips, while 17 (force bit set) or 0 recomposes.
@@ -61,7 +61,7 @@ public final class LoginLambdaContent implements f {
         return y_2.a;
     }
 
-    public final y_2 outlinedButtonContent(o0_2 OutlinedButton, Composer $composer, int $changed) {
+    public final y_2 outlinedButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
         m_2.e(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
@@ -78,7 +78,7 @@ public final class LoginLambdaContent implements f {
         return y_2.a;
     }
 
-    public final y_2 backButtonContent(o0_2 OutlinedButton, Composer $composer, int $changed) {
+    public final y_2 backButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
         m_2.e(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {

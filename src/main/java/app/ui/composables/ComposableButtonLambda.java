@@ -43,7 +43,7 @@ public final class ComposableButtonLambda implements w9.f {
         // ClassCastException at that first cast.
         switch (this.variant) {
             case 0:
-                w.o0_2 weightModifier = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier, "$this$TextButton");
@@ -65,7 +65,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 1:
-                w.o0_2 weightModifier2 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier2, "$this$TextButton");
@@ -82,7 +82,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 2:
-                w.o0_2 weightModifier3 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier3, "$this$TextButton");
@@ -100,7 +100,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 3:
-                w.o0_2 weightModifier4 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier4, "$this$OutlinedButton");
@@ -117,7 +117,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 4:
-                w.s_2 cardScope = (w.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 x9.m_2.e(cardScope, "$this$Tab");
@@ -148,7 +148,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 5:
-                w.s_2 cardScope2 = (w.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 x9.m_2.e(cardScope2, "$this$Tab");
@@ -172,7 +172,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 6:
-                w.o0_2 weightModifier5 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier5, "$this$Button");
@@ -189,7 +189,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 7:
-                w.o0_2 weightModifier6 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier6, "$this$OutlinedButton");
@@ -217,7 +217,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 8:
-                w.o0_2 weightModifier7 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier7, "$this$TextButton");
@@ -234,7 +234,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 9:
-                w.o0_2 weightModifier8 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier8, "$this$TextButton");
@@ -251,7 +251,7 @@ public final class ComposableButtonLambda implements w9.f {
                 }
                 return j9.y_2.a;
             case 10:
-                w.o0_2 weightModifier9 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier9, "$this$OutlinedButton");
@@ -270,7 +270,7 @@ public final class ComposableButtonLambda implements w9.f {
             // The default branch serves statsBackButton (variant 11) and any other unmatched
             // variant.
             default:
-                w.o0_2 weightModifier10 = (w.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope weightModifier10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 x9.m_2.e(weightModifier10, "$this$OutlinedButton");

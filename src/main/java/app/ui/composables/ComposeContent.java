@@ -14,7 +14,7 @@ import update.UpdateAvailable;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -64,7 +64,7 @@ public final class ComposeContent implements Function2 {
                         ComposerKt.traceEventStart(-459570535, intValue, -1, "com.mimebex.app.ui.history.TimeRangePickerDialog.<anonymous> (FilterRow.kt:582)");
                     }
                     MutableState mutableState = (MutableState) this.state;
-                    w.r_2 measurePolicy = w.p_2.a(w.j_2.c, o0.b_2.q, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.p_2.a(w.j_2.c, o0.b_2.q, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     o0.q_2 modifier = o0.a_2.c(composer, o0.n_2.a);
@@ -152,11 +152,11 @@ public final class ComposeContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1147769871, intValue, -1, "com.mimebex.app.ui.settings.DeleteAccountSection.<anonymous> (DeleteAccountSection.kt:134)");
                     }
-                    w.g_2 arrangement = w.j_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.j_2.g(8);
                     MutableState mutableState2 = (MutableState) this.state;
                     MutableState mutableState3 = (MutableState) this.first;
                     MutableState mutableState4 = (MutableState) this.second;
-                    w.r_2 measurePolicy2 = w.p_2.a(arrangement, o0.b_2.q, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = w.p_2.a(arrangement, o0.b_2.q, composer, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     o0.q_2 modifier2 = o0.a_2.c(composer, o0.n_2.a);
@@ -185,7 +185,7 @@ public final class ComposeContent implements Function2 {
                     v6_2.b("確認のため、下に「削除する」と入力してください:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).l, composer, 0, 0, 65534);
                     String str = (String) mutableState2.getValue();
                     boolean z = !f1.c_2.e(mutableState3);
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(434563424);
                     Object rememberedValue2 = composer.rememberedValue();
                     // This is remembered with no keys, so it is created once for this slot and

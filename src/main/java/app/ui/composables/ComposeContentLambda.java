@@ -225,12 +225,12 @@ public final class ComposeContentLambda implements Function2 {
                         ComposerKt.traceEventStart(-105612777, intValue4, -1, "com.mimebex.app.ui.terms.TermsGate.<anonymous> (TermsGate.kt:89)");
                     }
                     // Column: intro text, two link-button rows, the consent checkbox row, an optional message and the version line.
-                    w.g_2 columnArrangement = w.j_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = w.j_2.g(8);
                     Context context = (Context) this.first;
                     State messageState = (MutableState) this.second;
                     State versionState = (MutableState) this.third;
                     // The column measure policy uses 8 spacing between children.
-                    w.r_2 columnPolicy = w.p_2.a(columnArrangement, o0.b_2.q, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(columnArrangement, o0.b_2.q, composer4, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                     o0.n_2 baseModifier = o0.n_2.a;
@@ -269,8 +269,8 @@ public final class ComposeContentLambda implements Function2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer4).k, composer4, 6,
                             0, 65534);
                     o0.h rowAlignment = o0.b_2.o;
-                    w.b_2 rowArrangement = w.j_2.a;
-                    w.n0_2 firstRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w.j_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap firstRowLocals = composer4.getCurrentCompositionLocalMap();
                     o0.q_2 firstRowModifier = o0.a_2.c(composer4, baseModifier);
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Closes the first row before the second row opens. Both rows are direct
                     // children of the column.
                     composer4.endNode();
-                    w.n0_2 secondRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap secondRowLocals = composer4.getCurrentCompositionLocalMap();
                     o0.q_2 secondRowModifier = o0.a_2.c(composer4, baseModifier);
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements Function2 {
                             0, 65530);
                     o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a,
                             0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    w.n0_2 checkRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    androidx.compose.ui.layout.MeasurePolicy checkRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int checkRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap checkRowLocals = composer4.getCurrentCompositionLocalMap();
                     o0.q_2 checkRowModifier = o0.a_2.c(composer4, paddedModifier);

@@ -37,7 +37,7 @@ public final class MatchRow implements w9.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.s_2 cardScope = (w.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         x9.m_2.e(cardScope, "$this$Card");
@@ -49,9 +49,9 @@ public final class MatchRow implements w9.f {
             }
             o0.n_2 modifierCompanion = o0.n_2.a;
             o0.h verticalAlignment = o0.b_2.o;
-            w.b_2 horizontalArrangement = w.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w.j_2.a;
             o0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a, 10, 6);
-            w.n0_2 rowPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o0.q_2 rowMaterialized = o0.a_2.c(composer, rowModifier);
@@ -82,7 +82,7 @@ public final class MatchRow implements w9.f {
             v6_2.b(this.leadingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11), this.leadingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 48, 0, 65528);
             w.p0_2 colScope = w.p0_2.a;
             o0.q_2 columnModifier = colScope.a(modifierCompanion, 1.0f);
-            w.r_2 columnPolicy = w.p_2.a(w.j_2.c, o0.b_2.q, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(w.j_2.c, o0.b_2.q, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o0.q_2 columnMaterialized = o0.a_2.c(composer, columnModifier);
@@ -143,7 +143,7 @@ public final class MatchRow implements w9.f {
             String rankText = rankBuilder.toString();
             String matchTypeName = this.context.getString(match.matchType.e);
             x9.m_2.d(matchTypeName, "getString(...)");
-            w.n0_2 detailPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy detailPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
             o0.q_2 detailMaterialized = o0.a_2.c(composer, modifierCompanion);

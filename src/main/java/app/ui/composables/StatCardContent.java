@@ -20,8 +20,8 @@ import o0.n_2;
 import o0.q_2;
 import w.j_2;
 import w.p_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import w1.h0_2;
 import w9.e_2;
 import x9.m_2;
@@ -46,7 +46,7 @@ public final class StatCardContent implements w9.f {
 	public final Object invoke(Object o, Object o1, Object o2) {
 		switch (kind) {
 			case 0: {
-				s_2 columnScope = (s_2) o;
+				ColumnScope columnScope = (ColumnScope) o;
 				Composer composer = (Composer) o1;
 				int intValue = ((Number) o2).intValue();
 				// Checks the receiver scope before any use. The string is only the name reported
@@ -64,7 +64,7 @@ public final class StatCardContent implements w9.f {
 					// with 4 and the alignment b_2.q.
 					float padding = 12;
 					q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
-					r_2 policy = p_2.a(w.j_2.g(4), b_2.q, composer, 6);
+					MeasurePolicy policy = p_2.a(w.j_2.g(4), b_2.q, composer, 6);
 					// The key hash and local map are read before the node starts, so they describe
 					// this position in the parent.
 					int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -120,7 +120,7 @@ public final class StatCardContent implements w9.f {
 			}
 			// Same node layout and order as kind 0. Only the trace key and name differ.
 			default: {
-				s_2 columnScope = (s_2) o;
+				ColumnScope columnScope = (ColumnScope) o;
 				Composer composer = (Composer) o1;
 				int intValue = ((Number) o2).intValue();
 				m_2.e(columnScope, "$this$Card");
@@ -132,7 +132,7 @@ public final class StatCardContent implements w9.f {
 					}
 					float padding = 12;
 					q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
-					r_2 policy = p_2.a(w.j_2.g(4), b_2.q, composer, 6);
+					MeasurePolicy policy = p_2.a(w.j_2.g(4), b_2.q, composer, 6);
 					int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 					q_2 materialized = a_2.c(composer, padded);

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +44,7 @@ public final class StatCardContent2 implements Function3 {
         // differ only in their trace key and label, so a layout change must be made in both.
         switch (this.classId) {
             case 0: {
-                w.s_2 columnScope = (w.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This throws if the scope is null; the scope is not used anywhere else.
@@ -62,7 +62,7 @@ public final class StatCardContent2 implements Function3 {
                 }
                 float f = 12;
                 o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, f);
-                w.r_2 columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
@@ -95,9 +95,9 @@ public final class StatCardContent2 implements Function3 {
                 n1.h setModifier = n1.j_2.d;
                 Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                 // Header row: title text followed by the content lambda
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 o0.h verticalAlignment = o0.b_2.o;
-                w.n0_2 rowPolicy = w.m0_2.a(w.j_2.f, verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.m0_2.a(w.j_2.f, verticalAlignment, composer, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 o0.q_2 rowModifier = o0.a_2.c(composer, fillMaxWidth);
@@ -140,7 +140,7 @@ public final class StatCardContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.s_2 columnScope = (w.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -153,7 +153,7 @@ public final class StatCardContent2 implements Function3 {
                 }
                 float f = 12;
                 o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, f);
-                w.r_2 columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
@@ -180,9 +180,9 @@ public final class StatCardContent2 implements Function3 {
                 n1.h setModifier = n1.j_2.d;
                 Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                 // Header row: title text followed by the content lambda
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 o0.h verticalAlignment = o0.b_2.o;
-                w.n0_2 rowPolicy = w.m0_2.a(w.j_2.f, verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.m0_2.a(w.j_2.f, verticalAlignment, composer, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 o0.q_2 rowModifier = o0.a_2.c(composer, fillMaxWidth);

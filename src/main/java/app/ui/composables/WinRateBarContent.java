@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -44,7 +44,7 @@ public final class WinRateBarContent implements Function3 {
             // Available width; unbounded constraints give infinity
             float maxWidth = i2.a_2.e(j) ? density.l0(i2.a_2.i(j)) : Float.POSITIVE_INFINITY;
             Modifier baseModifier = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
             Modifier filledModifier = baseModifier.then(fillElement);
             // Radius 3 is shared by the track, the fill and both borders so their corners line up.
             float f = 3;
@@ -54,19 +54,19 @@ public final class WinRateBarContent implements Function3 {
             Modifier trackModifier = androidx.compose.foundation.a_2.a(clippedModifier, trackColor, shape);
             float f2 = 1;
             long borderColor = j5_2.o(composer).B;
-            c0.d_2 trackCorner = c0.e_2.a(f);
+            androidx.compose.foundation.shape.RoundedCornerShape trackCorner = c0.e_2.a(f);
             v0.r0_2 borderBrush = new v0.r0_2(borderColor);
             // The track is emitted first so that the fill and the marker draw over it.
-            w.m_2.a(trackModifier.then(new BorderModifierNodeElement(f2, borderBrush, trackCorner)), composer, 0);
+            w.m_2.a(trackModifier.then(new BorderModifierNodeElement(f2, borderBrush, trackCorner, null)), composer, 0);
             // For example, percent 40 with a width of 300 gives a fill of 120. The value is not
             // clamped, so 150 would be wider than the track. With infinite width the fill is
             // infinite too.
             float f3 = this.percent / 100.0f * maxWidth;
             Modifier fillModifier = androidx.compose.foundation.a_2.a(v4.a_2.P(androidx.compose.foundation.layout.b_2.q(o0.n_2.a, f3).then(fillElement), c0.e_2.a(f)), this.bar.color, shape);
             long outlineColor = v0.u.b(0.25f, v0.u.b);
-            c0.d_2 fillCorner = c0.e_2.a(f);
+            androidx.compose.foundation.shape.RoundedCornerShape fillCorner = c0.e_2.a(f);
             v0.r0_2 outlineBrush = new v0.r0_2(outlineColor);
-            w.m_2.a(fillModifier.then(new BorderModifierNodeElement(0.5f, outlineBrush, fillCorner)), composer, 0);
+            w.m_2.a(fillModifier.then(new BorderModifierNodeElement(0.5f, outlineBrush, fillCorner, null)), composer, 0);
             // The marker sits at half the width (150 for a width of 300) and is emitted last so it
             // stays on top of the fill.
             w.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.a_2.h(2, maxWidth / 2), f2).then(fillElement), v0.u.b(0.5f, j5_2.o(composer).q), shape), composer, 0);

@@ -49,10 +49,10 @@ import o0.q_2;
 
 import w.j_2;
 import w.m0_2;
-import w.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.p_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import x9.m_2;
 
@@ -85,7 +85,7 @@ public final class CardContent implements w9.f {
         // kind 0 renders the current-deck card, any other kind the team list card
         switch (this.kind) {
             case 0:
-                s_2 cardScope = (s_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) intArg).intValue();
                 m_2.e(cardScope, "$this$Card");
@@ -101,7 +101,7 @@ public final class CardContent implements w9.f {
                     MyDeckSelection myDeckSelection = (MyDeckSelection) this.firstArg;
                     w9.a_2 onButtonClick = (w9.a_2) this.secondArg;
                     Context context = (Context) this.thirdArg;
-                    r_2 columnMeasurePolicy = p_2.a(j_2.c, o0.b_2.q, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = p_2.a(j_2.c, o0.b_2.q, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
@@ -184,7 +184,7 @@ public final class CardContent implements w9.f {
                 }
                 return y_2.a;
             default:
-                s_2 cardScope2 = (s_2) receiver;
+                ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) intArg).intValue();
                 g_2 horizontalAlignment = o0.b_2.q;
@@ -194,13 +194,13 @@ public final class CardContent implements w9.f {
                         ComposerKt.traceEventStart(563711474, changed2, -1, "com.mimebex.app.ui.teams.TeamListScreen.<anonymous>.<anonymous> (TeamScreens.kt:165)");
                     }
                     q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(n_2.a, 12);
-                    w.g_2 spacing = j_2.g(6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = j_2.g(6);
                     // Both states are read through State so that changes to loading or the team
                     // list recompose this card.
                     State state = (MutableState) this.firstArg;
                     State state2 = (MutableState) this.secondArg;
                     w9.c_2 onTeamClick = (w9.c_2) this.thirdArg;
-                    r_2 columnMeasurePolicy2 = p_2.a(spacing, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy2 = p_2.a(spacing, horizontalAlignment, composer2, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     q_2 materializedModifier2 = o0.a_2.c(composer2, paddedModifier2);
@@ -246,7 +246,7 @@ public final class CardContent implements w9.f {
                         while (it.hasNext()) {
                             TeamListItemDto teamListItemDto = (TeamListItemDto) it.next();
                             n_2 companion = n_2.a;
-                            n0_2 rowMeasurePolicy = m0_2.a(j_2.g(6), o0.b_2.o, composer2, 54);
+                            MeasurePolicy rowMeasurePolicy = m0_2.a(j_2.g(6), o0.b_2.o, composer2, 54);
                             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             q_2 materializedModifier3 = o0.a_2.c(composer2, companion);
@@ -277,7 +277,7 @@ public final class CardContent implements w9.f {
                                 throw new IllegalArgumentException(("invalid weight " + fraction + "; must be greater than zero").toString());
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fraction > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, true);
-                            r_2 columnMeasurePolicy3 = p_2.a(j_2.c, horizontalAlignment, composer2, 0);
+                            MeasurePolicy columnMeasurePolicy3 = p_2.a(j_2.c, horizontalAlignment, composer2, 0);
                             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                             q_2 materializedModifier4 = o0.a_2.c(composer2, layoutWeightElement);

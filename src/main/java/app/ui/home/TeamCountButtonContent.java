@@ -7,7 +7,7 @@ import j9.y_2;
 
 import l0.v6_2;
 
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import x9.m_2;
 
@@ -24,7 +24,7 @@ public final class TeamCountButtonContent implements w9.f {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object intArg) {
-        o0_2 rowScope = (o0_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) intArg).intValue();
         m_2.e(rowScope, "$this$OutlinedButton");

@@ -24,8 +24,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function0;
 import functions.Function2;
@@ -63,7 +63,7 @@ public final class GuideContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-209995077, changedFlags, -1, "com.mimebex.app.ui.onboarding.QuickStartGuide.<anonymous> (QuickStartGuide.kt:111)");
             }
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.CenterVertically, compose, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.CenterVertically, compose, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
             CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(compose, ModifierCompanion.INSTANCE);

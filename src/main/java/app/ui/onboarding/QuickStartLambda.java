@@ -7,7 +7,7 @@ import j9.y_2;
 
 import l0.v6_2;
 
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import x9.m_2;
 
@@ -48,7 +48,7 @@ public final class QuickStartLambda implements w9.f {
         // unit value.
         switch (this.id) {
             case 0:
-                o0_2 button = (o0_2) obj;
+                RowScope button = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 m_2.e(button, "$this$Button");
@@ -72,7 +72,7 @@ public final class QuickStartLambda implements w9.f {
                 // Returned whether the body ran or was skipped.
                 return y_2.a;
             case 1:
-                o0_2 button2 = (o0_2) obj;
+                RowScope button2 = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 m_2.e(button2, "$this$Button");
@@ -89,7 +89,7 @@ public final class QuickStartLambda implements w9.f {
                 }
                 return y_2.a;
             case 2:
-                o0_2 button3 = (o0_2) obj;
+                RowScope button3 = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 m_2.e(button3, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class QuickStartLambda implements w9.f {
                 }
                 return y_2.a;
             case 3:
-                o0_2 button4 = (o0_2) obj;
+                RowScope button4 = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 m_2.e(button4, "$this$OutlinedButton");
@@ -123,7 +123,7 @@ public final class QuickStartLambda implements w9.f {
                 }
                 return y_2.a;
             default:
-                o0_2 button5 = (o0_2) obj;
+                RowScope button5 = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 // Reached for id 4 and for any unknown id.

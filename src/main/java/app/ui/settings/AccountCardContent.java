@@ -7,7 +7,7 @@ import app.ui.tournament.StateUpdateLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,9 +32,9 @@ import app.sync.SyncApiClient;
 import o0.q_2;
 
 import w.m0_2;
-import w.n0_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import w1.h0_2;
 
@@ -82,40 +82,40 @@ public final class AccountCardContent implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      return this.invoke((s_2) scope, (Composer) composer, ((Number) changed).intValue());
+      return this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
    }
 
-   public Unit invoke(s_2 card, Composer compose, int changed) {
+   public Unit invoke(ColumnScope card, Composer Modifier, int changed) {
       Intrinsics.checkNotNullParameter(card, "$this$Card");
       // The body is skipped only when changed & 17 equals 16 and the composer reports skipping.
       // Any other mask recomposes it.
-      if ((changed & 17) != 16 || !compose.getSkipping()) {
+      if ((changed & 17) != 16 || !Modifier.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1877855949, changed, -1, "com.mimebex.app.ui.settings.AccountCard.<anonymous> (AccountCard.kt:88)");
          }
 
          o0.n_2 modifier = o0.n_2.a;
          q_2 pad = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-         r_2 measure = w.p_2.a(w.j_2.g((float) 8), o0.b_2.q, compose, 6);
-         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
-         CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
-         q_2 columnModifier = o0.a_2.c(compose, pad);
+         MeasurePolicy measure = w.p_2.a(w.j_2.g((float) 8), o0.b_2.q, Modifier, 6);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(Modifier, 0);
+         CompositionLocalMap localMap = Modifier.getCurrentCompositionLocalMap();
+         q_2 columnModifier = o0.a_2.c(Modifier, pad);
          n1.i_2 constructor = n1.j_2.b;
          // Node emission follows the Compose layout pattern. Check the applier, start the node,
          // create it while inserting or else reuse it, then set the policy, locals, key hash and
          // modifier.
-         if (compose.getApplier() == null) {
+         if (Modifier.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         compose.startReusableNode();
-         if (compose.getInserting()) {
-            compose.createNode(constructor);
+         Modifier.startReusableNode();
+         if (Modifier.getInserting()) {
+            Modifier.createNode(constructor);
          } else {
-            compose.useNode();
+            Modifier.useNode();
          }
 
-         Composer composer = Updater.constructor_impl(compose);
+         Composer composer = Updater.constructor_impl(Modifier);
          n1.h setMeasurePolicy = n1.j_2.f;
          Updater.set_impl_2(composer, measure, setMeasurePolicy);
          n1.h setLocalMap = n1.j_2.e;
@@ -130,54 +130,54 @@ public final class AccountCardContent implements Function3 {
          Updater.set_impl_2(composer, columnModifier, setModifier);
          // Group keys are fixed constants. Changing one discards the values remembered inside that
          // group.
-         compose.startReplaceGroup(-1160769273);
-         v6_2.b("アカウント", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).h, compose, 6, 0, 65534);
+         Modifier.startReplaceGroup(-1160769273);
+         v6_2.b("アカウント", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(Modifier).h, Modifier, 6, 0, 65534);
          // The null-account branch closes both open groups itself, because the later
          // endReplaceGroup calls run only on the loaded path.
-         compose.startReplaceGroup(-1977109473);
+         Modifier.startReplaceGroup(-1977109473);
          MeResponse account = this.account;
          if (account == null) {
-            v6_2.b("読み込み中…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).l, compose, 6, 0, 65534);
-            compose.endReplaceGroup();
-            compose.endReplaceGroup();
+            v6_2.b("読み込み中…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(Modifier).l, Modifier, 6, 0, 65534);
+            Modifier.endReplaceGroup();
+            Modifier.endReplaceGroup();
          } else {
             // The inner group wraps only the loading check, so it is closed before the loaded
             // content.
-            compose.endReplaceGroup();
-            v6_2.b(account.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).k, compose, 0, 0, 65534);
+            Modifier.endReplaceGroup();
+            v6_2.b(account.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(Modifier).k, Modifier, 0, 0, 65534);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            compose.startReplaceGroup(-1977097075);
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier.startReplaceGroup(-1977097075);
             // The name-change callback is keyed on nothing, so it is created once and reused on
             // every recomposition.
-            Object remembered = compose.rememberedValue();
+            Object remembered = Modifier.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                remembered = new StateUpdateLambda(25, nameState);
-               compose.updateRememberedValue(remembered);
+               Modifier.updateRememberedValue(remembered);
             }
 
             w9.c_2 onNameChange = (w9.c_2) remembered;
-            compose.endReplaceGroup();
-            x4_2.b(name, onNameChange, fillWidth, false, null, AccountCardComposables.firstLambda, AccountCardComposables.secondLambda, null, null, null, null, true, 0, 0, null, null, compose, 14156208, 12582912, 0, 8257336);
+            Modifier.endReplaceGroup();
+            x4_2.b(name, onNameChange, fillWidth, false, null, AccountCardComposables.firstLambda, AccountCardComposables.secondLambda, null, null, null, null, true, 0, 0, null, null, Modifier, 14156208, 12582912, 0, 8257336);
             o0.h centerVertically = o0.b_2.o;
-            n0_2 rowPolicy = m0_2.a(w.j_2.g((float) 8), centerVertically, compose, 54);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
-            CompositionLocalMap rowLocalMap = compose.getCurrentCompositionLocalMap();
-            q_2 rowModifier = o0.a_2.c(compose, modifier);
-            if (compose.getApplier() == null) {
+            MeasurePolicy rowPolicy = m0_2.a(w.j_2.g((float) 8), centerVertically, Modifier, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(Modifier, 0);
+            CompositionLocalMap rowLocalMap = Modifier.getCurrentCompositionLocalMap();
+            q_2 rowModifier = o0.a_2.c(Modifier, modifier);
+            if (Modifier.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
 
-            compose.startReusableNode();
-            if (compose.getInserting()) {
-               compose.createNode(constructor);
+            Modifier.startReusableNode();
+            if (Modifier.getInserting()) {
+               Modifier.createNode(constructor);
             } else {
-               compose.useNode();
+               Modifier.useNode();
             }
 
-            Composer rowComposer = ComposeRemember.updateNodeLayout(compose, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            Composer rowComposer = ComposeRemember.updateNodeLayout(Modifier, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                ComposeRemember.updateCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
             }
@@ -195,28 +195,28 @@ public final class AccountCardContent implements Function3 {
                enabled = false;
             }
 
-            compose.startReplaceGroup(-124708727);
+            Modifier.startReplaceGroup(-124708727);
             ia.y_2 scope = this.handler;
             // The save action is rebuilt whenever the scope or client instance changes, so it
             // always captures the current ones.
-            boolean force = compose.changedInstance(scope);
+            boolean force = Modifier.changedInstance(scope);
             SyncApiClient client = this.launcher;
-            force |= compose.changedInstance(client);
-            Object saveAction = compose.rememberedValue();
+            force |= Modifier.changedInstance(client);
+            Object saveAction = Modifier.rememberedValue();
             MutableState statusState = this.statusState;
             MutableState dialogState = this.dialogState;
             if (force || saveAction == companion.getEmpty()) {
                DeleteAndSaveAction onSave = new DeleteAndSaveAction(errorState, statusState, dialogState, nameState, savedNameState, scope, client);
-               compose.updateRememberedValue(onSave);
+               Modifier.updateRememberedValue(onSave);
                saveAction = onSave;
             }
 
             w9.a_2 onSaveClick = (w9.a_2) saveAction;
-            compose.endReplaceGroup();
-            j5_2.h(onSaveClick, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1163775, true, new ButtonContent(11, dialogState), compose, 54), compose, 805306368, 506);
-            h0_2 hintStyle = j5_2.q(compose).o;
-            v6_2.b("空欄で保存すると Google の表示名に戻ります", null, j5_2.o(compose).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, compose, 6, 0, 65530);
-            compose.endNode();
+            Modifier.endReplaceGroup();
+            j5_2.h(onSaveClick, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1163775, true, new ButtonContent(11, dialogState), Modifier, 54), Modifier, 805306368, 506);
+            h0_2 hintStyle = j5_2.q(Modifier).o;
+            v6_2.b("空欄で保存すると Google の表示名に戻ります", null, j5_2.o(Modifier).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, Modifier, 6, 0, 65530);
+            Modifier.endNode();
             Number premiumUntil = account.premiumUntil;
             String renewal;
             if (premiumUntil != null) {
@@ -234,26 +234,26 @@ public final class AccountCardContent implements Function3 {
             }
 
             // Without premiumUntil, the line is just the prefix plus planName.
-            v6_2.b(StringConcat.concat("プラン: ", this.planName, renewal), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).k, compose, 0, 0, 65534);
-            compose.startReplaceGroup(-1977019456);
+            v6_2.b(StringConcat.concat("プラン: ", this.planName, renewal), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(Modifier).k, Modifier, 0, 0, 65534);
+            Modifier.startReplaceGroup(-1977019456);
             // Premium actions are evaluated against timeMillis, not the current clock.
             if (account.hasPremiumAt(this.timeMillis)) {
-               n0_2 buttonRowPolicy = m0_2.a(w.j_2.g((float) 8), o0.b_2.n, compose, 6);
-               int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
-               CompositionLocalMap buttonRowLocalMap = compose.getCurrentCompositionLocalMap();
-               q_2 buttonRowModifier = o0.a_2.c(compose, modifier);
-               if (compose.getApplier() == null) {
+               MeasurePolicy buttonRowPolicy = m0_2.a(w.j_2.g((float) 8), o0.b_2.n, Modifier, 6);
+               int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(Modifier, 0);
+               CompositionLocalMap buttonRowLocalMap = Modifier.getCurrentCompositionLocalMap();
+               q_2 buttonRowModifier = o0.a_2.c(Modifier, modifier);
+               if (Modifier.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
 
-               compose.startReusableNode();
-               if (compose.getInserting()) {
-                  compose.createNode(constructor);
+               Modifier.startReusableNode();
+               if (Modifier.getInserting()) {
+                  Modifier.createNode(constructor);
                } else {
-                  compose.useNode();
+                  Modifier.useNode();
                }
 
-               Composer buttonRowComposer = ComposeRemember.updateNodeLayout(compose, buttonRowPolicy, setMeasurePolicy, buttonRowLocalMap, setLocalMap);
+               Composer buttonRowComposer = ComposeRemember.updateNodeLayout(Modifier, buttonRowPolicy, setMeasurePolicy, buttonRowLocalMap, setLocalMap);
                if (buttonRowComposer.getInserting() || !Intrinsics.areEqual(buttonRowComposer.rememberedValue(), buttonRowKeyHash)) {
                   ComposeRemember.updateCompositeKeyHash(buttonRowKeyHash, buttonRowComposer, buttonRowKeyHash, setKeyHash);
                }
@@ -264,68 +264,68 @@ public final class AccountCardContent implements Function3 {
                boolean playBilling = Intrinsics.areEqual((String) this.providerState.getValue(), "play");
                Context context = this.context;
                if (playBilling) {
-                  compose.startReplaceGroup(430956829);
-                  compose.startReplaceGroup(-124640568);
-                  boolean contextChanged = compose.changedInstance(context);
-                  Object manageAction = compose.rememberedValue();
+                  Modifier.startReplaceGroup(430956829);
+                  Modifier.startReplaceGroup(-124640568);
+                  boolean contextChanged = Modifier.changedInstance(context);
+                  Object manageAction = Modifier.rememberedValue();
                   // The action is rebuilt when the context instance changes, so it always uses the
                   // current context.
                   if (contextChanged || manageAction == companion.getEmpty()) {
                      manageAction = new HomeActions(context, 2);
-                     compose.updateRememberedValue(manageAction);
+                     Modifier.updateRememberedValue(manageAction);
                   }
 
                   w9.a_2 clickAction = (w9.a_2) manageAction;
-                  compose.endReplaceGroup();
-                  j5_2.h(clickAction, null, false, null, null, null, null, AccountCardComposables.accountCardLambda, compose, 805306368, 510);
-                  compose.endReplaceGroup();
+                  Modifier.endReplaceGroup();
+                  j5_2.h(clickAction, null, false, null, null, null, null, AccountCardComposables.accountCardLambda, Modifier, 805306368, 510);
+                  Modifier.endReplaceGroup();
                } else {
-                  compose.startReplaceGroup(431570412);
+                  Modifier.startReplaceGroup(431570412);
                   // Checkout is enabled only while no error text is set, the same idle rule used
                   // by save.
                   boolean idle = (String) errorState.getValue() == null;
-                  compose.startReplaceGroup(-124619065);
+                  Modifier.startReplaceGroup(-124619065);
                   // All three captured instances key the action, and a change in any one rebuilds
                   // it.
-                  boolean actionChanged = compose.changedInstance(scope) | compose.changedInstance(client) | compose.changedInstance(context);
-                  Object checkoutAction = compose.rememberedValue();
+                  boolean actionChanged = Modifier.changedInstance(scope) | Modifier.changedInstance(client) | Modifier.changedInstance(context);
+                  Object checkoutAction = Modifier.rememberedValue();
                   if (actionChanged || checkoutAction == companion.getEmpty()) {
                      checkoutAction = new ClickActionLambda(scope, errorState, statusState, context, client);
-                     compose.updateRememberedValue(checkoutAction);
+                     Modifier.updateRememberedValue(checkoutAction);
                   }
 
                   w9.a_2 onCheckout = (w9.a_2) checkoutAction;
-                  compose.endReplaceGroup();
-                  j5_2.h(onCheckout, null, idle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1452670702, true, new ButtonContent(12, errorState), compose, 54), compose, 805306368, 506);
-                  compose.endReplaceGroup();
+                  Modifier.endReplaceGroup();
+                  j5_2.h(onCheckout, null, idle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1452670702, true, new ButtonContent(12, errorState), Modifier, 54), Modifier, 805306368, 506);
+                  Modifier.endReplaceGroup();
                }
 
-               compose.endNode();
+               Modifier.endNode();
             }
 
-            compose.endReplaceGroup();
-            compose.startReplaceGroup(-1976955788);
+            Modifier.endReplaceGroup();
+            Modifier.startReplaceGroup(-1976955788);
             // The status line is emitted only while the status value is non-null.
             if ((String) statusState.getValue() != null) {
                String status = (String) statusState.getValue();
                Intrinsics.checkNotNull(status);
-               h0_2 statusStyle = j5_2.q(compose).l;
-               v6_2.b(status, null, j5_2.o(compose).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, compose, 0, 0, 65530);
+               h0_2 statusStyle = j5_2.q(Modifier).l;
+               v6_2.b(status, null, j5_2.o(Modifier).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, Modifier, 0, 0, 65530);
             }
 
-            compose.endReplaceGroup();
-            compose.endReplaceGroup();
+            Modifier.endReplaceGroup();
+            Modifier.endReplaceGroup();
          }
 
          // Closes the column node opened at the top, for both the loading and loaded branches.
-         compose.endNode();
+         Modifier.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
          // A skipped body must still advance past its group, keeping the composition's slot
          // positions aligned.
-         compose.skipToGroupEnd();
+         Modifier.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.ui.tournament.ButtonContent;
 import app.ui.tournament.ToggleAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,9 +28,9 @@ import l0.w_2;
 
 import o0.q_2;
 
-import w.i0;
-import w.r_2;
-import w.s_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import w1.h0_2;
 
@@ -59,7 +59,7 @@ public final class DeleteAccountCardContent implements Function3 {
 
     @Override
     public Object invoke(Object out, Object flag, Object out2) {
-        s_2 out3 = (s_2) out;
+        ColumnScope out3 = (ColumnScope) out;
         Composer out4 = (Composer) flag;
         int changed = ((Number) out2).intValue();
         // Skips only when bit 4 is set, the force bit 0 is clear, and the composer allows
@@ -73,7 +73,7 @@ public final class DeleteAccountCardContent implements Function3 {
             }
             float padding = 12;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
-            r_2 measurePolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, out4, 6);
+            MeasurePolicy measurePolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, out4, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(out4, 0);
             CompositionLocalMap localMap = out4.getCurrentCompositionLocalMap();
             q_2 materializedModifier = o0.a_2.c(out4, paddedModifier);
@@ -144,9 +144,9 @@ public final class DeleteAccountCardContent implements Function3 {
             // The button is enabled only while isDeleting is false, so the confirm dialog cannot
             // be reopened while a deletion is running.
             boolean enabled = false == ButtonGroup.readBoolean(isDeleting);
-            i0 contentPadding = w_2.a;
+            PaddingValues contentPadding = w_2.a;
             v_2 buttonColors = w_2.b(0L, j5_2.o(out4).w, out4, 0, 13);
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             // No key is compared here, so the ToggleAction built on first composition keeps the
             // state holders it was given at that point. If different MutableState objects are
             // passed in later, it will not pick them up.

@@ -24,7 +24,7 @@ import app.sync.SyncManager;
 
 import fa.o_2;
 
-import w.i0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class DeleteAccountConfirmContent implements Function2 {
             // as 削除.
             boolean boolEquals = !ButtonGroup.readBoolean(isDeleting)
                     && o_2.a1((String) confirmText.getValue()).toString().equals("削除する");
-            i0 contentPadding = w_2.a;
+            PaddingValues contentPadding = w_2.a;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

@@ -25,10 +25,10 @@ import l0.v6_2;
 import o0.Modifier;
 
 import w.m0_2;
-import w.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.p0_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import w1.TextStyle;
 
@@ -73,7 +73,7 @@ public final class SettingsCardContent implements w9.Function3 {
         switch (this.switching_field) {
             case 0: {
                 // Web version card
-                s_2 card = (s_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 x9.Intrinsics.e(card, "$this$Card");
@@ -90,7 +90,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     }
                     float padding = 12;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
-                    r_2 columnMeasurePolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = o0.a_2.c(composer, modifier);
@@ -165,7 +165,7 @@ public final class SettingsCardContent implements w9.Function3 {
             }
             default: {
                 // Terms and contact card
-                s_2 card = (s_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 x9.Intrinsics.e(card, "$this$Card");
@@ -180,7 +180,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     // The padding applies to the column only; each row below materializes the bare
                     // companion modifier instead.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
-                    r_2 columnMeasurePolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = o0.a_2.c(composer, modifier);
@@ -216,9 +216,9 @@ public final class SettingsCardContent implements w9.Function3 {
 
                     // First row of buttons
                     float spacing = 8;
-                    w.g_2 rowArrangement = w.j_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = w.j_2.g(spacing);
                     o0.h rowAlignment = o0.b_2.n;
-                    n0_2 rowMeasurePolicy = m0_2.a(rowArrangement, rowAlignment, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = m0_2.a(rowArrangement, rowAlignment, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     // The row receives no padding or size of its own, only the column's
@@ -272,7 +272,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     composer.endNode();
 
                     // Second row: one button and a spacer of equal weight
-                    n0_2 rowMeasurePolicy2 = m0_2.a(w.j_2.g(spacing), rowAlignment, composer, 6);
+                    MeasurePolicy rowMeasurePolicy2 = m0_2.a(w.j_2.g(spacing), rowAlignment, composer, 6);
                     int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = o0.a_2.c(composer, companion);
@@ -315,7 +315,7 @@ public final class SettingsCardContent implements w9.Function3 {
                             null, 0L, 0, false, 0, 0, contactLabelStyle, composer, 6, 0, 65530);
 
                     // Contact row
-                    n0_2 rowMeasurePolicy3 = m0_2.a(w.j_2.g(spacing), rowAlignment, composer, 6);
+                    MeasurePolicy rowMeasurePolicy3 = m0_2.a(w.j_2.g(spacing), rowAlignment, composer, 6);
                     int rowKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier3 = o0.a_2.c(composer, companion);

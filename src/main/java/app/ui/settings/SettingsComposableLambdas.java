@@ -21,10 +21,10 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import text.TextStyle;
 
@@ -434,7 +434,7 @@ public final class SettingsComposableLambdas implements Function3 {
                     Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, f);
                     // The trailing 6 is the changed-flags argument of columnMeasurePolicy, not a
                     // size.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), ui.AlignmentCompanion.Start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), ui.AlignmentCompanion.Start, composer, 6);
                     // The key hash, composition locals and materialized modifier are read from the
                     // enclosing group before the node starts. They are written into the node
                     // further down.

@@ -39,7 +39,7 @@ public final class ManagePanelContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.s_2 columnScope = (w.s_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -54,7 +54,7 @@ public final class ManagePanelContent implements Function3 {
             float f = 12;
             o0.n_2 modifier = o0.n_2.a;
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, f);
-            w.r_2 columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o0.q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
@@ -89,8 +89,8 @@ public final class ManagePanelContent implements Function3 {
             v6_2.b("共有設定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     j5_2.q(composer).i, composer, 6, 0, 65534);
             o0.h verticalAlignment = o0.b_2.o;
-            w.b_2 horizontalArrangement = w.j_2.a;
-            w.n0_2 rowPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = w.j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             o0.q_2 materializedModifier2 = o0.a_2.c(composer, modifier);
@@ -117,7 +117,7 @@ public final class ManagePanelContent implements Function3 {
             // This closes the first row. It must come before the second row starts, or the second
             // row would nest inside the first instead of sitting beside it.
             composer.endNode();
-            w.n0_2 rowPolicy2 = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             o0.q_2 materializedModifier3 = o0.a_2.c(composer, modifier);

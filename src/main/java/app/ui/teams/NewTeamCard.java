@@ -4,7 +4,7 @@ import app.ui.tournament.ButtonContent;
 import app.ui.settings.DeleteAccountAction;
 import app.ui.stats.StateSetter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ public final class NewTeamCard implements w9.f {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.s_2 cardScope = (w.s_2)scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         x9.m_2.e(cardScope, "$this$Card");
@@ -61,7 +61,7 @@ public final class NewTeamCard implements w9.f {
 
             float padding = 12;
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
-            w.r_2 columnPolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
@@ -96,7 +96,7 @@ public final class NewTeamCard implements w9.f {
             v6_2.b("新しいチームを作る", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 6, 0, 65534);
             MutableState name = this.nameState;
             String nameValue = (String)name.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceGroup(160162517);
             Object rememberedSetter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

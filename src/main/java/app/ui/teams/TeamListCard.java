@@ -48,7 +48,7 @@ public final class TeamListCard implements w9.f {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.s_2 cardScope = (w.s_2)scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         o0.g_2 start = o0.b_2.q;
@@ -64,7 +64,7 @@ public final class TeamListCard implements w9.f {
             o0.n_2 modifierCompanion = o0.n_2.a;
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
             float spacing = 6;
-            w.r_2 columnPolicy = w.p_2.a(w.j_2.g(spacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(w.j_2.g(spacing), start, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
@@ -129,7 +129,7 @@ public final class TeamListCard implements w9.f {
 
                         IncomingInviteDto invite = (IncomingInviteDto)inviteIterator.next();
                         o0.h centerVertically = o0.b_2.o;
-                        w.n0_2 rowPolicy = w.m0_2.a(w.j_2.g(spacing), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.m0_2.a(w.j_2.g(spacing), centerVertically, composer, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         o0.q_2 rowModifier = o0.a_2.c(composer, modifierCompanion);
@@ -166,7 +166,7 @@ public final class TeamListCard implements w9.f {
                         }
 
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        w.r_2 textColumnPolicy = w.p_2.a(w.j_2.c, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = w.p_2.a(w.j_2.c, start, composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                         o0.q_2 textColumnModifier = o0.a_2.c(composer, weightElement);

@@ -40,7 +40,7 @@ public final class TeamMemberCardList implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.s_2 columnScope = (w.s_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -53,7 +53,7 @@ public final class TeamMemberCardList implements Function3 {
             }
             float padding = 12;
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
-            w.r_2 measurePolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o0.q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);

@@ -7,7 +7,7 @@ import l0.n7_2;
 import l0.o7_2;
 import l0.v6_2;
 
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import w9.f;
 
@@ -67,7 +67,7 @@ public final class TeamScreenLambdas implements f {
             case 0: {
                 // Every case casts the receiver to the same type, whichever button name the check
                 // string gives.
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 // changedArg must be a Number. A null or any other type throws before anything is
                 // emitted.
@@ -100,7 +100,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 1: {
-                o0_2 $this$Button = (o0_2) receiver;
+                RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$Button, "$this$Button");
@@ -118,7 +118,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 2: {
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -136,7 +136,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 3: {
-                o0_2 $this$Button = (o0_2) receiver;
+                RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$Button, "$this$Button");
@@ -154,7 +154,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 4: {
-                o0_2 $this$Button = (o0_2) receiver;
+                RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$Button, "$this$Button");
@@ -174,7 +174,7 @@ public final class TeamScreenLambdas implements f {
             // Ids 5, 7 and 14 show the same label but stay separate cases, because each carries
             // its own trace key.
             case 5: {
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -192,7 +192,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 6: {
-                o0_2 $this$Button = (o0_2) receiver;
+                RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$Button, "$this$Button");
@@ -210,7 +210,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 7: {
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -230,7 +230,7 @@ public final class TeamScreenLambdas implements f {
             // The text-button cases, 8 and 10 to 13, differ from the rest only in reading
             // typography and passing its style.
             case 8: {
-                o0_2 $this$TextButton = (o0_2) receiver;
+                RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$TextButton, "$this$TextButton");
@@ -261,7 +261,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 9: {
-                o0_2 $this$Button = (o0_2) receiver;
+                RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$Button, "$this$Button");
@@ -279,7 +279,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 10: {
-                o0_2 $this$TextButton = (o0_2) receiver;
+                RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$TextButton, "$this$TextButton");
@@ -304,7 +304,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 11: {
-                o0_2 $this$TextButton = (o0_2) receiver;
+                RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$TextButton, "$this$TextButton");
@@ -329,7 +329,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 12: {
-                o0_2 $this$TextButton = (o0_2) receiver;
+                RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$TextButton, "$this$TextButton");
@@ -354,7 +354,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 13: {
-                o0_2 $this$TextButton = (o0_2) receiver;
+                RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$TextButton, "$this$TextButton");
@@ -379,7 +379,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 14: {
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -397,7 +397,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 15: {
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -415,7 +415,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 16: {
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$OutlinedButton, "$this$OutlinedButton");
@@ -433,7 +433,7 @@ public final class TeamScreenLambdas implements f {
                 return y_2.a;
             }
             case 17: {
-                o0_2 $this$Button = (o0_2) receiver;
+                RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$Button, "$this$Button");
@@ -452,7 +452,7 @@ public final class TeamScreenLambdas implements f {
             }
             // Reached by id 18 and by every id that has no case of its own.
             default: {
-                o0_2 $this$OutlinedButton = (o0_2) receiver;
+                RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 m_2.e($this$OutlinedButton, "$this$OutlinedButton");

@@ -25,7 +25,7 @@ import l0.t5_2;
 import l0.v6_2;
 import welvozo.LabelTextLambda;
 import welvozo.SetStateAction;
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 import w9.f;
 import x9.m_2;
 
@@ -59,7 +59,7 @@ public final class ButtonContent implements f {
         // falls to the default button label.
         switch (this.kind) {
             case 0:
-                o0_2 Button = (o0_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 m_2.e(Button, "$this$Button");
@@ -148,7 +148,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 2:
-                o0_2 TextButton = (o0_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 m_2.e(TextButton, "$this$TextButton");
@@ -165,7 +165,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 3:
-                o0_2 TextButton2 = (o0_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 m_2.e(TextButton2, "$this$TextButton");
@@ -348,7 +348,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 7:
-                o0_2 TextButton3 = (o0_2) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 m_2.e(TextButton3, "$this$TextButton");
@@ -375,7 +375,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 8:
-                o0_2 TextButton4 = (o0_2) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 m_2.e(TextButton4, "$this$TextButton");
@@ -402,7 +402,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 9:
-                o0_2 TextButton5 = (o0_2) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 m_2.e(TextButton5, "$this$TextButton");
@@ -429,7 +429,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 10:
-                o0_2 TextButton6 = (o0_2) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 m_2.e(TextButton6, "$this$TextButton");
@@ -456,7 +456,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 11:
-                o0_2 OutlinedButton = (o0_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 m_2.e(OutlinedButton, "$this$OutlinedButton");
@@ -473,7 +473,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 12:
-                o0_2 OutlinedButton2 = (o0_2) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
                 m_2.e(OutlinedButton2, "$this$OutlinedButton");
@@ -492,7 +492,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 13:
-                o0_2 TextButton7 = (o0_2) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
                 m_2.e(TextButton7, "$this$TextButton");
@@ -511,7 +511,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 14:
-                o0_2 TextButton8 = (o0_2) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
                 m_2.e(TextButton8, "$this$TextButton");
@@ -529,7 +529,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 15:
-                o0_2 OutlinedButton3 = (o0_2) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
                 m_2.e(OutlinedButton3, "$this$OutlinedButton");
@@ -546,7 +546,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 16:
-                o0_2 OutlinedButton4 = (o0_2) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
                 m_2.e(OutlinedButton4, "$this$OutlinedButton");
@@ -563,7 +563,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 17:
-                o0_2 TextButton9 = (o0_2) obj;
+                RowScope TextButton9 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
                 m_2.e(TextButton9, "$this$TextButton");
@@ -588,7 +588,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 18:
-                o0_2 TextButton10 = (o0_2) obj;
+                RowScope TextButton10 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 m_2.e(TextButton10, "$this$TextButton");
@@ -613,7 +613,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             case 19:
-                o0_2 Button2 = (o0_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
                 m_2.e(Button2, "$this$Button");
@@ -633,7 +633,7 @@ public final class ButtonContent implements f {
                 }
                 return y_2.a;
             default:
-                o0_2 Button3 = (o0_2) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
                 m_2.e(Button3, "$this$Button");

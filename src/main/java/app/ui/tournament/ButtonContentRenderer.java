@@ -13,8 +13,8 @@ import l0.v6_2;
 import app.sync.TeamMemberDto;
 import tournament.TmGame;
 import tournament.TmMatch;
-import w.o0_2;
-import w.s_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One renderer for several button labels. State must match mode: 0 TmGame, 1 TmMatch, 2 DeckEntry,
@@ -35,7 +35,7 @@ public final class ButtonContentRenderer implements w9.f {
         // set, and the composer is skipping.
         switch (this.mode) {
             case 0: {
-                o0_2 weightModifier = (o0_2) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 x9.m_2.e(weightModifier, "$this$OutlinedButton");
@@ -55,7 +55,7 @@ public final class ButtonContentRenderer implements w9.f {
                 return j9.y_2.a;
             }
             case 1: {
-                o0_2 weightModifier = (o0_2) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 x9.m_2.e(weightModifier, "$this$OutlinedButton");
@@ -74,7 +74,7 @@ public final class ButtonContentRenderer implements w9.f {
                 return j9.y_2.a;
             }
             case 2: {
-                o0_2 weightModifier = (o0_2) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 x9.m_2.e(weightModifier, "$this$TextButton");
@@ -102,7 +102,7 @@ public final class ButtonContentRenderer implements w9.f {
                 return j9.y_2.a;
             }
             case 3: {
-                s_2 columnScope = (s_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 x9.m_2.e(columnScope, "$this$DatePickerDialog");
@@ -120,7 +120,7 @@ public final class ButtonContentRenderer implements w9.f {
                 return j9.y_2.a;
             }
             case 4: {
-                o0_2 weightModifier = (o0_2) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 x9.m_2.e(weightModifier, "$this$OutlinedButton");
@@ -140,7 +140,7 @@ public final class ButtonContentRenderer implements w9.f {
                 return j9.y_2.a;
             }
             default: {
-                o0_2 weightModifier = (o0_2) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 x9.m_2.e(weightModifier, "$this$TextButton");

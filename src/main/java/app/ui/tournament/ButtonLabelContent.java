@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import l0.v6_2;
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 import x9.Intrinsics;
 import j9.Unit;
 
@@ -26,7 +26,7 @@ public final class ButtonLabelContent implements w9.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                o0_2 OutlinedButton = (o0_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null. A null throws here, before anything is composed.
@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements w9.f {
                 }
                 return Unit.INSTANCE;
             case 1:
-                o0_2 OutlinedButton2 = (o0_2) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -67,7 +67,7 @@ public final class ButtonLabelContent implements w9.f {
                 }
                 return Unit.INSTANCE;
             default:
-                o0_2 Button = (o0_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");

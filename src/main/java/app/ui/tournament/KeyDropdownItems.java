@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import l0.t_2;
-import w.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import w9.Function0;
 import w9.c_2;
 import x9.Intrinsics;
@@ -37,7 +37,7 @@ public final class KeyDropdownItems implements w9.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s_2 DropdownMenu = (s_2) obj;
+        ColumnScope DropdownMenu = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

@@ -13,7 +13,7 @@ import l0.j5_2;
 import l0.n7_2;
 import l0.o7_2;
 import l0.v6_2;
-import w.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one round: a title, a result toggle, a bye line, a weighted spacer and a trailing
@@ -34,7 +34,7 @@ public final class MatchCardContent implements w9.f {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s_2 columnScope = (s_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         x9.m_2.e(columnScope, "$this$Card");
@@ -48,7 +48,7 @@ public final class MatchCardContent implements w9.f {
             }
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, 8);
             o0.h verticalAlignment = o0.b_2.o;
-            w.n0_2 measurePolicy = w.m0_2.a(w.j_2.g((float) 8), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.m0_2.a(w.j_2.g((float) 8), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             o0.q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);

@@ -2,7 +2,7 @@ package app.ui.tournament;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,9 +27,9 @@ import composition.CompositionUtils;
 import functions.ComposableLambda2;
 import functions.Function0;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeOps;
@@ -151,11 +151,11 @@ public final class ScreenLambda implements ComposableLambda2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2034563321, changed, -1, "com.mimebex.app.ui.onboarding.QuickStartGuide.<anonymous> (QuickStartGuide.kt:53)");
                     }
-                    FillElement fill = androidx.compose.foundation.layout.b_2.a;
-                    VerticalArrangement top = Arrangements.top;
+                    Modifier fill = androidx.compose.foundation.layout.b_2.a;
+                    Vertical top = Arrangements.top;
                     GuideStep step = (GuideStep) this.value;
                     IntState stepIndex = (MutableIntState) this.state;
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain modifier = Modifiers.materialize(composer, fill);

@@ -12,8 +12,8 @@ import l0.o7_2;
 import l0.v6_2;
 import o0.n_2;
 import o0.q_2;
-import w.o0_2;
-import w.s_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Static content lambdas of the tournament screens; {@link #index} selects which one runs. */
 public final class TournamentComposables implements Function3 {
@@ -58,7 +58,7 @@ public final class TournamentComposables implements Function3 {
         Composer composer2;
         switch (this.index) {
             case 0:
-                o0_2 buttonScope = (o0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver scope fails here, before anything is written to the composer.
@@ -89,7 +89,7 @@ public final class TournamentComposables implements Function3 {
                 composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                o0_2 buttonScope2 = (o0_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class TournamentComposables implements Function3 {
                 composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                o0_2 buttonScope3 = (o0_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
@@ -123,7 +123,7 @@ public final class TournamentComposables implements Function3 {
                 composer6.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                o0_2 buttonScope4 = (o0_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -140,7 +140,7 @@ public final class TournamentComposables implements Function3 {
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                o0_2 buttonScope5 = (o0_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
@@ -157,7 +157,7 @@ public final class TournamentComposables implements Function3 {
                 composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                o0_2 buttonScope6 = (o0_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -176,7 +176,7 @@ public final class TournamentComposables implements Function3 {
             // Same text as case 5 but with its own trace key and label, so the two constants stay
             // separate and are not merged.
             case 6:
-                o0_2 buttonScope7 = (o0_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -193,7 +193,7 @@ public final class TournamentComposables implements Function3 {
                 composer10.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
-                o0_2 buttonScope8 = (o0_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -210,7 +210,7 @@ public final class TournamentComposables implements Function3 {
                 composer11.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                o0_2 buttonScope9 = (o0_2) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
@@ -227,7 +227,7 @@ public final class TournamentComposables implements Function3 {
                 composer12.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                o0_2 buttonScope10 = (o0_2) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
@@ -244,7 +244,7 @@ public final class TournamentComposables implements Function3 {
                 composer13.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
-                o0_2 buttonScope11 = (o0_2) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -261,7 +261,7 @@ public final class TournamentComposables implements Function3 {
                 composer14.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
-                o0_2 buttonScope12 = (o0_2) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -280,7 +280,7 @@ public final class TournamentComposables implements Function3 {
             case 12:
                 // Unlike the other cases, the receiver here is an s_2 card scope, not o0_2.
                 // Handing this constant to a button slot would throw at this cast.
-                s_2 cardScope = (s_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -315,7 +315,7 @@ public final class TournamentComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                o0_2 buttonScope13 = (o0_2) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
@@ -335,7 +335,7 @@ public final class TournamentComposables implements Function3 {
             // unknown index therefore renders this label instead of failing. It expects an o0_2
             // receiver like the button cases.
             default:
-                o0_2 buttonScope14 = (o0_2) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");

@@ -33,10 +33,10 @@ import tournament.MatchFormatter;
 import tournament.TmRound;
 import tournament.WinLoss;
 
-import w.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 import w.p_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body shared by two call sites. The kind value picks the branch, and the payload type
@@ -63,7 +63,7 @@ public final class TournamentContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    o0_2 weightScope = (o0_2) scope;
+                    RowScope weightScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
@@ -88,7 +88,7 @@ public final class TournamentContentLambda implements Function3 {
                 }
             default:
                 {
-                    s_2 cardScope = (s_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -103,7 +103,7 @@ public final class TournamentContentLambda implements Function3 {
                         // Fails with a ClassCastException unless the payload is a
                         // TournamentEntity.
                         TournamentEntity entity = (TournamentEntity) payload;
-                        r_2 policy = p_2.a(w.j_2.c, b_2.q, composer, 0);
+                        MeasurePolicy policy = p_2.a(w.j_2.c, b_2.q, composer, 0);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = a_2.c(composer, paddedModifier);

@@ -74,7 +74,7 @@ public final class TournamentGameBlockContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.s_2 columnScope = (w.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -90,12 +90,12 @@ public final class TournamentGameBlockContent implements Function3 {
             float padding = 8;
             o0.n_2 modifierCompanion = o0.n_2.a;
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-            w.g_2 spacing = w.j_2.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.j_2.g(4);
             TmScore score = this.score;
             int wins = score.wins;
             // The column uses 4 dp spacing between children and sits inside the 8 dp padding set
             // above.
-            w.r_2 columnPolicy = w.p_2.a(spacing, o0.b_2.q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.p_2.a(spacing, o0.b_2.q, composer, 6);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapCurrent = composer.getCurrentCompositionLocalMap();
             o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
@@ -128,7 +128,7 @@ public final class TournamentGameBlockContent implements Function3 {
             n1.h setModifier = n1.j_2.d;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
             o0.h verticalAlignment = o0.b_2.o;
-            w.n0_2 rowPolicy = w.m0_2.a(w.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.m0_2.a(w.j_2.a, verticalAlignment, composer, 48);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapCurrent2 = composer.getCurrentCompositionLocalMap();
             o0.q_2 rowModifier = o0.a_2.c(composer, modifierCompanion);
