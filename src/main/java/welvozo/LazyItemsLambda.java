@@ -30,7 +30,7 @@ import w9.c_2;
 
 import x9.Lambda;
 
-import y.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 

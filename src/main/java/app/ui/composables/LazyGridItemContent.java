@@ -17,7 +17,7 @@ import w9.Function0;
 import w9.Function1;
 import w9.Function4;
 import x9.Lambda;
-import y.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /** Grid item that shows one selectable chip for an entry of {@code items}. */
 public final class LazyGridItemContent extends Lambda implements Function4 {

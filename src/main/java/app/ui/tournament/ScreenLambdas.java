@@ -102,7 +102,7 @@ public final class ScreenLambdas implements w9.c_2 {
             case 4: {
                 List items = (List) this.first;
                 w9.c_2 onClick = (w9.c_2) this.second;
-                x.f listScope = (x.f) o;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 x9.m_2.e(listScope, "$this$LazyColumn");
                 // One lazy item per element of items. The key function and the item content are
                 // built over that same list.
@@ -110,38 +110,38 @@ public final class ScreenLambdas implements w9.c_2 {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(items, 2);
                 ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new LazyItemsLambda(items, onClick, 1));
-                listScope.c.b(size, new x.e_2(keyFunction, lambda));
+                androidx.compose.foundation.lazy.LazyListScope.items$default(listScope, size, keyFunction, null, lambda, 4, null);
                 break;
             }
             case 5: {
                 Kind selected = (Kind) this.first;
                 w9.c_2 onSelect = (w9.c_2) this.second;
-                y.h gridScope = (y.h) o;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(Kind.ENTRIES);
-                gridScope.g(list.size(), new ItemKeyFunction(list, 5),
-                        ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 2)));
+                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(gridScope, list.size(), new ItemKeyFunction(list, 5),
+                        null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 2)), 12, null);
                 break;
             }
             case 6: {
                 ArchetypeClass selected = (ArchetypeClass) this.first;
                 w9.c_2 onSelect = (w9.c_2) this.second;
-                y.h gridScope = (y.h) o;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 // Unlike the other two grids, this one passes ENTRIES directly.
                 List list = ArchetypeClass.ENTRIES;
-                gridScope.g(list.size(), new ItemKeyFunction(list, 3),
-                        ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 0)));
+                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(gridScope, list.size(), new ItemKeyFunction(list, 3),
+                        null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 0)), 12, null);
                 break;
             }
             default: {
                 LazyGridItemOption selected = (LazyGridItemOption) this.first;
                 w9.c_2 onSelect = (w9.c_2) this.second;
-                y.h gridScope = (y.h) o;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(LazyGridItemOption.ENTRIES);
-                gridScope.g(list.size(), new ItemKeyFunction(list, 4),
-                        ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 1)));
+                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(gridScope, list.size(), new ItemKeyFunction(list, 4),
+                        null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 1)), 12, null);
                 break;
             }
         }

@@ -48,13 +48,13 @@ public final class StateUpdateLambda implements w9.c_2 {
                 this.state.setValue(list);
                 return j9.y_2.a;
             case 3:
-                y.h hVar = (y.h) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope hVar = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 x9.m_2.e(hVar, "$this$LazyVerticalGrid");
                 ArchetypeClass.Companion.getClass();
                 List items = ArchetypeClass.items;
                 // The grid gets one item per entry of ArchetypeClass.items, and its item lambda is
                 // created tracked.
-                hVar.g(items.size(), new l0.b3_2(items, 1), ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyItemsLambda(items, this.state, 0)));
+                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(hVar, items.size(), new l0.b3_2(items, 1), null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyItemsLambda(items, this.state, 0)), 12, null);
                 return j9.y_2.a;
             case 4:
                 String str3 = (String) obj;
