@@ -7,7 +7,7 @@ public final class a2_2 extends x9.Lambda implements w9.Function2 {
     public final Object invoke(Object scope, Object stateArg) {
         b2_2 state = (b2_2) stateArg;
         // The second argument is true only when the orientation is Vertical.
-        return k9.r_2.j0(state.a.getFloatValue(), (t.Orientation) state.e.getValue() == t.Orientation.Vertical);
+        return k9.r_2.j0(state.a.getFloatValue(), (androidx.compose.foundation.gestures.Orientation) state.e.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical);
     }
 
     public a2_2(int arity) {
