@@ -7,7 +7,7 @@ import app.ui.tournament.StateUpdateLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,9 +32,9 @@ import app.sync.SyncApiClient;
 import o0.q_2;
 
 import w.m0_2;
-import w.n0_2;
-import w.r_2;
-import w.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import w1.h0_2;
 
@@ -82,10 +82,10 @@ public final class AccountCardContent implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      return this.invoke((s_2) scope, (Composer) composer, ((Number) changed).intValue());
+      return this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
    }
 
-   public Unit invoke(s_2 card, Composer compose, int changed) {
+   public Unit invoke(ColumnScope card, Composer compose, int changed) {
       Intrinsics.checkNotNullParameter(card, "$this$Card");
       // The body is skipped only when changed & 17 equals 16 and the composer reports skipping.
       // Any other mask recomposes it.
@@ -96,7 +96,7 @@ public final class AccountCardContent implements Function3 {
 
          o0.n_2 modifier = o0.n_2.a;
          q_2 pad = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-         r_2 measure = w.p_2.a(w.j_2.g((float) 8), o0.b_2.q, compose, 6);
+         MeasurePolicy measure = w.p_2.a(w.j_2.g((float) 8), o0.b_2.q, compose, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
          CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
          q_2 columnModifier = o0.a_2.c(compose, pad);
@@ -147,7 +147,7 @@ public final class AccountCardContent implements Function3 {
             v6_2.b(account.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(compose).getBodyMedium(), compose, 0, 0, 65534);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             compose.startReplaceGroup(-1977097075);
             // The name-change callback is keyed on nothing, so it is created once and reused on
             // every recomposition.
@@ -162,7 +162,7 @@ public final class AccountCardContent implements Function3 {
             compose.endReplaceGroup();
             x4_2.b(name, onNameChange, fillWidth, false, null, AccountCardComposables.firstLambda, AccountCardComposables.secondLambda, null, null, null, null, true, 0, 0, null, null, compose, 14156208, 12582912, 0, 8257336);
             o0.h centerVertically = o0.b_2.o;
-            n0_2 rowPolicy = m0_2.a(w.j_2.g((float) 8), centerVertically, compose, 54);
+            MeasurePolicy rowPolicy = m0_2.a(w.j_2.g((float) 8), centerVertically, compose, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
             CompositionLocalMap rowLocalMap = compose.getCurrentCompositionLocalMap();
             q_2 rowModifier = o0.a_2.c(compose, modifier);
@@ -238,7 +238,7 @@ public final class AccountCardContent implements Function3 {
             compose.startReplaceGroup(-1977019456);
             // Premium actions are evaluated against timeMillis, not the current clock.
             if (account.hasPremiumAt(this.timeMillis)) {
-               n0_2 buttonRowPolicy = m0_2.a(w.j_2.g((float) 8), o0.b_2.n, compose, 6);
+               MeasurePolicy buttonRowPolicy = m0_2.a(w.j_2.g((float) 8), o0.b_2.n, compose, 6);
                int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
                CompositionLocalMap buttonRowLocalMap = compose.getCurrentCompositionLocalMap();
                q_2 buttonRowModifier = o0.a_2.c(compose, modifier);
