@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class ArchetypeMasterQuery implements Callable {
     public final int kind;
     public final ArchetypeDao owner;
-    public final j4.r_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public ArchetypeMasterQuery(ArchetypeDao archetypeDao, j4.r_2 query, int kind) {
+    public ArchetypeMasterQuery(ArchetypeDao archetypeDao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = archetypeDao;
         this.query = query;
@@ -28,10 +28,10 @@ public final class ArchetypeMasterQuery implements Callable {
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.query.j();
+                this.query.release();
                 return;
             default:
-                this.query.j();
+                this.query.release();
                 return;
         }
     }

@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class EnvironmentQuery implements Callable {
     public final int kind;
     public final EnvironmentDao owner;
-    public final j4.r_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public EnvironmentQuery(EnvironmentDao environmentDao, j4.r_2 query, int kind) {
+    public EnvironmentQuery(EnvironmentDao environmentDao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = environmentDao;
         this.query = query;
@@ -27,7 +27,7 @@ public final class EnvironmentQuery implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.query.j();
+                this.query.release();
                 return;
             default:
                 super.finalize();
@@ -57,7 +57,7 @@ public final class EnvironmentQuery implements Callable {
                 }
             case 1:
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.owner.e;
-                j4.r_2 sqlQuery = this.query;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.query;
                 Cursor cursor2 = f1.c_2.M(appDatabase_Impl, sqlQuery);
                 try {
                     int idColumn2 = b6.g_2.y(cursor2, "id");
@@ -72,11 +72,11 @@ public final class EnvironmentQuery implements Callable {
                 } finally {
                     cursor2.close();
                     // j() runs after close, even when mapping throws.
-                    sqlQuery.j();
+                    sqlQuery.release();
                 }
             default:
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.owner.e;
-                j4.r_2 sqlQuery2 = this.query;
+                androidx.room.RoomSQLiteQuery sqlQuery2 = this.query;
                 Cursor cursor3 = f1.c_2.M(appDatabase_Impl2, sqlQuery2);
                 try {
                     // Reads the first column of the first row as an Integer. An empty result gives
@@ -87,7 +87,7 @@ public final class EnvironmentQuery implements Callable {
                     return 0;
                 } finally {
                     cursor3.close();
-                    sqlQuery2.j();
+                    sqlQuery2.release();
                 }
         }
     }

@@ -3,8 +3,8 @@ package app.data.dao;
 import com.mimebex.app.data.db.AppDatabase;
 import com.mimebex.app.data.db.AppDatabase_Impl;
 
-import storage.StatementPool;
-import sql.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import runtime.Unit;
 
@@ -31,11 +31,11 @@ public final class IdDeleteCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 final ItemSelectionContent itemSelectionContent = (ItemSelectionContent)this.owner;
-                final StatementPool pool = (MatchStatement)itemSelectionContent.deleteStatements;
+                final SharedSQLiteStatement pool = (MatchStatement)itemSelectionContent.deleteStatements;
                 final AppDatabase db = (AppDatabase_Impl)itemSelectionContent.database;
                 // The statement is taken and bound before the try, and the outer finally returns
                 // it to the pool. It goes back even when the transaction throws.
-                final SqlStatement statement = pool.acquire();
+                final SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, this.id);
                 try {
                     // The transaction opens after binding. If executeUpdateDelete fails,
@@ -60,9 +60,9 @@ public final class IdDeleteCallable implements Callable<Object> {
                 // Same steps as kind 0, but the statement pool and database come from a
                 // MatchDatabaseHolder.
                 final MatchDatabaseHolder matchDatabaseHolder = (MatchDatabaseHolder)this.owner;
-                final StatementPool pool = (MatchStatement)matchDatabaseHolder.deleteStatements;
+                final SharedSQLiteStatement pool = (MatchStatement)matchDatabaseHolder.deleteStatements;
                 final AppDatabase db = (AppDatabase_Impl)matchDatabaseHolder.database;
-                final SqlStatement statement = pool.acquire();
+                final SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, this.id);
                 try {
                     db.beginTransaction();

@@ -46,7 +46,7 @@ public final class InsertStatementAdapter extends dbadapter.BaseUpdateAdapter {
     }
 
     @Override
-    public void bind(dbstatement.SqlStatement statement, Object entityObj) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entityObj) {
         // Each cast below throws ClassCastException if the entity type does not match the kind.
         switch (this.kind) {
             case 0: {

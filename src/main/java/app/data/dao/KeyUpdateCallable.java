@@ -3,8 +3,8 @@ package app.data.dao;
 import com.mimebex.app.data.db.AppDatabase;
 import com.mimebex.app.data.db.AppDatabase_Impl;
 
-import storage.StatementPool;
-import sql.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import runtime.Unit;
 
@@ -33,9 +33,9 @@ public final class KeyUpdateCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 final ItemSelectionContent itemSelectionContent = (ItemSelectionContent)this.owner;
-                final StatementPool pool = (MatchStatement)itemSelectionContent.updateStatements;
+                final SharedSQLiteStatement pool = (MatchStatement)itemSelectionContent.updateStatements;
                 final AppDatabase db = (AppDatabase_Impl)itemSelectionContent.database;
-                final SqlStatement statement = pool.acquire();
+                final SupportSQLiteStatement statement = pool.acquire();
                 // Binding order must match the placeholder order of the pooled SQL. Swapping the
                 // two would put the long where the string is expected.
                 statement.bindString(1, this.key);
@@ -65,9 +65,9 @@ public final class KeyUpdateCallable implements Callable<Object> {
                 // Same binding and transaction as kind 0, but with the MatchDatabaseHolder's
                 // statements and database.
                 final MatchDatabaseHolder matchDatabaseHolder = (MatchDatabaseHolder)this.owner;
-                final StatementPool pool = (MatchStatement)matchDatabaseHolder.updateStatements;
+                final SharedSQLiteStatement pool = (MatchStatement)matchDatabaseHolder.updateStatements;
                 final AppDatabase db = (AppDatabase_Impl)matchDatabaseHolder.database;
-                final SqlStatement statement = pool.acquire();
+                final SupportSQLiteStatement statement = pool.acquire();
                 statement.bindString(1, this.key);
                 statement.bindLong(2, timestamp);
                 try {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.mimebex.app.data.db.AppDatabase_Impl;
 import com.mimebex.app.data.db.MatchEntity;
 
-import storage.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import billing.ipc.ComposeListLayout;
 
@@ -27,10 +27,10 @@ public final class MatchQueryCallable implements Callable<Object> {
      * Kinds other than 0 release this query at the end of every call(), whether it returns or
      * throws. Kind 0 leaves the release to finalize().
      */
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     public final ItemSelectionContent owner;
 
-    public MatchQueryCallable(final ItemSelectionContent owner, final RoomQuery query, final int kind) {
+    public MatchQueryCallable(final ItemSelectionContent owner, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;

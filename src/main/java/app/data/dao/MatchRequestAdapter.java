@@ -82,9 +82,9 @@ public final class MatchRequestAdapter {
     }
 
     public Object queryMatchById(long id, p9.c_2 continuation) {
-        final j4.r_2 query = j4.r_2.a(1, "SELECT * FROM matches WHERE id = ? LIMIT 1");
+        final androidx.room.RoomSQLiteQuery query = j4.r_2.a(1, "SELECT * FROM matches WHERE id = ? LIMIT 1");
         // Parameter indexes are 1-based, and this query has exactly one.
-        query.A(1, id);
+        query.bindLong(1, id);
         return j4.c_2.b((AppDatabase_Impl) this.url, new CancellationSignal(), new MatchQueryCallable(this, query, 1), continuation);
     }
 

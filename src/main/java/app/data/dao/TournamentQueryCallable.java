@@ -19,9 +19,9 @@ public final class TournamentQueryCallable implements Callable<Object> {
 
     public final TournamentDao holder;
 
-    public final j4.r_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public TournamentQueryCallable(TournamentDao db, j4.r_2 statement, int kind) {
+    public TournamentQueryCallable(TournamentDao db, androidx.room.RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.holder = db;
         this.statement = statement;
@@ -84,7 +84,7 @@ public final class TournamentQueryCallable implements Callable<Object> {
                     // The cursor is closed before statement.j() runs. Both run even when mapping a
                     // row throws.
                     cursor.close();
-                    this.statement.j();
+                    this.statement.release();
                 }
             }
             // Same mapping as kind 0, except that the statement is released after this single
@@ -112,7 +112,7 @@ public final class TournamentQueryCallable implements Callable<Object> {
                     return list;
                 } finally {
                     cursor.close();
-                    this.statement.j();
+                    this.statement.release();
                 }
             }
         }
@@ -123,7 +123,7 @@ public final class TournamentQueryCallable implements Callable<Object> {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.statement.j();
+                this.statement.release();
                 break;
             default:
                 super.finalize();

@@ -10,8 +10,8 @@ import dao.MatchDao;
 import app.data.dao.MatchRequestAdapter;
 import app.data.dao.TournamentDao;
 
-import j4.d_2;
-import j4.l_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o4.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Database over five tables. Each DAO is created lazily, at most once per instance.
@@ -118,39 +118,39 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final void d() {
         b();
-        b_2 database = i().D();
+        SupportSQLiteDatabase database = i().getWritableDatabase();
         try {
             c();
-            database.n("DELETE FROM `matches`");
-            database.n("DELETE FROM `environments`");
-            database.n("DELETE FROM `archetype_master`");
-            database.n("DELETE FROM `tournaments`");
-            database.n("DELETE FROM `user_archetype`");
+            database.execSQL("DELETE FROM `matches`");
+            database.execSQL("DELETE FROM `environments`");
+            database.execSQL("DELETE FROM `archetype_master`");
+            database.execSQL("DELETE FROM `tournaments`");
+            database.execSQL("DELETE FROM `user_archetype`");
             p();
         } finally {
             // Runs in finally, so the checkpoint and VACUUM follow even when a DELETE throws.
             l();
-            database.B("PRAGMA wal_checkpoint(FULL)").close();
+            database.query("PRAGMA wal_checkpoint(FULL)").close();
             // SQLite rejects VACUUM inside an open transaction, so it runs only when w() is false.
-            if (!database.w()) {
-                database.n("VACUUM");
+            if (!database.inTransaction()) {
+                database.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public final l_2 e() {
+    public final InvalidationTracker e() {
         // These table names must match the DELETE list in d(). A new table needs adding in both
         // places.
-        return new l_2(this, new HashMap(0), new HashMap(0), "matches", "environments", "archetype_master", "tournaments", "user_archetype");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "matches", "environments", "archetype_master", "tournaments", "user_archetype");
     }
 
     @Override
-    public final n4.b_2 f(d_2 configuration) {
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
         ab.x_2 openHelperCallback = new ab.x_2(configuration, new DatabaseSchema(this, 7));
-        Context context = configuration.a;
+        Context context = configuration.context;
         // Renaming the file would open a new, empty database instead of the existing one.
-        return new o4.g_2(context, "cross-sv-record.db", openHelperCallback);
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, "cross-sv-record.db", openHelperCallback);
     }
 
     @Override
