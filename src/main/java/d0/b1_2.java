@@ -75,13 +75,13 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
             case 0:
                 {
                     j9.a_2.f(result);
-                    ia.CoroutineScope scope = (ia.CoroutineScope) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     h1.f0_2 owner = (h1.f0_2) primary;
                     i1_2 state = (i1_2) secondary;
                     h0_2 firstJob = new h0_2(owner, state, null, 1);
                     // UNDISPATCHED runs each child in the caller's frame up to its first
                     // suspension, so the first job starts before the second.
-                    ia.CoroutineStart start = ia.CoroutineStart.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     ia.b0_2.t(scope, null, start, firstJob, 1);
                     return ia.b0_2.t(scope, null, start, new h0_2(owner, state, null, 2), 1);
                 }

@@ -743,7 +743,7 @@ public final class OverlayController {
      * the prompt and starts nothing.
      */
     public static final void refreshDeckArchetypes(Ref.ObjectRef loadJob, LinearLayout linearLayout, TextView textView, OverlayController overlayController, Ref.ObjectRef selectedFormat, Ref.ObjectRef deckName, Ref.ObjectRef selectedClass, ArchetypeClass archetypeClass) {
-        ia.a1_2 job = (ia.a1_2) loadJob.element;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) loadJob.element;
         if (job != null) {
             job.cancel(null);
         }
@@ -810,7 +810,7 @@ public final class OverlayController {
     }
 
     public static final void refreshOpponentArchetypes(Ref.ObjectRef loadJob, LinearLayout linearLayout, TextView textView, OverlayController overlayController, Ref.ObjectRef selectedFormat, Ref.ObjectRef deckName, Ref.ObjectRef selectedClass, ArchetypeClass archetypeClass) {
-        ia.a1_2 job = (ia.a1_2) loadJob.element;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) loadJob.element;
         if (job != null) {
             job.cancel(null);
         }

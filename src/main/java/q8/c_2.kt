@@ -1,7 +1,7 @@
 package q8
 
 import ia.b0_2
-import ia.p1
+import kotlinx.coroutines.Job as p1
 import app.support2.l_2
 import u8.a0_2
 import u8.n_2

@@ -154,12 +154,12 @@ class SuspendLambdaBlock private constructor(
         val channel = fourth as io.ktor.utils.io.k_2
         // The writer gets its own job, built from the scope's job, so a failure can cancel the
         // writer without the channel being left without a cause.
-        val writerJob = ia.c1_2(ia.b0_2.m(scope.coroutineContext))
+        val writerJob = kotlinx.coroutines.Job(ia.b0_2.m(scope.coroutineContext))
         try {
             block(io.ktor.utils.io.z_2(channel, scope.coroutineContext + writerJob))
-            writerJob.Z()
+            writerJob.complete()
             if (ia.b0_2.m(scope.coroutineContext).isCancelled) {
-                channel.b(ia.b0_2.m(scope.coroutineContext).x())
+                channel.b(ia.b0_2.m(scope.coroutineContext).getCancellationException())
             }
         } catch (cause: Throwable) {
             // The cause goes to both the writer job and the channel, so a reader of the channel
@@ -167,7 +167,7 @@ class SuspendLambdaBlock private constructor(
             writerJob.cancel(ia.b0_2.a("Exception thrown while writing to channel", cause))
             channel.b(cause)
         } finally {
-            writerJob.d()
+            writerJob.join()
             // Close failures are swallowed so they cannot replace an exception already being
             // thrown.
             runCatching { channel.h() }

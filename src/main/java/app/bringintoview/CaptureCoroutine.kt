@@ -322,10 +322,10 @@ class CaptureCoroutine(
                 val saved = (second as Ref.ObjectRef<*>).element!! as m8.a_2
                 val writerJob = saved.b
                 // Stop the original writer if it is still running before replaying the saved body.
-                if (!(writerJob.g as ia.e0_2).J()) {
+                if (!(writerJob.g as kotlinx.coroutines.Job).isCompleted) {
                     (writerJob.f_2 as io.ktor.utils.io.k_2).b(a4.p_2("Save body abandoned"))
                 }
-                val bytes = (saved.a as ia.n_2).n() as ByteArray
+                val bytes = (saved.a as kotlinx.coroutines.CompletableDeferred<*>).getCompleted() as ByteArray
                 io.ktor.utils.io.v_2.k(writer.e, bytes)
                 Unit
             }

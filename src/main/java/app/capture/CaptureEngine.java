@@ -41,7 +41,7 @@ public final class CaptureEngine {
     public final MediaProjection projection;
     public final Object frameLock = new Object();
     /** Completed once the first frame has arrived. */
-    public final ia.n_2 scope = ia.b0_2.b();
+    public final kotlinx.coroutines.CompletableDeferred scope = ia.b0_2.b();
     public final int width;
     /**
      * Set by shutdown or by the system stopping the projection. It is written and read from

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.mimebex.app.MainActivity;
 
-import ia.a1_2;
+import kotlinx.coroutines.Job;
 import x9.x_2;
 
 /** 패널 버튼 클릭 리스너: 진행 중인 작업을 취소하고 패널을 닫는다.
@@ -35,7 +35,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 0: {
                 // Every branch cancels the pending job first (skipped when jobRef is empty) and
                 // then removes the panel before doing anything else.
-                a1_2 t0 = (a1_2)value.e;
+                Job t0 = (Job)value.e;
                 if(t0 != null) {
                     t0.cancel(null);
                 }
@@ -43,7 +43,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a1_2 t1 = (a1_2)value.e;
+                Job t1 = (Job)value.e;
                 if(t1 != null) {
                     t1.cancel(null);
                 }
@@ -59,7 +59,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                a1_2 t2 = (a1_2)value.e;
+                Job t2 = (Job)value.e;
                 if(t2 != null) {
                     t2.cancel(null);
                 }
@@ -67,7 +67,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                a1_2 t3 = (a1_2)value.e;
+                Job t3 = (Job)value.e;
                 if(t3 != null) {
                     t3.cancel(null);
                 }
@@ -76,7 +76,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                a1_2 t4 = (a1_2)value.e;
+                Job t4 = (Job)value.e;
                 if(t4 != null) {
                     t4.cancel(null);
                 }

@@ -126,7 +126,7 @@ public final class DraftOptionAction implements Function0 {
                     RecordPanel panel = this.panel;
                     // The panel's host must be an OverlayService, or this cast throws
                     // ClassCastException.
-                    na.c_2 scope = ((OverlayService) panel.host).scope;
+                    kotlinx.coroutines.CoroutineScope scope = ((OverlayService) panel.host).scope;
                     Match state = this.state;
                     ia.b0_2.t(scope, null, null, new CoroutineBody(panel, state, null, 7), 3);
                     break;

@@ -3,7 +3,7 @@ package app.evmevel;
 import android.view.View;
 
 import app.matches.Match;
-import ia.a1_2;
+import kotlinx.coroutines.Job;
 import ia.b0_2;
 import x9.x_2;
 
@@ -33,7 +33,7 @@ public final class SearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.mode) {
             case 0: {
-                a1_2 t0 = (a1_2)this.jobRef.e;
+                Job t0 = (Job)this.jobRef.e;
                 // The job is cancelled and the panel removed before the match is copied and
                 // recorded.
                 if(t0 != null) {
@@ -50,7 +50,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                a1_2 t1 = (a1_2)this.jobRef.e;
+                Job t1 = (Job)this.jobRef.e;
                 if(t1 != null) {
                     t1.cancel(null);
                 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.matches.Match;
-import ia.a1_2;
+import kotlinx.coroutines.Job;
 import x9.m_2;
 import x9.x_2;
 
@@ -37,7 +37,7 @@ public final class TabClickListener implements View.OnClickListener {
             case 0: {
                 OverlayController overlay = (OverlayController) this.target;
                 Match match = (Match) this.argument;
-                a1_2 job = (a1_2) this.holder.e;
+                Job job = (Job) this.holder.e;
                 if(job != null) {
                     job.cancel(null);
                 }

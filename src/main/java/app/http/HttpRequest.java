@@ -1,6 +1,6 @@
 package app.http;
 
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n9.CoroutineContext;
 

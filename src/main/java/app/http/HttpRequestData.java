@@ -1,6 +1,6 @@
 package app.http;
 
-import ia.a1_2;
+import kotlinx.coroutines.Job;
 
 import j8.s0_2;
 
@@ -20,11 +20,11 @@ public final class HttpRequestData {
     public final t_2 method;
     public final o_2 body;
     public final v8.d_2 outgoingContent;
-    public final a1_2 executionContext;
+    public final Job executionContext;
     public final z8.d_2 attributes;
     public final Set headerNames;
 
-    public HttpRequestData(f0_2 url, t_2 method, o_2 body, v8.d_2 outgoingContent, a1_2 executionContext, z8.d_2 attributes) {
+    public HttpRequestData(f0_2 url, t_2 method, o_2 body, v8.d_2 outgoingContent, Job executionContext, z8.d_2 attributes) {
         Intrinsics.e(method, "method");
         Intrinsics.e(executionContext, "executionContext");
         Intrinsics.e(attributes, "attributes");

@@ -3,7 +3,7 @@ package app.sync;
 // Coroutine state for SyncManager.runSync.
 public final class ArchetypeSyncContinuation extends p9.c_2 {
     public Object receiver;
-    public qa.a_2 owner;
+    public kotlinx.coroutines.sync.Mutex owner;
     public int step;
     public int index;
     public Object result2;

@@ -7,7 +7,7 @@ import app.ui.SuspendTaskLambda;
 import app.auth.AuthRepository;
 
 import ia.b0_2;
-import ia.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w9.a_2;
 
@@ -18,10 +18,10 @@ import w9.a_2;
 public final class SignInClickAction implements a_2 {
     public final MutableState loading;
     public final AuthRepository action;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     public final int kind;
-    public SignInClickAction(y_2 scope, MutableState loading, AuthRepository action, int kind) {
+    public SignInClickAction(CoroutineScope scope, MutableState loading, AuthRepository action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loading = loading;
@@ -32,7 +32,7 @@ public final class SignInClickAction implements a_2 {
      * Always builds kind 1. Note that the state comes first here, unlike in the four-argument
      * constructor.
      */
-    public SignInClickAction(MutableState state, y_2 $scope, AuthRepository $onSignOut) {
+    public SignInClickAction(MutableState state, CoroutineScope $scope, AuthRepository $onSignOut) {
         kind = 1;
         loading = state;
         scope = $scope;

@@ -124,7 +124,7 @@ public final class ComposeContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(936744695, intValue, -1, "com.mimebex.app.ui.settings.DeleteAccountSection.<anonymous>.<anonymous> (DeleteAccountSection.kt:119)");
                     }
-                    ia.y_2 coroutineScope = (ia.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     AuthRepository authRepository = (AuthRepository) this.second;
                     composer.startReplaceGroup(434535048);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(authRepository);

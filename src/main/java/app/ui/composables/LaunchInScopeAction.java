@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.archetype.MatchRepository;
 import app.ripple.PressInteractionEffect;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ia.b0_2;
 import j9.Unit;
 import w9.Function0;

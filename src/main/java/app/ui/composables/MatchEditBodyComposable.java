@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import app.archetype.MatchRepository;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.Unit;
 import l0.j5_2;
 import w9.Function0;

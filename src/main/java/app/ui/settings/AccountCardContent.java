@@ -53,7 +53,7 @@ import kotlin.Unit;
  */
 public final class AccountCardContent implements Function3 {
    public final MeResponse account;
-   public final ia.y_2 handler;
+   public final kotlinx.coroutines.CoroutineScope handler;
    public final SyncApiClient launcher;
    public final MutableState errorState;
    public final MutableState savedNameState;
@@ -65,7 +65,7 @@ public final class AccountCardContent implements Function3 {
    public final long timeMillis;
    public final String planName;
 
-   public AccountCardContent(MeResponse account, String planName, long timeMillis, MutableState nameState, ia.y_2 handler, SyncApiClient launcher, MutableState errorState, MutableState savedNameState, MutableState statusState, MutableState dialogState, Context context, MutableState providerState) {
+   public AccountCardContent(MeResponse account, String planName, long timeMillis, MutableState nameState, kotlinx.coroutines.CoroutineScope handler, SyncApiClient launcher, MutableState errorState, MutableState savedNameState, MutableState statusState, MutableState dialogState, Context context, MutableState providerState) {
       this.account = account;
       this.planName = planName;
       this.timeMillis = timeMillis;
@@ -196,7 +196,7 @@ public final class AccountCardContent implements Function3 {
             }
 
             compose.startReplaceGroup(-124708727);
-            ia.y_2 scope = this.handler;
+            kotlinx.coroutines.CoroutineScope scope = this.handler;
             // The save action is rebuilt whenever the scope or client instance changes, so it
             // always captures the current ones.
             boolean force = compose.changedInstance(scope);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.auth.AuthRepository;
 
 import ia.b0_2;
-import ia.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class DeleteAccountAction implements Function0 {
      * SyncManager and an AuthRepository. Otherwise they hold a c_2 and two MutableStates. invoke
      * casts by kind, so a mismatched pair throws ClassCastException.
      */
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final MutableState isDeleting;
     public final MutableState showDeletedToast;
     public final Object callback;
@@ -52,7 +52,7 @@ public final class DeleteAccountAction implements Function0 {
             MutableState showDeletedToast,
             MutableState state,
             MutableState state1,
-            y_2 scope,
+            CoroutineScope scope,
             SyncApiClient repository,
             c_2 callback) {
         // This constructor always yields kind 1. Any non-zero kind takes the default branch of
@@ -90,7 +90,7 @@ public final class DeleteAccountAction implements Function0 {
                 MutableState deleteShowDialog = showDialog;
                 SyncManager deleteSyncCloudManager = syncCloudManager;
                 Context deleteContext = localContext;
-                y_2 launcherScope = scope;
+                CoroutineScope launcherScope = scope;
                 AccountOperation deleteOperation = new AccountOperation(
                         deleteRepository,
                         deleteContext,
@@ -119,7 +119,7 @@ public final class DeleteAccountAction implements Function0 {
                 Object obj = TeamScreensKt.roleLabels;
                 Boolean boolTrue2 = Boolean.TRUE;
                 isDeleting.setValue(boolTrue2);
-                y_2 launcherScope = scope;
+                CoroutineScope launcherScope = scope;
                 SyncApiClient deleteRepository = repository;
                 AccountOperation deleteOperation = new AccountOperation(
                         out,
@@ -147,7 +147,7 @@ public final class DeleteAccountAction implements Function0 {
      * account in state1, which matches the casts in the first branch of invoke.
      */
     public DeleteAccountAction(
-            y_2 scope,
+            CoroutineScope scope,
             MutableState isDeleting,
             MutableState errorMessage,
             SyncApiClient repository,

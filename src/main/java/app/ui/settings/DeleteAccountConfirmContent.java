@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.auth.AuthRepository;
 
-import ia.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.i1_2;
 import l0.j5_2;
@@ -42,7 +42,7 @@ public final class DeleteAccountConfirmContent implements Function2 {
     public final MutableState isDeleting;
     public final MutableState showDeletedToast;
     public final SyncApiClient repository;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository account;
     public final SyncManager viewModel;
     public final Context context;
@@ -51,7 +51,7 @@ public final class DeleteAccountConfirmContent implements Function2 {
     public final MutableState showDialog;
 
     public DeleteAccountConfirmContent(
-            y_2 scope,
+            CoroutineScope scope,
             SyncApiClient repository,
             Context context,
             SyncManager viewModel,

@@ -13,14 +13,14 @@ import app.sync.SyncApiClient;
  * cancelled here.
  */
 public final class LaunchAction implements Function0 {
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onDone;
     public final MutableState busyState;
     public final SyncApiClient apiClient;
     public final long teamId;
     public final MutableState resultState;
 
-    public LaunchAction(ia.y_2 scope, Function0 onDone, MutableState busyState, SyncApiClient apiClient, long teamId, MutableState resultState) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Function0 onDone, MutableState busyState, SyncApiClient apiClient, long teamId, MutableState resultState) {
         this.scope = scope;
         this.onDone = onDone;
         this.busyState = busyState;

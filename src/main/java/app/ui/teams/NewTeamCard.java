@@ -24,7 +24,7 @@ import app.sync.SyncApiClient;
  * Content of the new-team card: a heading, a name field, a create button and a hint line.
  */
 public final class NewTeamCard implements w9.f {
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SyncApiClient teamRepo;
     public final w9.c_2 onCreate;
     public final MutableState nameState;
@@ -34,7 +34,7 @@ public final class NewTeamCard implements w9.f {
     public final MutableState refreshState;
     public final MutableState visibleState;
 
-    public NewTeamCard(MutableState nameState, MutableState loadingState, MutableState errorState, MutableState listState, MutableState refreshState, MutableState visibleState, ia.y_2 scope, SyncApiClient teamRepo, w9.c_2 onCreate) {
+    public NewTeamCard(MutableState nameState, MutableState loadingState, MutableState errorState, MutableState listState, MutableState refreshState, MutableState visibleState, kotlinx.coroutines.CoroutineScope scope, SyncApiClient teamRepo, w9.c_2 onCreate) {
         this.scope = scope;
         this.teamRepo = teamRepo;
         this.onCreate = onCreate;
@@ -114,7 +114,7 @@ public final class NewTeamCard implements w9.f {
             // creation is possible only while idle and with a non-blank name
             boolean canCreate = !(Boolean)loading.getValue() && fa.o_2.a1((String)name.getValue()).toString().length() > 0;
             composer.startReplaceGroup(160173365);
-            ia.y_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             SyncApiClient repo = this.teamRepo;
             boolean repoChanged = scopeChanged | composer.changedInstance(repo);

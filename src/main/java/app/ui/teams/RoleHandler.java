@@ -13,7 +13,7 @@ import app.sync.SyncApiClient;
  * ChangeRoleTask. Unlike ToggleHandler, it takes no onDone callback.
  */
 public final class RoleHandler implements Function2 {
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState busyState;
     public final SyncApiClient apiClient;
     public final long teamId;
@@ -22,7 +22,7 @@ public final class RoleHandler implements Function2 {
     public final MutableState invitesState;
     public final MutableState errorState;
 
-    public RoleHandler(ia.y_2 scope, MutableState busyState, SyncApiClient apiClient, long teamId, MutableState teamState, MutableState membersState, MutableState invitesState, MutableState errorState) {
+    public RoleHandler(kotlinx.coroutines.CoroutineScope scope, MutableState busyState, SyncApiClient apiClient, long teamId, MutableState teamState, MutableState membersState, MutableState invitesState, MutableState errorState) {
         this.scope = scope;
         this.busyState = busyState;
         this.apiClient = apiClient;

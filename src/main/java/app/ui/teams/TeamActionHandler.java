@@ -10,7 +10,7 @@ import app.sync.SyncApiClient;
  */
 public final class TeamActionHandler implements w9.c_2 {
     public final int kind;
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState enabledState;
     public final SyncApiClient teamRepo;
     public final long teamId;
@@ -19,7 +19,7 @@ public final class TeamActionHandler implements w9.c_2 {
     public final MutableState loadingState;
     public final MutableState listState;
 
-    public TeamActionHandler(ia.y_2 pendingState, MutableState loadingState, SyncApiClient askInProgress, long allTeams, MutableState question, MutableState answer, MutableState finalAnswer, MutableState teams, int classId) {
+    public TeamActionHandler(kotlinx.coroutines.CoroutineScope pendingState, MutableState loadingState, SyncApiClient askInProgress, long allTeams, MutableState question, MutableState answer, MutableState finalAnswer, MutableState teams, int classId) {
         this.kind = classId;
         this.scope = pendingState;
         this.enabledState = loadingState;

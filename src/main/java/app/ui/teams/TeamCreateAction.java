@@ -8,7 +8,7 @@ import app.sync.SyncApiClient;
  * Click handler for creating a team. It starts work only when the name yields a non-empty string.
  */
 public final class TeamCreateAction implements w9.a_2 {
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState teamRepo;
     public final SyncApiClient teamRepo2;
@@ -18,7 +18,7 @@ public final class TeamCreateAction implements w9.a_2 {
     public final MutableState listState;
     public final MutableState refreshState;
 
-    public TeamCreateAction(ia.y_2 scope, MutableState nameState, MutableState teamRepo, SyncApiClient teamRepo2, long teamId, MutableState errorState, MutableState loadingState, MutableState listState, MutableState refreshState) {
+    public TeamCreateAction(kotlinx.coroutines.CoroutineScope scope, MutableState nameState, MutableState teamRepo, SyncApiClient teamRepo2, long teamId, MutableState errorState, MutableState loadingState, MutableState listState, MutableState refreshState) {
         this.scope = scope;
         this.nameState = nameState;
         this.teamRepo = teamRepo;

@@ -30,13 +30,13 @@ import l0.v6_2;
 public final class TeamListCard implements w9.f {
     public final MutableState loadingState;
     public final MutableState teamsState;
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SyncApiClient teamRepo;
     public final w9.c_2 onTeamClick;
     public final MutableState nameState;
     public final MutableState errorState;
 
-    public TeamListCard(MutableState loadingState, MutableState teamsState, ia.y_2 scope, SyncApiClient teamRepo, w9.c_2 onTeamClick, MutableState nameState, MutableState errorState) {
+    public TeamListCard(MutableState loadingState, MutableState teamsState, kotlinx.coroutines.CoroutineScope scope, SyncApiClient teamRepo, w9.c_2 onTeamClick, MutableState nameState, MutableState errorState) {
         this.loadingState = loadingState;
         this.teamsState = teamsState;
         this.scope = scope;
@@ -227,7 +227,7 @@ public final class TeamListCard implements w9.f {
                         // Closes the text column. The row stays open for the two buttons.
                         composer.endNode();
                         composer.startReplaceGroup(-1984625204);
-                        ia.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         // The accept action is rebuilt only when the scope, client, invite or
                         // click callback changes. The MutableState holders are not checked, so the
                         // action keeps the instances it was built with.

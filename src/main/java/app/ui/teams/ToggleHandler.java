@@ -13,7 +13,7 @@ import app.sync.SyncApiClient;
  * ToggleMemberTask and hands it to ia.b0_2.t with the stored scope.
  */
 public final class ToggleHandler implements Function2 {
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onDone;
     public final MutableState busyState;
     public final SyncApiClient apiClient;
@@ -23,7 +23,7 @@ public final class ToggleHandler implements Function2 {
     public final MutableState invitesState;
     public final MutableState errorState;
 
-    public ToggleHandler(ia.y_2 scope, Function0 onDone, MutableState busyState, SyncApiClient apiClient, long teamId, MutableState teamState, MutableState membersState, MutableState invitesState, MutableState errorState) {
+    public ToggleHandler(kotlinx.coroutines.CoroutineScope scope, Function0 onDone, MutableState busyState, SyncApiClient apiClient, long teamId, MutableState teamState, MutableState membersState, MutableState invitesState, MutableState errorState) {
         this.scope = scope;
         this.onDone = onDone;
         this.busyState = busyState;

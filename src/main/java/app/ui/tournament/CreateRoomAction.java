@@ -23,7 +23,7 @@ public final class CreateRoomAction implements w9.a_2 {
      * target and extra to match.
      */
     public final int kind;
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState textState;
     public final MutableState listState;
     public final Object target;
@@ -32,7 +32,7 @@ public final class CreateRoomAction implements w9.a_2 {
     public final MutableState progressState;
     public final MutableState resultState;
 
-    public CreateRoomAction(ia.y_2 scope, MutableState textState, MutableState listState, Context target, w9.c_2 callback, TournamentRepository extra, MutableState progressState, MutableState resultState) {
+    public CreateRoomAction(kotlinx.coroutines.CoroutineScope scope, MutableState textState, MutableState listState, Context target, w9.c_2 callback, TournamentRepository extra, MutableState progressState, MutableState resultState) {
         this.kind = 0;
         this.scope = scope;
         this.textState = textState;
@@ -77,7 +77,7 @@ public final class CreateRoomAction implements w9.a_2 {
         }
     }
 
-    public CreateRoomAction(ia.y_2 scope, w9.c_2 callback, SyncApiClient target, IncomingInviteDto extra, MutableState textState, MutableState listState, MutableState progressState, MutableState resultState) {
+    public CreateRoomAction(kotlinx.coroutines.CoroutineScope scope, w9.c_2 callback, SyncApiClient target, IncomingInviteDto extra, MutableState textState, MutableState listState, MutableState progressState, MutableState resultState) {
         this.kind = 1;
         this.scope = scope;
         this.callback = callback;

@@ -23,7 +23,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
      * constructor and its case must therefore agree on which field holds what, or the cast throws.
      */
     public final int kind;
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState screenState;
     public final MutableState dialogState;
     public final Object target;
@@ -35,7 +35,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
      * This constructor is kind 2. target, extra and extraState hold MutableStates, and source
      * holds the sync client.
      */
-    public DeleteAndSaveAction(MutableState screenState, MutableState dialogState, MutableState target, MutableState extra, MutableState extraState, ia.y_2 scope, SyncApiClient source) {
+    public DeleteAndSaveAction(MutableState screenState, MutableState dialogState, MutableState target, MutableState extra, MutableState extraState, kotlinx.coroutines.CoroutineScope scope, SyncApiClient source) {
         this.kind = 2;
         this.scope = scope;
         this.screenState = screenState;
@@ -103,7 +103,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
         }
     }
 
-    public DeleteAndSaveAction(ia.y_2 scope, Context target, w9.a_2 source, MutableState screenState, TournamentRepository extra, String extraState, MutableState dialogState) {
+    public DeleteAndSaveAction(kotlinx.coroutines.CoroutineScope scope, Context target, w9.a_2 source, MutableState screenState, TournamentRepository extra, String extraState, MutableState dialogState) {
         this.kind = 0;
         this.scope = scope;
         this.target = target;
@@ -114,7 +114,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
         this.dialogState = dialogState;
     }
 
-    public DeleteAndSaveAction(ia.y_2 scope, MutableState screenState, SettingsHolder target, ArchetypeRepository extra, w9.a_2 source, MutableState dialogState, MutableState extraState) {
+    public DeleteAndSaveAction(kotlinx.coroutines.CoroutineScope scope, MutableState screenState, SettingsHolder target, ArchetypeRepository extra, w9.a_2 source, MutableState dialogState, MutableState extraState) {
         this.kind = 1;
         this.scope = scope;
         this.screenState = screenState;
@@ -125,7 +125,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
         this.extraState = extraState;
     }
 
-    public DeleteAndSaveAction(ia.y_2 scope, SyncApiClient target, IncomingInviteDto source, MutableState screenState, MutableState dialogState, MutableState extra, MutableState extraState) {
+    public DeleteAndSaveAction(kotlinx.coroutines.CoroutineScope scope, SyncApiClient target, IncomingInviteDto source, MutableState screenState, MutableState dialogState, MutableState extra, MutableState extraState) {
         this.kind = 3;
         this.scope = scope;
         this.target = target;

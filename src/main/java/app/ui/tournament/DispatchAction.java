@@ -64,7 +64,7 @@ public final class DispatchAction implements Function0 {
             default: {
                 // Every kind not listed below, 0 through 22, lands here. That includes negative
                 // numbers and anything above 22.
-                ia.b0_2.t((ia.y_2)first, null, null, new AuthCoroutine((AuthRepository)second, null, 1), 3);
+                ia.b0_2.t((kotlinx.coroutines.CoroutineScope)first, null, null, new AuthCoroutine((AuthRepository)second, null, 1), 3);
                 return instance;
             }
             case 22: {

@@ -17,7 +17,7 @@ public final class LaunchAction implements Function0 {
      * Both kinds launch in this scope with identical arguments. They differ only in the last
      * RepeatWhileEnabledJob argument.
      */
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 action;
     public final MutableState tierState;
     public final MutableState filterState;
@@ -37,7 +37,7 @@ public final class LaunchAction implements Function0 {
      * kind comes last in the parameter list, after the fourteen values forwarded to the job.
      */
     public LaunchAction(
-        final ia.y_2 scope, final Function0 action, final MutableState tierState, final MutableState filterState,
+        final kotlinx.coroutines.CoroutineScope scope, final Function0 action, final MutableState tierState, final MutableState filterState,
         final TournamentRepository repository, final String tournamentId, final MutableState nameState, final MutableState dateState,
         final MutableState venueState, final MutableState sortState, final MutableState loadingState, final MutableState errorState,
         final MutableState resultState, final Context context, final MutableState refreshState, final int kind

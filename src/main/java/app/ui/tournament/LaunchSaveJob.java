@@ -14,7 +14,7 @@ public final class LaunchSaveJob implements w9.a_2 {
      * States are passed on without being read, so the save sees their values when it reads them,
      * not when this object was built.
      */
-    public final ia.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState usernameState;
     public final TournamentRepository repository;
     public final String tournamentId;
@@ -29,7 +29,7 @@ public final class LaunchSaveJob implements w9.a_2 {
     public final MutableState deckListState;
     public final MutableState winsNeededState;
 
-    public LaunchSaveJob(ia.y_2 scope, MutableState usernameState, TournamentRepository repository, String tournamentId, MutableState playerCountState, MutableState winsState, MutableState scaleValueState, MutableState useVcState, MutableState searchListState, MutableState formatState, MutableState decksState, Context context, MutableState deckListState, MutableState winsNeededState) {
+    public LaunchSaveJob(kotlinx.coroutines.CoroutineScope scope, MutableState usernameState, TournamentRepository repository, String tournamentId, MutableState playerCountState, MutableState winsState, MutableState scaleValueState, MutableState useVcState, MutableState searchListState, MutableState formatState, MutableState decksState, Context context, MutableState deckListState, MutableState winsNeededState) {
         this.scope = scope;
         this.usernameState = usernameState;
         this.repository = repository;

@@ -86,7 +86,7 @@ public final class SwitchFunction implements c_2 {
                 action.invoke();
                 return Unit.INSTANCE;
             case 7:
-                ia.p1 requestJob = (ia.p1) this.receiver;
+                kotlinx.coroutines.CompletableJob requestJob = (kotlinx.coroutines.CompletableJob) this.receiver;
                 Throwable th2 = (Throwable) obj;
                 rb.b_2 logger = j8.m0_2.a;
                 // A failed engine job cancels the request with that cause wrapped. Normal
@@ -96,15 +96,15 @@ public final class SwitchFunction implements c_2 {
                     requestJob.cancel(ia.b0_2.a("Engine failed", th2));
                 } else {
                     logger.d("Cancelling request because engine Job completed");
-                    requestJob.Z();
+                    requestJob.complete();
                 }
                 return Unit.INSTANCE;
             case 8:
-                ia.k0_2 handle = (ia.k0_2) this.receiver;
+                kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) this.receiver;
                 handle.dispose();
                 return Unit.INSTANCE;
             case 9:
-                ia.h1_2 job = (ia.e0_2) this.receiver;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.receiver;
                 job.cancel(null);
                 return Unit.INSTANCE;
             case 10:

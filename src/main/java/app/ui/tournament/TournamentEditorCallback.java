@@ -227,7 +227,7 @@ public final class TournamentEditorCallback implements Function0 {
                 }
             case 14:
                 {
-                    ia.y_2 coroutineScope = (ia.y_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState mutableState = (MutableState) third;
                     Context context = (Context) second;
                     // The flag is cleared before the background work is launched on the given

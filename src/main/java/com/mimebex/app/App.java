@@ -8,19 +8,19 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import ia.b0_2;
 import ia.i0;
-import ia.p1;
+import kotlinx.coroutines.CompletableJob;
 
 import j9.a_2;
 import j9.m_2;
 
 import lambdas.LazyInitializer;
 
-import na.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.b3_2;
 
 import pa.d_2;
-import pa.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @StabilityInferred(parameters = 0)
 public final class App extends Application {
@@ -29,11 +29,11 @@ public final class App extends Application {
      * dependencies themselves.
      */
     public final m_2 lazyDeps = a_2.d(new LazyInitializer(this, 10));
-    public final c_2 appScope;
+    public final CoroutineScope appScope;
 
     public App() {
-        p1 job = b0_2.d();
-        e_2 scheduler = i0.a;
+        CompletableJob job = b0_2.d();
+        CoroutineDispatcher scheduler = i0.a;
         // Application-wide scope: supervisor job on the background dispatcher
         this.appScope = b0_2.c(z5.a_2.n0(job, d_2.g));
     }

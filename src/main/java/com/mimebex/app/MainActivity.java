@@ -29,14 +29,14 @@ import c.i_2;
 import app.ripple.j1_2;
 
 import ia.b0_2;
-import ia.p1;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import n9.h;
 
 import pa.d_2;
-import pa.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.screen.OnCreateContent;
 
@@ -84,15 +84,15 @@ public final class MainActivity extends n_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            p1 job = b0_2.d();
-            e_2 scheduler = ia.i0.a;
+            CompletableJob job = b0_2.d();
+            CoroutineDispatcher scheduler = ia.i0.a;
             h context = a_2.n0(job, na.m_2.a.j);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycle, context);
             // compareAndSet(null, …) fails only when a scope is already set. The while condition
             // is then false, so this inner loop makes one attempt at most.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    e_2 registerScheduler = ia.i0.a;
+                    CoroutineDispatcher registerScheduler = ia.i0.a;
                     // Runs only for the scope that won the race. Discarded scopes are never
                     // registered.
                     b0_2.t(lifecycleScope, na.m_2.a.j, null, new androidx.lifecycle.p_2(lifecycleScope, null, 0), 2);
@@ -100,7 +100,7 @@ public final class MainActivity extends n_2 {
                 }
             } while (scopeRef.get() == null);
         }
-        e_2 launchScheduler = ia.i0.a;
+        CoroutineDispatcher launchScheduler = ia.i0.a;
         b0_2.t(lifecycleScope, d_2.g, null, new j1_2(this, null, 11), 2);
         Intent deckIntent = getIntent();
         boolean openDeckSetup = deckIntent != null ? deckIntent.getBooleanExtra("open_deck_setup", false) : false;

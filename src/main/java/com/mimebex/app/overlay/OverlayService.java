@@ -35,20 +35,20 @@ import app.matches.TurnOrder;
 
 import ia.b0_2;
 import ia.i0;
-import ia.p1;
+import kotlinx.coroutines.CompletableJob;
 
 import j9.Lazy;
 import j9.Pair;
 
-import ja.d_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import k9.y_2;
 
 import la.t0_2;
 
-import na.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import pa.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui.matchedit.a_2;
 
@@ -75,7 +75,7 @@ public final class OverlayService extends Service {
      */
     public boolean projectionPending;
     public long lastUpdateTime;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final OcrEngine ocrEngine;
     public final ColorAnalyzer colorAnalyzer;
     public final MatchDraft matchDraft;
@@ -96,9 +96,9 @@ public final class OverlayService extends Service {
      * produces, so the indexes must stay distinct.
      */
     public OverlayService() {
-        p1 job = b0_2.d();
-        e_2 defaultDispatcher = i0.a;
-        d_2 mainDispatcher = na.m_2.a.j;
+        CompletableJob job = b0_2.d();
+        CoroutineDispatcher defaultDispatcher = i0.a;
+        MainCoroutineDispatcher mainDispatcher = na.m_2.a.j;
         scope = b0_2.c(a_2.n0(mainDispatcher, job));
         ocrEngine = new OcrEngine();
         colorAnalyzer = new ColorAnalyzer();
