@@ -6,8 +6,11 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class t_2 extends SharedSQLiteStatement {
+    private final RoomDatabase database;
+
     public t_2(RoomDatabase database) {
         super(database);
+        this.database = database;
     }
 
     public final o4.i_2 a() {
@@ -19,6 +22,7 @@ public abstract class t_2 extends SharedSQLiteStatement {
     }
 
     public final SupportSQLiteStatement b() {
-        return SharedSQLiteStatement.access$createNewStatement(this);
+        // createNewStatement is private in Room: its body, compileStatement(createQuery()), on the same database.
+        return database.compileStatement(createQuery());
     }
 }

@@ -37,7 +37,7 @@ public final class DeckPrefsWriter extends p9.i_2 implements w9.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final u3.b_2 preferences = (u3.b_2)o;
+        final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)o;
         final n9.c_2 continuation = (n9.c_2)o2;
         // Builds a fresh instance bound to these preferences and runs it straight through. It
         // always returns unit.
@@ -58,22 +58,22 @@ public final class DeckPrefsWriter extends p9.i_2 implements w9.e_2 {
         switch ($kind) {
             default: {
                 j9.a_2.f(o);
-                final u3.b_2 b_2 = (u3.b_2)this.receiver;
-                final u3.d_2 oppDeckClassKey = OppDeckKeys.OPP_DECK_CLASS;
+                final androidx.datastore.preferences.core.MutablePreferences b_2 = (androidx.datastore.preferences.core.MutablePreferences)this.receiver;
+                final androidx.datastore.preferences.core.Preferences.Key oppDeckClassKey = OppDeckKeys.OPP_DECK_CLASS;
                 // Class and format are stored as enum constant names, so renaming a constant
                 // changes what is written.
-                b_2.e(OppDeckKeys.OPP_DECK_CLASS, this.$selection.a.name());
-                b_2.e(OppDeckKeys.OPP_DECK_FORMAT, this.$selection.c.name());
-                b_2.e(OppDeckKeys.OPP_DECK_ARCHETYPE, this.$selection.b);
+                b_2.set(OppDeckKeys.OPP_DECK_CLASS, this.$selection.a.name());
+                b_2.set(OppDeckKeys.OPP_DECK_FORMAT, this.$selection.c.name());
+                b_2.set(OppDeckKeys.OPP_DECK_ARCHETYPE, this.$selection.b);
                 return a;
             }
             case 0:
                 j9.a_2.f(o);
-                final u3.b_2 b_3 = (u3.b_2)this.receiver;
-                final u3.d_2 deckClassKey = DeckKeys.DECK_CLASS;
-                b_3.e(DeckKeys.DECK_CLASS, this.$selection.a.name());
-                b_3.e(DeckKeys.DECK_FORMAT, this.$selection.c.name());
-                b_3.e(DeckKeys.DECK_ARCHETYPE, this.$selection.b);
+                final androidx.datastore.preferences.core.MutablePreferences b_3 = (androidx.datastore.preferences.core.MutablePreferences)this.receiver;
+                final androidx.datastore.preferences.core.Preferences.Key deckClassKey = DeckKeys.DECK_CLASS;
+                b_3.set(DeckKeys.DECK_CLASS, this.$selection.a.name());
+                b_3.set(DeckKeys.DECK_FORMAT, this.$selection.c.name());
+                b_3.set(DeckKeys.DECK_ARCHETYPE, this.$selection.b);
                 return a;
         }
     }

@@ -12,7 +12,7 @@ public final class StoreSuspendG extends p9.c_2 {
     public final ArchetypeRepository this$0;
 
     public long savedLong;
-    public u3.b_2 preferences;
+    public androidx.datastore.preferences.core.MutablePreferences preferences;
     public ArchetypeClass archetypeClass;
     public Iterator outerIterator;
     public ArchetypeRepository stateRepository;

@@ -86,22 +86,22 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
         // Kinds 5, 7 and 8 return the Boolean produced by invokeSuspend.
         switch (this.kind) {
             case 0:
-                SessionSetupLambda sessionSetupLambda = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                SessionSetupLambda sessionSetupLambda = (SessionSetupLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 sessionSetupLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                SessionSetupLambda sessionSetupLambda2 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                SessionSetupLambda sessionSetupLambda2 = (SessionSetupLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 sessionSetupLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SessionSetupLambda sessionSetupLambda3 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                SessionSetupLambda sessionSetupLambda3 = (SessionSetupLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 sessionSetupLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                SessionSetupLambda sessionSetupLambda4 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                SessionSetupLambda sessionSetupLambda4 = (SessionSetupLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 sessionSetupLambda4.invokeSuspend(unit4);
                 return unit4;
@@ -113,7 +113,7 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
             case 5:
                 return ((SessionSetupLambda) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                SessionSetupLambda sessionSetupLambda6 = (SessionSetupLambda) create((u3.b_2) obj, (Continuation) obj2);
+                SessionSetupLambda sessionSetupLambda6 = (SessionSetupLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 sessionSetupLambda6.invokeSuspend(unit6);
                 return unit6;
@@ -134,33 +134,33 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
                 // throwOnFailure rethrows when the lambda is resumed with a failed result, before
                 // L$0 is read. Every case starts this way.
                 ResultKt.throwOnFailure(obj);
-                u3.b_2 authPrefs = (u3.b_2) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences authPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 // These five keys line up with the five fields of SignedInState.
-                authPrefs.d(AuthRepository.SESSION_TOKEN_KEY);
-                authPrefs.d(AuthRepository.EMAIL_KEY);
-                authPrefs.d(AuthRepository.DISPLAY_NAME_KEY);
-                authPrefs.d(AuthRepository.PICTURE_URL_KEY);
-                authPrefs.d(AuthRepository.EXPIRES_AT_KEY);
+                authPrefs.remove(AuthRepository.SESSION_TOKEN_KEY);
+                authPrefs.remove(AuthRepository.EMAIL_KEY);
+                authPrefs.remove(AuthRepository.DISPLAY_NAME_KEY);
+                authPrefs.remove(AuthRepository.PICTURE_URL_KEY);
+                authPrefs.remove(AuthRepository.EXPIRES_AT_KEY);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                u3.b_2 deckPrefs = (u3.b_2) this.L$0;
-                deckPrefs.d(DeckKeys.DECK_CLASS);
-                deckPrefs.d(DeckKeys.DECK_FORMAT);
-                deckPrefs.d(DeckKeys.DECK_ARCHETYPE);
+                androidx.datastore.preferences.core.MutablePreferences deckPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                deckPrefs.remove(DeckKeys.DECK_CLASS);
+                deckPrefs.remove(DeckKeys.DECK_FORMAT);
+                deckPrefs.remove(DeckKeys.DECK_ARCHETYPE);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                u3.b_2 onboardingPrefs = (u3.b_2) this.L$0;
-                onboardingPrefs.e(OnboardingKeys.ONBOARDING_SHOWN_VERSION, new Integer(2));
-                onboardingPrefs.e(OnboardingKeys.ONBOARDING_SHOWN, Boolean.TRUE);
+                androidx.datastore.preferences.core.MutablePreferences onboardingPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                onboardingPrefs.set(OnboardingKeys.ONBOARDING_SHOWN_VERSION, new Integer(2));
+                onboardingPrefs.set(OnboardingKeys.ONBOARDING_SHOWN, Boolean.TRUE);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                u3.b_2 oppDeckPrefs = (u3.b_2) this.L$0;
-                oppDeckPrefs.d(OppDeckKeys.OPP_DECK_CLASS);
-                oppDeckPrefs.d(OppDeckKeys.OPP_DECK_FORMAT);
-                oppDeckPrefs.d(OppDeckKeys.OPP_DECK_ARCHETYPE);
+                androidx.datastore.preferences.core.MutablePreferences oppDeckPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                oppDeckPrefs.remove(OppDeckKeys.OPP_DECK_CLASS);
+                oppDeckPrefs.remove(OppDeckKeys.OPP_DECK_FORMAT);
+                oppDeckPrefs.remove(OppDeckKeys.OPP_DECK_ARCHETYPE);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
@@ -179,10 +179,10 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
                 return Boolean.valueOf(matches);
             case 6:
                 ResultKt.throwOnFailure(obj);
-                u3.b_2 syncPrefs = (u3.b_2) this.L$0;
-                syncPrefs.d(SyncManager.SYNC_LAST_SINCE_KEY);
-                syncPrefs.d(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY);
-                syncPrefs.d(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY);
+                androidx.datastore.preferences.core.MutablePreferences syncPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                syncPrefs.remove(SyncManager.SYNC_LAST_SINCE_KEY);
+                syncPrefs.remove(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY);
+                syncPrefs.remove(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY);
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);

@@ -75,17 +75,17 @@ public final class StatsSyncLambda extends p9.i_2 implements w9.e_2 {
         switch (label) {
             default: {
                 j9.a_2.f(result);
-                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY, new Long(input.e));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.client).set(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY, new Long(input.e));
                 break;
             }
             case 1: {
                 j9.a_2.f(result);
-                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY, new Long(input.e));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.client).set(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY, new Long(input.e));
                 break;
             }
             case 0: {
                 j9.a_2.f(result);
-                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_KEY, new Long(input.e));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.client).set(SyncManager.SYNC_LAST_SINCE_KEY, new Long(input.e));
                 break;
             }
         }
