@@ -4,7 +4,7 @@ package app.archetype;
  * A DataStore named "overlay_position", kept separate from the "settings" store.
  */
 public abstract class OverlayStoreKt {
-    public static final t3.b_2 overlayPositionDataStore;
+    public static final kotlin.properties.ReadOnlyProperty overlayPositionDataStore;
     public static final da.f[] delegatedProperties;
 
     static {

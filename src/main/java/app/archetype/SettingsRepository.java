@@ -2,7 +2,7 @@ package app.archetype;
 
 import android.content.Context;
 
-import q.m1_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * Wraps the settings store's data flow using FlowOperator kind 2. SettingsHolder uses kind 1.
@@ -13,7 +13,7 @@ public final class SettingsRepository {
 
     public SettingsRepository(final Context context) {
         this.context = context;
-        final la.e_2 data = ((q3.f)((m1_2)SettingsStoreKt.getSettingsStore(context)).e).getData();
+        final kotlinx.coroutines.flow.Flow data = ((DataStore)SettingsStoreKt.getSettingsStore(context)).getData();
         this.flow = new FlowOperator(2, data, this);
     }
 }

@@ -6,13 +6,13 @@ import android.content.Context;
  * All callers share the one DataStore named "settings".
  */
 public abstract class SettingsStoreKt {
-    public static final t3.b_2 settingsDataStore;
+    public static final kotlin.properties.ReadOnlyProperty settingsDataStore;
     public static final da.f[] delegatedProperties;
 
-    public static final q3.f getSettingsStore(final Context context) {
+    public static final androidx.datastore.core.DataStore getSettingsStore(final Context context) {
         x9.m_2.e(context, "<this>");
         // The delegated property at index 0 is the only entry.
-        return SettingsStoreKt.settingsDataStore.a(context, SettingsStoreKt.delegatedProperties[0]);
+        return (androidx.datastore.core.DataStore) SettingsStoreKt.settingsDataStore.getValue(context, SettingsStoreKt.delegatedProperties[0]);
     }
 
     static {
