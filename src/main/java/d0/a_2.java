@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 /**
  * Two composable bodies chosen by index. In case 0, payload is a Modifier and packedValue is an
@@ -46,14 +46,14 @@ public final class a_2 extends x9.Lambda implements w9.Function2 {
                             // The two branches use distinct group keys so their slots are never
                             // confused when the offset switches between specified and unspecified.
                             composer.startReplaceGroup(1828881000);
-                            o0.Modifier positioned = androidx.compose.foundation.layout.b_2.k((o0.Modifier) this.payload,
+                            androidx.compose.ui.Modifier positioned = androidx.compose.foundation.layout.b_2.k((androidx.compose.ui.Modifier) this.payload,
                                     Float.intBitsToFloat((int) (offset >> 32)),
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)), 0.0F, 0.0F, 12);
                             l1.MeasurePolicy measurePolicy = w.m_2.d(o0.b_2.f, false);
                             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            o0.Modifier materialized = o0.a_2.c(composer, positioned);
-                            n1.i_2 nodeFactory = n1.j_2.b;
+                            androidx.compose.ui.Modifier materialized = o0.a_2.c(composer, positioned);
+                            kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
                             // A composer without an applier is rejected before any node is
                             // created.
                             if (composer.getApplier() == null) {
@@ -70,7 +70,7 @@ public final class a_2 extends x9.Lambda implements w9.Function2 {
                             Composer updater = Updater.constructor_impl(composer);
                             Updater.set_impl_2(updater, measurePolicy, n1.j_2.f);
                             Updater.set_impl_2(updater, currentCompositionLocalMap, n1.j_2.e);
-                            n1.h setCompositeKeyHash = n1.j_2.g;
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
                             // The key hash is written only on insert or when it differs from the
                             // remembered value.
                             if (updater.getInserting()
@@ -83,7 +83,7 @@ public final class a_2 extends x9.Lambda implements w9.Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1829217412);
-                            f.b((o0.Modifier) this.payload, composer, 0, 0);
+                            f.b((androidx.compose.ui.Modifier) this.payload, composer, 0, 0);
                             composer.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {

@@ -9,7 +9,7 @@ import app.support2.AppHelpers;
 
 import app.support2.AppUtils;
 
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w9.Function0;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -34,11 +34,11 @@ import l0.o7_2;
 import l0.v6_2;
 import l0.x4_2;
 
-import n1.h;
+import kotlin.jvm.functions.Function2;
 import n1.k_2;
 
 import o0.n_2;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.sync.TeamDetailDto;
 import app.sync.TeamDetailDtoCompanion;
@@ -108,7 +108,7 @@ public final class ComposableCardContent implements w9.f {
         j9.e_2 callbackValue = this.callback;
         Object thirdValue = third;
         Object firstValue = first;
-        n_2 modifier = n_2.a;
+        Modifier.Companion modifier = n_2.a;
         // Selects which card body this lambda renders.
         switch (currentKind) {
             case 0:
@@ -126,7 +126,7 @@ public final class ComposableCardContent implements w9.f {
                             ComposerKt.traceEventStart(-61025860, changed, -1,
                                     "com.mimebex.app.ui.premium.PlanCard.<anonymous> (PremiumScreen.kt:349)");
                         }
-                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                         w.g_2 arrangement = j_2.g(6);
                         String title = (String) firstValue;
                         u4.g_2 offer = (u4.g_2) secondValue;
@@ -140,9 +140,9 @@ public final class ComposableCardContent implements w9.f {
                         r_2 columnPolicy = p_2.a(arrangement, o0.b_2.q, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
+                        Modifier materializedModifier = o0.a_2.c(composer, paddedModifier);
                         k_2.b.getClass();
-                        n1.i_2 nodeFactory = n1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -155,7 +155,7 @@ public final class ComposableCardContent implements w9.f {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, columnPolicy, n1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, n1.j_2.e);
-                        h setCompositeKeyHash = n1.j_2.g;
+                        Function2 setCompositeKeyHash = n1.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash costs no write.
                         if (updater.getInserting() || !m_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -283,7 +283,7 @@ public final class ComposableCardContent implements w9.f {
                             ComposerKt.traceEventStart(-734570672, changed, -1,
                                     "com.mimebex.app.ui.teams.ManagePanel.<anonymous> (TeamScreens.kt:560)");
                         }
-                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
                         w.g_2 arrangement = j_2.g(6);
                         TeamDetailDto team = (TeamDetailDto) firstValue;
                         List members = team.members;
@@ -294,9 +294,9 @@ public final class ComposableCardContent implements w9.f {
                         r_2 columnPolicy = p_2.a(arrangement, o0.b_2.q, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
+                        Modifier materializedModifier = o0.a_2.c(composer, paddedModifier);
                         k_2.b.getClass();
-                        n1.i_2 nodeFactory = n1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -309,7 +309,7 @@ public final class ComposableCardContent implements w9.f {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, columnPolicy, n1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, n1.j_2.e);
-                        h setCompositeKeyHash = n1.j_2.g;
+                        Function2 setCompositeKeyHash = n1.j_2.g;
                         if (updater.getInserting() || !m_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
                             s0_2.r(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -349,7 +349,7 @@ public final class ComposableCardContent implements w9.f {
                     s_2 cardScope = (s_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    o0.g_2 startAlignment = o0.b_2.q;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = o0.b_2.q;
                     m_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ComposableCardContent implements w9.f {
                             ComposerKt.traceEventStart(-1860244564, changed, -1,
                                     "com.mimebex.app.ui.teams.ManagePanel.<anonymous> (TeamScreens.kt:571)");
                         }
-                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
                         float spacing = 6;
                         w.g_2 arrangement = j_2.g(spacing);
                         String inviteInput = (String) firstValue;
@@ -369,9 +369,9 @@ public final class ComposableCardContent implements w9.f {
                         r_2 columnPolicy = p_2.a(arrangement, startAlignment, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
+                        Modifier materializedModifier = o0.a_2.c(composer, paddedModifier);
                         k_2.b.getClass();
-                        n1.i_2 nodeFactory = n1.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -384,7 +384,7 @@ public final class ComposableCardContent implements w9.f {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, columnPolicy, n1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, n1.j_2.e);
-                        h setCompositeKeyHash = n1.j_2.g;
+                        Function2 setCompositeKeyHash = n1.j_2.g;
                         if (updater.getInserting() || !m_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
                             s0_2.r(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -424,15 +424,15 @@ public final class ComposableCardContent implements w9.f {
                             v6_2.b("送信済 (pending)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     pendingTypography.n, composer, 6, 0, 65534);
                             for (TeamPendingInviteDto invite : (List<TeamPendingInviteDto>) pendingInvites) {
-                                o0.h verticalCenter = o0.b_2.o;
+                                androidx.compose.ui.Alignment.Vertical verticalCenter = o0.b_2.o;
                                 // Each invite is a vertically centred row: a weighted text column,
                                 // then the revoke button.
                                 n0_2 rowPolicy = m0_2.a(j_2.g(spacing), verticalCenter, composer, 54);
                                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                q_2 rowModifier = o0.a_2.c(composer, modifier);
+                                Modifier rowModifier = o0.a_2.c(composer, modifier);
                                 k_2.b.getClass();
-                                n1.i_2 rowNodeFactory = n1.j_2.b;
+                                kotlin.jvm.functions.Function0 rowNodeFactory = n1.j_2.b;
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -443,16 +443,16 @@ public final class ComposableCardContent implements w9.f {
                                     composer.useNode();
                                 }
                                 Composer rowUpdater = Updater.constructor_impl(composer);
-                                h setMeasurePolicy = n1.j_2.f;
+                                Function2 setMeasurePolicy = n1.j_2.f;
                                 Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-                                h setLocalMap = n1.j_2.e;
+                                Function2 setLocalMap = n1.j_2.e;
                                 Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
-                                h setRowKeyHash = n1.j_2.g;
+                                Function2 setRowKeyHash = n1.j_2.g;
                                 if (rowUpdater.getInserting()
                                         || !m_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
                                     s0_2.r(rowKeyHash, rowUpdater, rowKeyHash, setRowKeyHash);
                                 }
-                                h setModifier = n1.j_2.d;
+                                Function2 setModifier = n1.j_2.d;
                                 Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
                                 float weight = 1.0F;
                                 // The weight is fixed at 1, so this check never throws and the
@@ -469,7 +469,7 @@ public final class ComposableCardContent implements w9.f {
                                 r_2 innerColumnPolicy = p_2.a(j_2.c, startAlignment, composer, 0);
                                 int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                                q_2 innerModifier = o0.a_2.c(composer, weightElement);
+                                Modifier innerModifier = o0.a_2.c(composer, weightElement);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.plans.TrialInfo;
 
@@ -19,11 +19,11 @@ import j9.Unit;
 import l0.j5_2;
 import l0.v6_2;
 
-import n1.h;
-import n1.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import n1.k_2;
 
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 import o0.n_2;
 
 import w.ColumnScope;
@@ -102,7 +102,7 @@ public final class PremiumComposableLambda implements Function3 {
                     CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = o0.a_2.c($composer, modifierPadding1);
                     k_2.b.getClass();
-                    i_2 factory = n1.j_2.b;
+                    Function0 factory = n1.j_2.b;
                     // A node can only be emitted with an applier present, so composition fails at
                     // once without one.
                     if ($composer.getApplier() == null) {
@@ -121,7 +121,7 @@ public final class PremiumComposableLambda implements Function3 {
                     Composer $composer2 = Updater.constructor_impl($composer);
                     Updater.set_impl_2($composer2, measureColumn, n1.j_2.f);
                     Updater.set_impl_2($composer2, map, n1.j_2.e);
-                    h setCompositeKeyHash = n1.j_2.g;
+                    Function2 setCompositeKeyHash = n1.j_2.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant writes.
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {

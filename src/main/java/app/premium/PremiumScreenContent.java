@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.ripple.s0_2;
 
@@ -15,12 +15,12 @@ import l0.n7_2;
 import l0.o7_2;
 import l0.v6_2;
 
-import n1.h;
-import n1.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import n1.k_2;
 
 import o0.n_2;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 
 import w.j_2;
 import w.o0_2;
@@ -118,15 +118,15 @@ public final class PremiumScreenContent implements w9.f {
       }
       // Pads all sides by 16. The column spaces its children 4 apart here, while the other cards
       // use 6.
-      q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
+      Modifier modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
       r_2 measurePolicyRememberPolicy = p_2.a(j_2.g(4), o0.b_2.q, $composer, 6);
       // The composite key hash is read before the node is started, so it reflects the caller's
       // position.
       int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-      q_2 modifierMaterialize = o0.a_2.c($composer, modifier);
+      Modifier modifierMaterialize = o0.a_2.c($composer, modifier);
       k_2.b.getClass();
-      i_2 nodeFactory = n1.j_2.b;
+      Function0 nodeFactory = n1.j_2.b;
       // A missing applier means the call is outside a valid composition, and invalidApplier stops
       // it there.
       if ($composer.getApplier() == null) {
@@ -146,7 +146,7 @@ public final class PremiumScreenContent implements w9.f {
       // applies a value when it differs from the stored one.
       Updater.set_impl_2(composerConstructor_impl, measurePolicyRememberPolicy, n1.j_2.f);
       Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, n1.j_2.e);
-      h composeFunction = n1.j_2.g;
+      Function2 composeFunction = n1.j_2.g;
       // The composite key hash is pushed only on insert or when the remembered value no longer
       // matches, which avoids a write on every recomposition.
       if (composerConstructor_impl.getInserting() || !m_2.a(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
@@ -197,13 +197,13 @@ public final class PremiumScreenContent implements w9.f {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(404157800, $changed, -1, "com.mimebex.app.ui.premium.ComposableSingletons$PremiumScreenKt.lambda-10.<anonymous> (PremiumScreen.kt:425)");
       }
-      q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
+      Modifier modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
       r_2 measurePolicyRememberPolicy = p_2.a(j_2.g(6), o0.b_2.q, $composer, 6);
       int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-      q_2 modifierMaterialize = o0.a_2.c($composer, modifier);
+      Modifier modifierMaterialize = o0.a_2.c($composer, modifier);
       k_2.b.getClass();
-      i_2 nodeFactory = n1.j_2.b;
+      Function0 nodeFactory = n1.j_2.b;
       if ($composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
@@ -216,7 +216,7 @@ public final class PremiumScreenContent implements w9.f {
       Composer composerConstructor_impl = Updater.constructor_impl($composer);
       Updater.set_impl_2(composerConstructor_impl, measurePolicyRememberPolicy, n1.j_2.f);
       Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, n1.j_2.e);
-      h composeFunction = n1.j_2.g;
+      Function2 composeFunction = n1.j_2.g;
       if (composerConstructor_impl.getInserting() || !m_2.a(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
         s0_2.r(iCurrentCompositeKeyHash, composerConstructor_impl, iCurrentCompositeKeyHash, composeFunction);
       }
@@ -377,13 +377,13 @@ public final class PremiumScreenContent implements w9.f {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1501707775, $changed, -1, "com.mimebex.app.ui.premium.ComposableSingletons$PremiumScreenKt.lambda-9.<anonymous> (PremiumScreen.kt:406)");
       }
-      q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
+      Modifier modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 16);
       r_2 measurePolicyRememberPolicy = p_2.a(j_2.g(6), o0.b_2.q, $composer, 6);
       int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-      q_2 modifierMaterialize = o0.a_2.c($composer, modifier);
+      Modifier modifierMaterialize = o0.a_2.c($composer, modifier);
       k_2.b.getClass();
-      i_2 nodeFactory = n1.j_2.b;
+      Function0 nodeFactory = n1.j_2.b;
       if ($composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
@@ -396,7 +396,7 @@ public final class PremiumScreenContent implements w9.f {
       Composer composerConstructor_impl = Updater.constructor_impl($composer);
       Updater.set_impl_2(composerConstructor_impl, measurePolicyRememberPolicy, n1.j_2.f);
       Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, n1.j_2.e);
-      h composeFunction = n1.j_2.g;
+      Function2 composeFunction = n1.j_2.g;
       if (composerConstructor_impl.getInserting() || !m_2.a(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
         s0_2.r(iCurrentCompositeKeyHash, composerConstructor_impl, iCurrentCompositeKeyHash, composeFunction);
       }

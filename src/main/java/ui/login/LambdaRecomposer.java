@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import j9.y_2;
 
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.ComposeNavigation;
 
@@ -20,11 +20,11 @@ import w9.e_2;
  */
 public final class LambdaRecomposer implements e_2 {
     public final a_2 content;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int kind;
 
-    public LambdaRecomposer(a_2 content, q_2 modifier, int flags, int kind) {
+    public LambdaRecomposer(a_2 content, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import chart.ChartKt;
 import j9.Unit;
 import java.util.List;
 import java.util.Set;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 import w9.Function1;
 import w9.Function2;
 
@@ -17,14 +17,14 @@ import w9.Function2;
 public final class ChartComposableWrapper implements Function2 {
     public final int kind;
     public final List items;
-    public final q_2 style;
+    public final Modifier style;
     public final float weight;
     public final Function1 onChange;
     public final Set keys;
     public final int startIndex;
     public final int endIndex;
 
-    public ChartComposableWrapper(List items, q_2 style, float weight, Function1 onChange, Set keys, int startIndex, int endIndex, int kind) {
+    public ChartComposableWrapper(List items, Modifier style, float weight, Function1 onChange, Set keys, int startIndex, int endIndex, int kind) {
         this.kind = kind;
         this.items = items;
         this.style = style;

@@ -7,7 +7,7 @@ import app.support2.AppHelpers;
 import app.ui.matchedit.CompositionHelpers;
 import app.ui.stats.StatsComposables;
 import j9.y_2;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 import w9.a_2;
 import w9.c_2;
 import w9.e_2;
@@ -29,7 +29,7 @@ public final class ComposableCall implements e_2 {
 	 * For kinds 0 and 1 only. Content must be a String and action a q_2, or the casts in invoke
 	 * throw.
 	 */
-	public ComposableCall(String text, String content, q_2 action, int flags, int changed, int kind) {
+	public ComposableCall(String text, String content, Modifier action, int flags, int changed, int kind) {
 		this.kind = kind;
 		this.text = text;
 		this.content = content;
@@ -55,7 +55,7 @@ public final class ComposableCall implements e_2 {
 		switch (kind) {
 			case 0: {
 				String content = (String) this.content;
-				q_2 action = (q_2) this.action;
+				Modifier action = (Modifier) this.action;
 				Composer composer = (Composer) o;
 				((Integer) o1).getClass();
 				// For kinds 0 and 1, flags becomes the mask with bit 0 set and changed is passed
@@ -66,7 +66,7 @@ public final class ComposableCall implements e_2 {
 			}
 			case 1: {
 				String content = (String) this.content;
-				q_2 action = (q_2) this.action;
+				Modifier action = (Modifier) this.action;
 				Composer composer = (Composer) o;
 				((Integer) o1).getClass();
 				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,9 +67,9 @@ public final class ComposeContent implements Function2 {
                     w.r_2 measurePolicy = w.p_2.a(w.j_2.c, o0.b_2.q, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    o0.q_2 modifier = o0.a_2.c(composer, o0.n_2.a);
+                    androidx.compose.ui.Modifier modifier = o0.a_2.c(composer, o0.n_2.a);
                     n1.k_2.b.getClass();
-                    n1.i_2 factory = n1.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = n1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -84,7 +84,7 @@ public final class ComposeContent implements Function2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicy, n1.j_2.f);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, n1.j_2.e);
-                    n1.h compositeKeyBlock = n1.j_2.g;
+                    kotlin.jvm.functions.Function2 compositeKeyBlock = n1.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update each recomposition.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -159,9 +159,9 @@ public final class ComposeContent implements Function2 {
                     w.r_2 measurePolicy2 = w.p_2.a(arrangement, o0.b_2.q, composer, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    o0.q_2 modifier2 = o0.a_2.c(composer, o0.n_2.a);
+                    androidx.compose.ui.Modifier modifier2 = o0.a_2.c(composer, o0.n_2.a);
                     n1.k_2.b.getClass();
-                    n1.i_2 factory2 = n1.j_2.b;
+                    kotlin.jvm.functions.Function0 factory2 = n1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -174,7 +174,7 @@ public final class ComposeContent implements Function2 {
                     Composer nodeComposer2 = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer2, measurePolicy2, n1.j_2.f);
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, n1.j_2.e);
-                    n1.h compositeKeyBlock2 = n1.j_2.g;
+                    kotlin.jvm.functions.Function2 compositeKeyBlock2 = n1.j_2.g;
                     if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         d0.s0_2.r(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, compositeKeyBlock2);
                     }

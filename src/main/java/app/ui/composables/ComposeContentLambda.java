@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -233,10 +233,10 @@ public final class ComposeContentLambda implements Function2 {
                     w.r_2 columnPolicy = w.p_2.a(columnArrangement, o0.b_2.q, composer4, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
-                    o0.n_2 baseModifier = o0.n_2.a;
-                    o0.q_2 columnModifier = o0.a_2.c(composer4, baseModifier);
+                    androidx.compose.ui.Modifier.Companion baseModifier = o0.n_2.a;
+                    androidx.compose.ui.Modifier columnModifier = o0.a_2.c(composer4, baseModifier);
                     n1.k_2.b.getClass();
-                    n1.i_2 nodeFactory = n1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
                     // A node cannot be emitted without an applier. `invalidApplier` throws in that
                     // case.
                     if (composer4.getApplier() == null) {
@@ -253,27 +253,27 @@ public final class ComposeContentLambda implements Function2 {
                         composer4.useNode();
                     }
                     Composer columnComposer = Updater.constructor_impl(composer4);
-                    n1.h setMeasurePolicy = n1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
                     Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-                    n1.h setLocals = n1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = n1.j_2.e;
                     Updater.set_impl_2(columnComposer, columnLocals, setLocals);
-                    n1.h setKeyHash = n1.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                         ComposeRemember.updateKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                     }
-                    n1.h setModifier = n1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
                     Updater.set_impl_2(columnComposer, columnModifier, setModifier);
                     v6_2.b("sv-record \u3092\u3054\u5229\u7528\u3044\u305f\u3060\u304f\u306b\u306f\u3001\u4ee5\u4e0b\u306b\u540c\u610f\u3057\u3066\u3044\u305f\u3060\u304f\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059:",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer4).k, composer4, 6,
                             0, 65534);
-                    o0.h rowAlignment = o0.b_2.o;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = o0.b_2.o;
                     w.b_2 rowArrangement = w.j_2.a;
                     w.n0_2 firstRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap firstRowLocals = composer4.getCurrentCompositionLocalMap();
-                    o0.q_2 firstRowModifier = o0.a_2.c(composer4, baseModifier);
+                    androidx.compose.ui.Modifier firstRowModifier = o0.a_2.c(composer4, baseModifier);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements Function2 {
                     w.n0_2 secondRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap secondRowLocals = composer4.getCurrentCompositionLocalMap();
-                    o0.q_2 secondRowModifier = o0.a_2.c(composer4, baseModifier);
+                    androidx.compose.ui.Modifier secondRowModifier = o0.a_2.c(composer4, baseModifier);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -336,12 +336,12 @@ public final class ComposeContentLambda implements Function2 {
                     v6_2.b("\u5185\u5bb9\u306e\u8a73\u7d30 (\u6226\u7e3e\u30c7\u30fc\u30bf\u306e\u533f\u540d\u96c6\u8a08\u5229\u7528 / Premium \u30d7\u30e9\u30f3 / \u975e\u516c\u8a8d\u30d5\u30a1\u30f3\u5236\u4f5c\u7269 \u7b49) \u306f\u4e0a\u8a18\u3092\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044\u3002",
                             null, j5_2.o(composer4).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer4, 6,
                             0, 65530);
-                    o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a,
                             0.0F, 4.0F, 0.0F, 0.0F, 13);
                     w.n0_2 checkRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int checkRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap checkRowLocals = composer4.getCurrentCompositionLocalMap();
-                    o0.q_2 checkRowModifier = o0.a_2.c(composer4, paddedModifier);
+                    androidx.compose.ui.Modifier checkRowModifier = o0.a_2.c(composer4, paddedModifier);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

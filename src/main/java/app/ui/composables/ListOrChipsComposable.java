@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.main.AppScreens;
 import j9.Unit;
 import java.util.List;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 import stats.StatsComposables;
 import w9.Function0;
 import w9.Function1;
@@ -32,7 +32,7 @@ public final class ListOrChipsComposable implements Function2 {
     public final Object style;
     public final int flags;
 
-    public ListOrChipsComposable(List groups, HistoryFilter state, Function1 onChange, Function0 onClick, q_2 style, List items, List extra, HistoryFilter selected, int flags) {
+    public ListOrChipsComposable(List groups, HistoryFilter state, Function1 onChange, Function0 onClick, Modifier style, List items, List extra, HistoryFilter selected, int flags) {
         this.kind = 0;
         this.groups = groups;
         this.state = state;
@@ -67,7 +67,7 @@ public final class ListOrChipsComposable implements Function2 {
                 ((Integer) changed).intValue();
                 // The incoming changed value is ignored. flags | 1 forces the call to recompose
                 // instead of skipping.
-                StatsComposables.FilterSection((List) groups, (HistoryFilter) state, (Function1) onChange, onClick, (q_2) style, (List) items, (List) extra, (HistoryFilter) selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StatsComposables.FilterSection((List) groups, (HistoryFilter) state, (Function1) onChange, onClick, (Modifier) style, (List) items, (List) extra, (HistoryFilter) selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import billing.ipc.ComposeListLayout;
 import j9.Unit;
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 import w9.Function1;
 import w9.Function2;
 

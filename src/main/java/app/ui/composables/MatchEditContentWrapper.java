@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import billing.ipc.ComposeListLayout;
 import j9.Unit;
 import java.util.List;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 import w9.Function1;
 import w9.Function2;
 
@@ -17,7 +17,7 @@ import w9.Function2;
 public final class MatchEditContentWrapper implements Function2 {
     public final HistoryFilter state;
     public final Function1 onUpdate;
-    public final q_2 filters;
+    public final Modifier filters;
     public final List items;
     public final List labels;
     public final List options;
@@ -25,7 +25,7 @@ public final class MatchEditContentWrapper implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public MatchEditContentWrapper(HistoryFilter state, Function1 onUpdate, q_2 filters, List items, List labels, List options, HistoryFilter selected, int changed, int changedMask) {
+    public MatchEditContentWrapper(HistoryFilter state, Function1 onUpdate, Modifier filters, List items, List labels, List options, HistoryFilter selected, int changed, int changedMask) {
         this.state = state;
         this.onUpdate = onUpdate;
         this.filters = filters;

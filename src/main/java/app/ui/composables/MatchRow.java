@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.matches.ArchetypeClass;
 import app.matches.CrGrade;
@@ -47,15 +47,15 @@ public final class MatchRow implements w9.f {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-181778568, intValue, -1, "com.mimebex.app.ui.history.MatchRow.<anonymous> (HistoryListTab.kt:107)");
             }
-            o0.n_2 modifierCompanion = o0.n_2.a;
-            o0.h verticalAlignment = o0.b_2.o;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = o0.n_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = o0.b_2.o;
             w.b_2 horizontalArrangement = w.j_2.a;
-            o0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a, 10, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a, 10, 6);
             w.n0_2 rowPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o0.q_2 rowMaterialized = o0.a_2.c(composer, rowModifier);
-            n1.i_2 DEFAULT_CONSTRUCTOR = n1.j_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = o0.a_2.c(composer, rowModifier);
+            kotlin.jvm.functions.Function0 DEFAULT_CONSTRUCTOR = n1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -72,7 +72,7 @@ public final class MatchRow implements w9.f {
             Composer rowUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(rowUpdater, rowPolicy, n1.j_2.f);
             Updater.set_impl_2(rowUpdater, rowLocals, n1.j_2.e);
-            n1.h setCompositeKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with an unchanged hash skips the write.
             if (rowUpdater.getInserting() || !x9.m_2.a(rowUpdater.rememberedValue(), (Object) Integer.valueOf(rowKeyHash))) {
@@ -81,11 +81,11 @@ public final class MatchRow implements w9.f {
             Updater.set_impl_2(rowUpdater, rowMaterialized, n1.j_2.d);
             v6_2.b(this.leadingText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11), this.leadingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 48, 0, 65528);
             w.p0_2 colScope = w.p0_2.a;
-            o0.q_2 columnModifier = colScope.a(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier columnModifier = colScope.a(modifierCompanion, 1.0f);
             w.r_2 columnPolicy = w.p_2.a(w.j_2.c, o0.b_2.q, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o0.q_2 columnMaterialized = o0.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = o0.a_2.c(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -146,7 +146,7 @@ public final class MatchRow implements w9.f {
             w.n0_2 detailPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-            o0.q_2 detailMaterialized = o0.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier detailMaterialized = o0.a_2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.matchedit.CompositionHelpers;
 import j9.Unit;
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 import w9.Function0;
 import w9.Function2;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support2.AppUtils;
 import app.ui.teams.TeamScreensKt;
 import j9.Unit;
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 import w9.Function0;
 import w9.Function1;
 import w9.Function2;

@@ -4,20 +4,20 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.ripple.s0_2;
 import j9.y_2;
 import l0.n7_2;
 import l0.o7_2;
 import l0.v6_2;
-import n1.i_2;
+import kotlin.jvm.functions.Function0;
 import n1.j_2;
 import n1.k_2;
 import o0.a_2;
 import o0.b_2;
 import o0.n_2;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 import w.j_2;
 import w.p_2;
 import w.r_2;
@@ -63,15 +63,15 @@ public final class StatCardContent implements w9.f {
 					// A padding of 12 is applied to the modifier below. The layout policy is built
 					// with 4 and the alignment b_2.q.
 					float padding = 12;
-					q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
+					Modifier padded = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
 					r_2 policy = p_2.a(w.j_2.g(4), b_2.q, composer, 6);
 					// The key hash and local map are read before the node starts, so they describe
 					// this position in the parent.
 					int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-					q_2 materialized = a_2.c(composer, padded);
+					Modifier materialized = a_2.c(composer, padded);
 					k_2.b.getClass();
-					i_2 factory = n1.j_2.b;
+					Function0 factory = n1.j_2.b;
 					// Fails before any node is started if the composer has no applier.
 					if (composer.getApplier() == null) {
 						ComposablesKt.invalidApplier();
@@ -90,7 +90,7 @@ public final class StatCardContent implements w9.f {
 					Composer composer1 = Updater.constructor_impl(composer);
 					Updater.set_impl_2(composer1, policy, n1.j_2.f);
 					Updater.set_impl_2(composer1, currentCompositionLocalMap, n1.j_2.e);
-					n1.h compositeKeyBlock = n1.j_2.g;
+					kotlin.jvm.functions.Function2 compositeKeyBlock = n1.j_2.g;
 					// The key hash is written only on insertion or when the remembered value
 					// differs from it.
 					if (composer1.getInserting() || !m_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
@@ -131,13 +131,13 @@ public final class StatCardContent implements w9.f {
 						ComposerKt.traceEventStart(-74683688, intValue, -1, "com.mimebex.app.ui.stats.StatCard.<anonymous> (StatsResponseView.kt:339)");
 					}
 					float padding = 12;
-					q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
+					Modifier padded = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
 					r_2 policy = p_2.a(w.j_2.g(4), b_2.q, composer, 6);
 					int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-					q_2 materialized = a_2.c(composer, padded);
+					Modifier materialized = a_2.c(composer, padded);
 					k_2.b.getClass();
-					i_2 factory = n1.j_2.b;
+					Function0 factory = n1.j_2.b;
 					if (composer.getApplier() == null) {
 						ComposablesKt.invalidApplier();
 					}
@@ -150,7 +150,7 @@ public final class StatCardContent implements w9.f {
 					Composer composer1 = Updater.constructor_impl(composer);
 					Updater.set_impl_2(composer1, policy, n1.j_2.f);
 					Updater.set_impl_2(composer1, currentCompositionLocalMap, n1.j_2.e);
-					n1.h compositeKeyBlock = n1.j_2.g;
+					kotlin.jvm.functions.Function2 compositeKeyBlock = n1.j_2.g;
 					if (composer1.getInserting() || !m_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
 						s0_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, compositeKeyBlock);
 					}

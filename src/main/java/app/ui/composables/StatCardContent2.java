@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,13 +61,13 @@ public final class StatCardContent2 implements Function3 {
                     ComposerKt.traceEventStart(1439663593, changed, -1, "com.mimebex.app.ui.history.StatCardWithAction.<anonymous> (StatsTab.kt:451)");
                 }
                 float f = 12;
-                o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, f);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, f);
                 w.r_2 columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier columnModifier = o0.a_2.c(composer, paddedModifier);
                 n1.k_2.b.getClass();
-                n1.i_2 nodeConstructor = n1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = n1.j_2.b;
                 // invalidApplier is reached only when no applier is present, so no node is started
                 // without one.
                 if (composer.getApplier() == null) {
@@ -82,25 +82,25 @@ public final class StatCardContent2 implements Function3 {
                     composer.useNode();
                 }
                 Composer columnUpdater = Updater.constructor_impl(composer);
-                n1.h setMeasurePolicy = n1.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
                 Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                n1.h setLocalMap = n1.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
                 Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
-                n1.h setKeyHash = n1.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value, which avoids a redundant update on every recomposition.
                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     d0.s0_2.r(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                 }
-                n1.h setModifier = n1.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
                 Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                 // Header row: title text followed by the content lambda
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                o0.h verticalAlignment = o0.b_2.o;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = o0.b_2.o;
                 w.n0_2 rowPolicy = w.m0_2.a(w.j_2.f, verticalAlignment, composer, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                o0.q_2 rowModifier = o0.a_2.c(composer, fillMaxWidth);
+                androidx.compose.ui.Modifier rowModifier = o0.a_2.c(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -152,13 +152,13 @@ public final class StatCardContent2 implements Function3 {
                     ComposerKt.traceEventStart(843737845, changed, -1, "com.mimebex.app.ui.stats.StatCardWithAction.<anonymous> (StatsResponseView.kt:358)");
                 }
                 float f = 12;
-                o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, f);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, f);
                 w.r_2 columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier columnModifier = o0.a_2.c(composer, paddedModifier);
                 n1.k_2.b.getClass();
-                n1.i_2 nodeConstructor = n1.j_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = n1.j_2.b;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -169,23 +169,23 @@ public final class StatCardContent2 implements Function3 {
                     composer.useNode();
                 }
                 Composer columnUpdater = Updater.constructor_impl(composer);
-                n1.h setMeasurePolicy = n1.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
                 Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                n1.h setLocalMap = n1.j_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
                 Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
-                n1.h setKeyHash = n1.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     d0.s0_2.r(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                 }
-                n1.h setModifier = n1.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
                 Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                 // Header row: title text followed by the content lambda
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                o0.h verticalAlignment = o0.b_2.o;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = o0.b_2.o;
                 w.n0_2 rowPolicy = w.m0_2.a(w.j_2.f, verticalAlignment, composer, 54);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                o0.q_2 rowModifier = o0.a_2.c(composer, fillMaxWidth);
+                androidx.compose.ui.Modifier rowModifier = o0.a_2.c(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

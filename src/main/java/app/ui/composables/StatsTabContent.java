@@ -9,7 +9,7 @@ import app.support2.AppHelpers;
 
 import j9.Unit;
 
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 
 import w9.Function2;
 import w9.a_2;
@@ -24,13 +24,13 @@ public final class StatsTabContent implements Function2 {
     public final c_2 onSelectFilter;
     public final a_2 onBack;
     public final c_2 onSelectTab;
-    public final q_2 pagerState;
+    public final Modifier pagerState;
     public final List tabs;
     public final List sections;
     public final HistoryFilter defaultFilter;
     public final int flags;
 
-    public StatsTabContent(List entries, HistoryFilter filter, c_2 onSelectFilter, a_2 onBack, c_2 onSelectTab, q_2 pagerState, List tabs, List sections, HistoryFilter defaultFilter, int flags) {
+    public StatsTabContent(List entries, HistoryFilter filter, c_2 onSelectFilter, a_2 onBack, c_2 onSelectTab, Modifier pagerState, List tabs, List sections, HistoryFilter defaultFilter, int flags) {
         this.entries = entries;
         this.filter = filter;
         this.onSelectFilter = onSelectFilter;

@@ -160,7 +160,7 @@ public final class StatsTabLambda implements w9.e_2 {
                             ChartKt.chart(listSortedWith, null, 0.0f, onSelect2, k9.q_2.Z0(selectedNames2), composer, 3072, 6);
                             composer.endReplaceGroup();
                         }
-                        o0.n_2 modifier = o0.n_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = o0.n_2.a;
                         w.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 2), composer, 6);
                         String hint = ((Boolean) this.showWinRate.getValue()).booleanValue()
                                 ? "勝率 (高い順) ・タップでアーキ展開"
@@ -400,7 +400,7 @@ public final class StatsTabLambda implements w9.e_2 {
                             ChartKt.chart(listSortedWith, null, 0.0f, onSelect2, k9.q_2.Z0(selectedNames2), composer, 3072, 6);
                             composer.endReplaceGroup();
                         }
-                        o0.n_2 modifier = o0.n_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = o0.n_2.a;
                         w.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 2), composer, 6);
                         String hint = ((Boolean) this.showWinRate.getValue()).booleanValue()
                                 ? "勝率 (高い順) ・タップでアーキ展開"

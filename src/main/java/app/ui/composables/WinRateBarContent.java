@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import i2.Density;
 import j9.Unit;
 import l0.j5_2;
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 import w9.Function3;
 import x9.Intrinsics;
 

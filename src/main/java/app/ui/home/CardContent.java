@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.matches.MyDeckSelection;
@@ -40,12 +40,12 @@ import l0.n7_2;
 import l0.o7_2;
 import l0.v6_2;
 
-import n1.i_2;
+import kotlin.jvm.functions.Function0;
 import n1.k_2;
 
-import o0.g_2;
+import androidx.compose.ui.Alignment;
 import o0.n_2;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 
 import w.j_2;
 import w.m0_2;
@@ -97,16 +97,16 @@ public final class CardContent implements w9.f {
                         ComposerKt.traceEventStart(1750244012, changed, -1, "com.mimebex.app.ui.home.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:80)");
                     }
                     float padding = 16;
-                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
                     MyDeckSelection myDeckSelection = (MyDeckSelection) this.firstArg;
                     w9.a_2 onButtonClick = (w9.a_2) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     r_2 columnMeasurePolicy = p_2.a(j_2.c, o0.b_2.q, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
+                    Modifier materializedModifier = o0.a_2.c(composer, paddedModifier);
                     k_2.b.getClass();
-                    i_2 nodeFactory = n1.j_2.b;
+                    Function0 nodeFactory = n1.j_2.b;
                     // The applier has to be checked before any node is started. Creating a node
                     // without one would corrupt the tree.
                     if (composer.getApplier() == null) {
@@ -123,7 +123,7 @@ public final class CardContent implements w9.f {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, columnMeasurePolicy, n1.j_2.f);
                     Updater.set_impl_2(nodeComposer, localMap, n1.j_2.e);
-                    n1.h setCompositeKeyHash = n1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs. This keeps saved state tied to this position.
                     if (nodeComposer.getInserting() || !m_2.a(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -187,13 +187,13 @@ public final class CardContent implements w9.f {
                 s_2 cardScope2 = (s_2) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) intArg).intValue();
-                g_2 horizontalAlignment = o0.b_2.q;
+                Alignment.Horizontal horizontalAlignment = o0.b_2.q;
                 m_2.e(cardScope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(563711474, changed2, -1, "com.mimebex.app.ui.teams.TeamListScreen.<anonymous>.<anonymous> (TeamScreens.kt:165)");
                     }
-                    q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(n_2.a, 12);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.j(n_2.a, 12);
                     w.g_2 spacing = j_2.g(6);
                     // Both states are read through State so that changes to loading or the team
                     // list recompose this card.
@@ -203,9 +203,9 @@ public final class CardContent implements w9.f {
                     r_2 columnMeasurePolicy2 = p_2.a(spacing, horizontalAlignment, composer2, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier2 = o0.a_2.c(composer2, paddedModifier2);
+                    Modifier materializedModifier2 = o0.a_2.c(composer2, paddedModifier2);
                     k_2.b.getClass();
-                    i_2 nodeFactory2 = n1.j_2.b;
+                    Function0 nodeFactory2 = n1.j_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -218,7 +218,7 @@ public final class CardContent implements w9.f {
                     Composer nodeComposer2 = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(nodeComposer2, columnMeasurePolicy2, n1.j_2.f);
                     Updater.set_impl_2(nodeComposer2, localMap2, n1.j_2.e);
-                    n1.h setCompositeKeyHash2 = n1.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = n1.j_2.g;
                     if (nodeComposer2.getInserting() || !m_2.a(nodeComposer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         s0_2.r(compositeKeyHash2, nodeComposer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -245,13 +245,13 @@ public final class CardContent implements w9.f {
                         Iterator it = ((List) state2.getValue()).iterator();
                         while (it.hasNext()) {
                             TeamListItemDto teamListItemDto = (TeamListItemDto) it.next();
-                            n_2 companion = n_2.a;
+                            Modifier.Companion companion = n_2.a;
                             n0_2 rowMeasurePolicy = m0_2.a(j_2.g(6), o0.b_2.o, composer2, 54);
                             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                            q_2 materializedModifier3 = o0.a_2.c(composer2, companion);
+                            Modifier materializedModifier3 = o0.a_2.c(composer2, companion);
                             k_2.b.getClass();
-                            i_2 nodeFactory3 = n1.j_2.b;
+                            Function0 nodeFactory3 = n1.j_2.b;
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -262,11 +262,11 @@ public final class CardContent implements w9.f {
                                 composer2.useNode();
                             }
                             Composer nodeComposer3 = Updater.constructor_impl(composer2);
-                            n1.h setMeasurePolicy = n1.j_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
                             Updater.set_impl_2(nodeComposer3, rowMeasurePolicy, setMeasurePolicy);
-                            n1.h setLocalMap = n1.j_2.e;
+                            kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
                             Updater.set_impl_2(nodeComposer3, localMap3, setLocalMap);
-                            n1.h setCompositeKeyHash3 = n1.j_2.g;
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash3 = n1.j_2.g;
                             if (nodeComposer3.getInserting() || !m_2.a(nodeComposer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                                 s0_2.r(compositeKeyHash3, nodeComposer3, compositeKeyHash3, setCompositeKeyHash3);
                             }
@@ -280,7 +280,7 @@ public final class CardContent implements w9.f {
                             r_2 columnMeasurePolicy3 = p_2.a(j_2.c, horizontalAlignment, composer2, 0);
                             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                            q_2 materializedModifier4 = o0.a_2.c(composer2, layoutWeightElement);
+                            Modifier materializedModifier4 = o0.a_2.c(composer2, layoutWeightElement);
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }

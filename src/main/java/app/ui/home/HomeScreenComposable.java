@@ -7,7 +7,7 @@ import app.matches.MyDeckSelection;
 
 import j9.Unit;
 
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w9.Function0;
 import w9.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.ripple.ComposeRemember;
 import app.ui.state.IntStateLambda;
@@ -15,12 +15,12 @@ import stdlib.Unit;
 import material.AppTheme;
 
 import node.ComposeUiNodeCompanion;
-import node.CompositeKeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import ui.AlignmentCompanion;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
@@ -67,7 +67,7 @@ public final class GuideContent implements Function2 {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
             CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(compose, ModifierCompanion.INSTANCE);
-            NodeConstructor targetValue = ComposeUiNodeCompanion.Constructor;
+            Function0 targetValue = ComposeUiNodeCompanion.Constructor;
             // The row must go into a real node tree; without an applier, composition stops here
             // before any node is touched.
             if (compose.getApplier() == null) {
@@ -84,7 +84,7 @@ public final class GuideContent implements Function2 {
             Composer nodeComposer = Updater.constructor_impl(compose);
             Updater.set_impl_2(nodeComposer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set_impl_2(nodeComposer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter block = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 block = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // Store the key hash on a new node or when it changed
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeRemember.updateCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, block);

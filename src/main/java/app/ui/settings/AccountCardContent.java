@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ripple.ComposeRemember;
@@ -29,7 +29,7 @@ import l0.x4_2;
 import app.sync.MeResponse;
 import app.sync.SyncApiClient;
 
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 
 import w.m0_2;
 import w.n0_2;
@@ -94,13 +94,13 @@ public final class AccountCardContent implements Function3 {
             ComposerKt.traceEventStart(-1877855949, changed, -1, "com.mimebex.app.ui.settings.AccountCard.<anonymous> (AccountCard.kt:88)");
          }
 
-         o0.n_2 modifier = o0.n_2.a;
-         q_2 pad = androidx.compose.foundation.layout.a_2.j(modifier, 12);
+         androidx.compose.ui.Modifier.Companion modifier = o0.n_2.a;
+         Modifier pad = androidx.compose.foundation.layout.a_2.j(modifier, 12);
          r_2 measure = w.p_2.a(w.j_2.g((float) 8), o0.b_2.q, compose, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
          CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
-         q_2 columnModifier = o0.a_2.c(compose, pad);
-         n1.i_2 constructor = n1.j_2.b;
+         Modifier columnModifier = o0.a_2.c(compose, pad);
+         kotlin.jvm.functions.Function0 constructor = n1.j_2.b;
          // Node emission follows the Compose layout pattern. Check the applier, start the node,
          // create it while inserting or else reuse it, then set the policy, locals, key hash and
          // modifier.
@@ -116,17 +116,17 @@ public final class AccountCardContent implements Function3 {
          }
 
          Composer composer = Updater.constructor_impl(compose);
-         n1.h setMeasurePolicy = n1.j_2.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
          Updater.set_impl_2(composer, measure, setMeasurePolicy);
-         n1.h setLocalMap = n1.j_2.e;
+         kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
          Updater.set_impl_2(composer, localMap, setLocalMap);
-         n1.h setKeyHash = n1.j_2.g;
+         kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeRemember.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         n1.h setModifier = n1.j_2.d;
+         kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
          Updater.set_impl_2(composer, columnModifier, setModifier);
          // Group keys are fixed constants. Changing one discards the values remembered inside that
          // group.
@@ -161,11 +161,11 @@ public final class AccountCardContent implements Function3 {
             w9.c_2 onNameChange = (w9.c_2) remembered;
             compose.endReplaceGroup();
             x4_2.b(name, onNameChange, fillWidth, false, null, AccountCardComposables.firstLambda, AccountCardComposables.secondLambda, null, null, null, null, true, 0, 0, null, null, compose, 14156208, 12582912, 0, 8257336);
-            o0.h centerVertically = o0.b_2.o;
+            androidx.compose.ui.Alignment.Vertical centerVertically = o0.b_2.o;
             n0_2 rowPolicy = m0_2.a(w.j_2.g((float) 8), centerVertically, compose, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
             CompositionLocalMap rowLocalMap = compose.getCurrentCompositionLocalMap();
-            q_2 rowModifier = o0.a_2.c(compose, modifier);
+            Modifier rowModifier = o0.a_2.c(compose, modifier);
             if (compose.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -241,7 +241,7 @@ public final class AccountCardContent implements Function3 {
                n0_2 buttonRowPolicy = m0_2.a(w.j_2.g((float) 8), o0.b_2.n, compose, 6);
                int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(compose, 0);
                CompositionLocalMap buttonRowLocalMap = compose.getCurrentCompositionLocalMap();
-               q_2 buttonRowModifier = o0.a_2.c(compose, modifier);
+               Modifier buttonRowModifier = o0.a_2.c(compose, modifier);
                if (compose.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ripple.s0_2;
@@ -26,7 +26,7 @@ import l0.v6_2;
 import l0.v_2;
 import l0.w_2;
 
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 
 import w.i0;
 import w.r_2;
@@ -72,12 +72,12 @@ public final class DeleteAccountCardContent implements Function3 {
                         "com.example.app.ui.settings.DeleteAccountSection.<anonymous> (DeleteAccountSection.kt:76)");
             }
             float padding = 12;
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
             r_2 measurePolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, out4, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(out4, 0);
             CompositionLocalMap localMap = out4.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = o0.a_2.c(out4, paddedModifier);
-            n1.i_2 nodeFactory = n1.j_2.b;
+            Modifier materializedModifier = o0.a_2.c(out4, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
             // The node must be created on first insert, or reused afterwards, before any Updater
             // write. Writing to the wrong node corrupts the layout tree.
             if (out4.getApplier() == null) {
@@ -92,7 +92,7 @@ public final class DeleteAccountCardContent implements Function3 {
             Composer updater = Updater.constructor_impl(out4);
             Updater.set_impl_2(updater, measurePolicy, n1.j_2.f);
             Updater.set_impl_2(updater, localMap, n1.j_2.e);
-            n1.h setCompositeKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

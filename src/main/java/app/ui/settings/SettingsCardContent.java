@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.ui.home.HomeActions;
 
@@ -22,7 +22,7 @@ import l0.j5_2;
 import l0.o7_2;
 import l0.v6_2;
 
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w.m0_2;
 import w.n0_2;
@@ -95,7 +95,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = o0.a_2.c(composer, modifier);
                     n1.k_2.b.getClass();
-                    n1.i_2 nodeFactory = n1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -111,7 +111,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     Composer columnComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(columnComposer, columnMeasurePolicy, n1.j_2.f);
                     Updater.set_impl_2(columnComposer, localMap, n1.j_2.e);
-                    n1.h setKeyHash = n1.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
                     if (columnComposer.getInserting() || !x9.Intrinsics.a(columnComposer.rememberedValue(), keyHash)) {
@@ -176,7 +176,7 @@ public final class SettingsCardContent implements w9.Function3 {
                         ComposerKt.traceEventStart(1678542658, changed, -1, "com.mimebex.app.ui.settings.SettingsScreen.<anonymous>.<anonymous> (SettingsScreen.kt:207)");
                     }
                     float padding = 12;
-                    o0.n_2 companion = o0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = o0.n_2.a;
                     // The padding applies to the column only; each row below materializes the bare
                     // companion modifier instead.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
@@ -187,7 +187,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     n1.k_2.b.getClass();
                     // The factory and setters fetched for the column are reused for all three
                     // rows, so every node here is built the same way.
-                    n1.i_2 nodeFactory = n1.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -198,15 +198,15 @@ public final class SettingsCardContent implements w9.Function3 {
                         composer.useNode();
                     }
                     Composer columnComposer = Updater.constructor_impl(composer);
-                    n1.h setMeasurePolicy = n1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
                     Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-                    n1.h setLocalMap = n1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
                     Updater.set_impl_2(columnComposer, localMap, setLocalMap);
-                    n1.h setKeyHash = n1.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
                     if (columnComposer.getInserting() || !x9.Intrinsics.a(columnComposer.rememberedValue(), keyHash)) {
                         s0_2.r(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    n1.h setModifier = n1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
                     Updater.set_impl_2(columnComposer, materializedModifier, setModifier);
                     v6_2.b("規約・お問い合わせ", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, j5_2.q(composer).h, composer, 6, 0, 65534);
@@ -217,7 +217,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     // First row of buttons
                     float spacing = 8;
                     w.g_2 rowArrangement = w.j_2.g(spacing);
-                    o0.h rowAlignment = o0.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = o0.b_2.n;
                     n0_2 rowMeasurePolicy = m0_2.a(rowArrangement, rowAlignment, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

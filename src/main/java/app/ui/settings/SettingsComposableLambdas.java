@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.ui.matchedit.CompositionHelpers;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import material.MaterialTheme;
 import material.TextKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
@@ -440,9 +440,9 @@ public final class SettingsComposableLambdas implements Function3 {
                     // further down.
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                    Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 constructor = node.ComposeUiNodeCompanion.Constructor;
                     // A null applier means there is no UI tree to attach a node to. invalidApplier
                     // is therefore reached before any node is created.
                     if (composer.getApplier() == null) {
@@ -463,7 +463,7 @@ public final class SettingsComposableLambdas implements Function3 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, compositionLocalMap, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    node.CompositeKeyHashSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on first insertion, and afterwards only when the
                     // remembered value no longer equals the current hash.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {

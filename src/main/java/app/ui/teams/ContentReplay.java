@@ -15,10 +15,10 @@ public final class ContentReplay implements Function2 {
     public final long teamId;
     public final long userId;
     public final Function0 onBack;
-    public final o0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ContentReplay(long teamId, long userId, Function0 onBack, o0.q_2 modifier, int changed) {
+    public ContentReplay(long teamId, long userId, Function0 onBack, androidx.compose.ui.Modifier modifier, int changed) {
         this.teamId = teamId;
         this.userId = userId;
         this.onBack = onBack;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import app.sync.TeamDetailDto;
 
@@ -52,14 +52,14 @@ public final class ManagePanelContent implements Function3 {
                 ComposerKt.traceEventStart(-1814253145, changed, -1, "com.mimebex.app.ui.teams.ManagePanel.<anonymous> (TeamScreens.kt:532)");
             }
             float f = 12;
-            o0.n_2 modifier = o0.n_2.a;
-            o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, f);
+            androidx.compose.ui.Modifier.Companion modifier = o0.n_2.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, f);
             w.r_2 columnPolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o0.q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = o0.a_2.c(composer, paddedModifier);
 
-            n1.i_2 constructor = n1.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = n1.j_2.b;
             // invalidApplier throws, so nodes are never created outside a composition that has an
             // applier.
             if (composer.getApplier() == null) {
@@ -74,26 +74,26 @@ public final class ManagePanelContent implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            n1.h setMeasurePolicy = n1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            n1.h setResolvedCompositionLocals = n1.j_2.e;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = n1.j_2.e;
             Updater.set_impl_2(nodeComposer, localMap, setResolvedCompositionLocals);
-            n1.h setCompositeKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                 d0.s0_2.r(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
             }
-            n1.h setModifier = n1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
             v6_2.b("共有設定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     j5_2.q(composer).i, composer, 6, 0, 65534);
-            o0.h verticalAlignment = o0.b_2.o;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = o0.b_2.o;
             w.b_2 horizontalArrangement = w.j_2.a;
             w.n0_2 rowPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o0.q_2 materializedModifier2 = o0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier2 = o0.a_2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,7 +120,7 @@ public final class ManagePanelContent implements Function3 {
             w.n0_2 rowPolicy2 = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            o0.q_2 materializedModifier3 = o0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier3 = o0.a_2.c(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

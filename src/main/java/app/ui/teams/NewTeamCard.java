@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import l0.j5_2;
@@ -60,13 +60,13 @@ public final class NewTeamCard implements w9.f {
             }
 
             float padding = 12;
-            o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
             w.r_2 columnPolicy = w.p_2.a(w.j_2.g(6), o0.b_2.q, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = o0.a_2.c(composer, paddedModifier);
             n1.k_2.b.getClass();
-            n1.i_2 nodeFactory = n1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
             // Layout nodes can be created only under an Applier. Otherwise invalidApplier is
             // called before the column node is touched.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -85,7 +85,7 @@ public final class NewTeamCard implements w9.f {
             Composer columnUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(columnUpdater, columnPolicy, n1.j_2.f);
             Updater.set_impl_2(columnUpdater, localMap, n1.j_2.e);
-            n1.h setKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (columnUpdater.getInserting() || !x9.m_2.a(columnUpdater.rememberedValue(), keyHash)) {

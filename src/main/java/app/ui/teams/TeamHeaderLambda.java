@@ -10,10 +10,10 @@ public final class TeamHeaderLambda implements w9.e_2 {
     public final long count;
     public final w9.a_2 onSelect;
     public final w9.e_2 content;
-    public final o0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public TeamHeaderLambda(long teamState, w9.a_2 teamName, w9.e_2 teamDescription, o0.q_2 invites, int changed) {
+    public TeamHeaderLambda(long teamState, w9.a_2 teamName, w9.e_2 teamDescription, androidx.compose.ui.Modifier invites, int changed) {
         this.count = teamState;
         this.onSelect = teamName;
         this.content = teamDescription;

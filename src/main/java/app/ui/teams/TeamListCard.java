@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class TeamListCard implements w9.f {
         w.s_2 cardScope = (w.s_2)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        o0.g_2 start = o0.b_2.q;
+        androidx.compose.ui.Alignment.Horizontal start = o0.b_2.q;
         x9.m_2.e(cardScope, "$this$Card");
         // Bit 0 (value 1) forces the body to run. The card is skipped only when the masked flags
         // equal 16 and the composer permits skipping.
@@ -61,15 +61,15 @@ public final class TeamListCard implements w9.f {
             }
 
             float padding = 12;
-            o0.n_2 modifierCompanion = o0.n_2.a;
-            o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = o0.n_2.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
             float spacing = 6;
             w.r_2 columnPolicy = w.p_2.a(w.j_2.g(spacing), start, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = o0.a_2.c(composer, paddedModifier);
             n1.k_2.b.getClass();
-            n1.i_2 nodeFactory = n1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
             // Layout nodes can be created only under an Applier. Otherwise invalidApplier is
             // called before any node is touched.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -90,7 +90,7 @@ public final class TeamListCard implements w9.f {
             Composer columnUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(columnUpdater, columnPolicy, n1.j_2.f);
             Updater.set_impl_2(columnUpdater, localMap, n1.j_2.e);
-            n1.h setKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no update.
             if (columnUpdater.getInserting() || !x9.m_2.a(columnUpdater.rememberedValue(), keyHash)) {
@@ -128,13 +128,13 @@ public final class TeamListCard implements w9.f {
                         }
 
                         IncomingInviteDto invite = (IncomingInviteDto)inviteIterator.next();
-                        o0.h centerVertically = o0.b_2.o;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = o0.b_2.o;
                         w.n0_2 rowPolicy = w.m0_2.a(w.j_2.g(spacing), centerVertically, composer, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        o0.q_2 rowModifier = o0.a_2.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier rowModifier = o0.a_2.c(composer, modifierCompanion);
                         n1.k_2.b.getClass();
-                        n1.i_2 rowNodeFactory = n1.j_2.b;
+                        kotlin.jvm.functions.Function0 rowNodeFactory = n1.j_2.b;
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -147,16 +147,16 @@ public final class TeamListCard implements w9.f {
                         }
 
                         Composer rowUpdater = Updater.constructor_impl(composer);
-                        n1.h setMeasurePolicy = n1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
                         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-                        n1.h setCompositionLocals = n1.j_2.e;
+                        kotlin.jvm.functions.Function2 setCompositionLocals = n1.j_2.e;
                         Updater.set_impl_2(rowUpdater, rowLocalMap, setCompositionLocals);
-                        n1.h setRowKeyHash = n1.j_2.g;
+                        kotlin.jvm.functions.Function2 setRowKeyHash = n1.j_2.g;
                         if (rowUpdater.getInserting() || !x9.m_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
                             d0.s0_2.r(rowKeyHash, rowUpdater, rowKeyHash, setRowKeyHash);
                         }
 
-                        n1.h setModifier = n1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
                         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
                         float weight = 1.0F;
                         // the weight must be positive and is capped at Float.MAX_VALUE
@@ -169,7 +169,7 @@ public final class TeamListCard implements w9.f {
                         w.r_2 textColumnPolicy = w.p_2.a(w.j_2.c, start, composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        o0.q_2 textColumnModifier = o0.a_2.c(composer, weightElement);
+                        androidx.compose.ui.Modifier textColumnModifier = o0.a_2.c(composer, weightElement);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -52,13 +52,13 @@ public final class TeamMemberCardList implements Function3 {
                 ComposerKt.traceEventStart(-490137183, intValue, -1, "com.mimebex.app.ui.teams.TeamDetailScreen.<anonymous>.<anonymous> (TeamScreens.kt:393)");
             }
             float padding = 12;
-            o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, padding);
             w.r_2 measurePolicy = w.p_2.a(w.j_2.g(4), o0.b_2.q, composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o0.q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = o0.a_2.c(composer, paddedModifier);
             n1.k_2.b.getClass();
-            n1.i_2 nodeFactory = n1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
             // Node creation needs an applier; invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,7 +76,7 @@ public final class TeamMemberCardList implements Function3 {
             Composer nodeComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer, measurePolicy, n1.j_2.f);
             Updater.set_impl_2(nodeComposer, localMap, n1.j_2.e);
-            n1.h setCompositeKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant updates.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

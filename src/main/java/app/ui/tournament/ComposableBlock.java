@@ -20,10 +20,10 @@ public final class ComposableBlock implements w9.e_2 {
     public final Object first;
     public final j9.e_2 second;
     public final Object third;
-    public final o0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ComposableBlock(Object first, j9.e_2 second, Object third, o0.q_2 modifier, int flags, int kind) {
+    public ComposableBlock(Object first, j9.e_2 second, Object third, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -19,13 +19,13 @@ public final class ComposableWrapper implements Function2 {
     public final Function1 onSelect;
     public final Set selected;
     public final String subtitle;
-    public final o0.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final int flags;
     public final int extraFlags;
 
     public ComposableWrapper(
         final String title, final ArrayList items, final Function1 onSelect, final Set selected, final String subtitle,
-        final o0.q_2 state, final int flags, final int extraFlags) {
+        final androidx.compose.ui.Modifier state, final int flags, final int extraFlags) {
         super();
         this.title = title;
         this.items = items;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import l0.j5_2;
@@ -46,14 +46,14 @@ public final class MatchCardContent implements w9.f {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1650706541, intValue, -1, "com.mimebex.app.ui.tournament.ByeBlock.<anonymous> (TournamentEditorScreen.kt:530)");
             }
-            o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, 8);
-            o0.h verticalAlignment = o0.b_2.o;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(o0.n_2.a, 8);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = o0.b_2.o;
             w.n0_2 measurePolicy = w.m0_2.a(w.j_2.g((float) 8), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            o0.q_2 materializedModifier = o0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = o0.a_2.c(composer, paddedModifier);
             n1.k_2.b.getClass();
-            n1.i_2 nodeFactory = n1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
             // A node is opened here and must be closed by the endNode call below. A new node is
             // created only while inserting; otherwise the existing one is reused.
             if (composer.getApplier() == null) {
@@ -68,7 +68,7 @@ public final class MatchCardContent implements w9.f {
             Composer nodeComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer, measurePolicy, n1.j_2.f);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, n1.j_2.e);
-            n1.h setCompositeKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
             // The key hash is written on first insert, or when the remembered value no longer
             // equals the current hash. This avoids a redundant write on every recomposition.
             if (nodeComposer.getInserting() || !x9.m_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

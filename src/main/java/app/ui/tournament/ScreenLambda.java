@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,15 +30,15 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.VerticalArrangement;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeOps;
 import state.ButtonGroup;
 import stats.StatsComposables;
 import terms.TermsComposables;
 import text.TypeStyle;
 import ui.Alignments;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import widgets.AppTheme;
 import widgets.TextLabel;
@@ -158,8 +158,8 @@ public final class ScreenLambda implements ComposableLambda2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = Modifiers.materialize(composer, fill);
-                    NodeFactory factory = NodeOps.factory;
+                    Modifier modifier = Modifiers.materialize(composer, fill);
+                    Function0 factory = NodeOps.factory;
                     // A missing applier is reported through invalidApplier before any node is
                     // created.
                     if (composer.getApplier() == null) {
@@ -177,7 +177,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicy, NodeOps.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, NodeOps.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value.
                     if (nodeComposer.getInserting() || !Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {

@@ -9,7 +9,7 @@ import l0.n7_2;
 import l0.o7_2;
 import l0.v6_2;
 import o0.n_2;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 import w1.h0_2;
 import w9.e_2;
 
@@ -238,7 +238,7 @@ public final class TextLambda implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                     long color = colorScheme.s;
-                    q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 8);
                     // 65528 is 0xFFF8. Bits 0 to 2 are cleared because text, modifier and color
                     // are passed here. Bit 16 is cleared alongside the passed style. 48 is the
                     // change-flags word sent with them, where the other branches send 0.

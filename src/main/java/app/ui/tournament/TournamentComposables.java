@@ -11,7 +11,7 @@ import l0.n7_2;
 import l0.o7_2;
 import l0.v6_2;
 import o0.n_2;
-import o0.q_2;
+import androidx.compose.ui.Modifier;
 import w.o0_2;
 import w.s_2;
 
@@ -288,7 +288,7 @@ public final class TournamentComposables implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1513927032, intValue13, -1, "com.mimebex.app.ui.tournament.ComposableSingletons$TournamentScreensKt.lambda-1.<anonymous> (TournamentScreens.kt:124)");
                     }
-                    q_2 modifier = a_2.j(n_2.a, 10);
+                    Modifier modifier = a_2.j(n_2.a, 10);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section opens and closes around the consume. Its end
                         // must come before the outer traceEventEnd.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 
 import com.mimebex.app.data.db.TournamentEntity;
 
@@ -19,12 +19,12 @@ import l0.Typography;
 import l0.o7_2;
 import l0.v6_2;
 
-import n1.h;
-import n1.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import n1.j_2;
 import n1.k_2;
 
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 import o0.a_2;
 import o0.b_2;
 import o0.n_2;
@@ -108,7 +108,7 @@ public final class TournamentContentLambda implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = a_2.c(composer, paddedModifier);
                         k_2.b.getClass();
-                        i_2 factory = j_2.b;
+                        Function0 factory = j_2.b;
                         // Nodes cannot be emitted without an applier, so a missing one is reported
                         // before the node starts.
                         if (composer.getApplier() == null) {
@@ -125,7 +125,7 @@ public final class TournamentContentLambda implements Function3 {
                         Composer nodeComposer = Updater.constructor_impl(composer);
                         Updater.set_impl_2(nodeComposer, policy, j_2.f);
                         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, j_2.e);
-                        h setBlock = j_2.g;
+                        Function2 setBlock = j_2.g;
                         // The key hash is rewritten only when the node is new or the remembered
                         // hash differs, which avoids redundant updates.
                         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -88,8 +88,8 @@ public final class TournamentGameBlockContent implements Function3 {
                         "com.mimebex.app.ui.tournament.GameBlock.<anonymous> (TournamentEditorScreen.kt:567)");
             }
             float padding = 8;
-            o0.n_2 modifierCompanion = o0.n_2.a;
-            o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = o0.n_2.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
             w.g_2 spacing = w.j_2.g(4);
             TmScore score = this.score;
             int wins = score.wins;
@@ -98,9 +98,9 @@ public final class TournamentGameBlockContent implements Function3 {
             w.r_2 columnPolicy = w.p_2.a(spacing, o0.b_2.q, composer, 6);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapCurrent = composer.getCurrentCompositionLocalMap();
-            o0.q_2 columnModifier = o0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = o0.a_2.c(composer, paddedModifier);
             n1.k_2.b.getClass();
-            n1.i_2 nodeFactory = n1.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n1.j_2.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,24 +114,24 @@ public final class TournamentGameBlockContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            n1.h setMeasurePolicy = n1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n1.j_2.f;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            n1.h setLocalMap = n1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
             Updater.set_impl_2(columnUpdater, compositionLocalMapCurrent, setLocalMap);
-            n1.h setKeyHash = n1.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeRemember.updateCompositeKeyHash(compoundKeyHash, columnUpdater, compoundKeyHash, setKeyHash);
             }
-            n1.h setModifier = n1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
             Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            o0.h verticalAlignment = o0.b_2.o;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = o0.b_2.o;
             w.n0_2 rowPolicy = w.m0_2.a(w.j_2.a, verticalAlignment, composer, 48);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapCurrent2 = composer.getCurrentCompositionLocalMap();
-            o0.q_2 rowModifier = o0.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowModifier = o0.a_2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
