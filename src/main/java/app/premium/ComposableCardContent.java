@@ -57,7 +57,7 @@ import w.p_2;
 import w.r_2;
 import w.s_2;
 
-import w1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x9.m_2;
 
@@ -232,7 +232,7 @@ public final class ComposableCardContent implements w9.f {
                             // The trial text is built from the label derived from the period, the
                             // fixed label text and priceText.
                             String trialText = s0_2.m(period, " 無料体験 → 期間後 ", priceText);
-                            h0_2 trialStyle = j5_2.q(composer).i;
+                            TextStyle trialStyle = j5_2.q(composer).i;
                             v6_2.b(trialText, null, j5_2.o(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     trialStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
@@ -503,7 +503,7 @@ public final class ComposableCardContent implements w9.f {
                                 // built for each row on every recomposition.
                                 String expiryText = s0_2.l("期限 ",
                                         new SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN).format(new Date(invite.expiresAt)));
-                                h0_2 expiryStyle = j5_2.q(composer).o;
+                                TextStyle expiryStyle = j5_2.q(composer).o;
                                 v6_2.b(expiryText, null, j5_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, expiryStyle, composer, 0, 0, 65530);
                                 // Closes the inner column. The row itself is closed after the

@@ -33,7 +33,7 @@ import w.j_2;
 import w.p_2;
 import w.r_2;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w9.Function0;
 import w9.Function3;

@@ -204,7 +204,7 @@ public final class ComposeContent implements Function2 {
                     // The message is drawn only when second holds a non-null String. The
                     // surrounding group keeps the slot layout the same either way.
                     if (str2 != null) {
-                        w1.h0_2 textStyle = j5_2.q(composer).l;
+                        androidx.compose.ui.text.TextStyle textStyle = j5_2.q(composer).l;
                         v6_2.b(str2, null, j5_2.o(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();

@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer4.endReplaceGroup();
                     j5_2.i((Function0) secondAction, null, false, null, null, null, TermsGateLambdaCache.secondLinkContent, composer4, 805306368, 510);
                     composer4.endNode();
-                    w1.h0_2 detailsStyle = j5_2.q(composer4).l;
+                    androidx.compose.ui.text.TextStyle detailsStyle = j5_2.q(composer4).l;
                     v6_2.b("\u5185\u5bb9\u306e\u8a73\u7d30 (\u6226\u7e3e\u30c7\u30fc\u30bf\u306e\u533f\u540d\u96c6\u8a08\u5229\u7528 / Premium \u30d7\u30e9\u30f3 / \u975e\u516c\u8a8d\u30d5\u30a1\u30f3\u5236\u4f5c\u7269 \u7b49) \u306f\u4e0a\u8a18\u3092\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044\u3002",
                             null, j5_2.o(composer4).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer4, 6,
                             0, 65530);
@@ -385,13 +385,13 @@ public final class ComposeContentLambda implements Function2 {
                     if ((String) messageState.getValue() != null) {
                         String message = (String) messageState.getValue();
                         Intrinsics.checkNotNull(message);
-                        w1.h0_2 messageStyle = j5_2.q(composer4).l;
+                        androidx.compose.ui.text.TextStyle messageStyle = j5_2.q(composer4).l;
                         v6_2.b(message, null, j5_2.o(composer4).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                                 composer4, 0, 0, 65530);
                     }
                     composer4.endReplaceGroup();
                     String versionText = ComposeRemember.concat("\u898f\u7d04\u30d0\u30fc\u30b8\u30e7\u30f3: ", (String) versionState.getValue());
-                    w1.h0_2 versionStyle = j5_2.q(composer4).o;
+                    androidx.compose.ui.text.TextStyle versionStyle = j5_2.q(composer4).o;
                     v6_2.b(versionText, null, j5_2.o(composer4).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer4,
                             0, 0, 65530);
                     composer4.endNode();

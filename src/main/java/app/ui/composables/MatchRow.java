@@ -174,7 +174,7 @@ public final class MatchRow implements w9.f {
             detailBuilder.append(" / ");
             detailBuilder.append(this.trailingText);
             String detailText = detailBuilder.toString();
-            w1.h0_2 detailStyle = j5_2.q(composer).l;
+            androidx.compose.ui.text.TextStyle detailStyle = j5_2.q(composer).l;
             long detailColor = j5_2.o(composer).s;
             v6_2.b(detailText, colScope.a(modifierCompanion, 1.0f), detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65528);
             Number crDeltaNumber = rankSnapshot.crDelta;

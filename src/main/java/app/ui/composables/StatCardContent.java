@@ -22,7 +22,7 @@ import w.j_2;
 import w.p_2;
 import w.r_2;
 import w.s_2;
-import w1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 import w9.e_2;
 import x9.m_2;
 
@@ -105,7 +105,7 @@ public final class StatCardContent implements w9.f {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					h0_2 textStyle = typography.h;
+					TextStyle textStyle = typography.h;
 					v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
 					// The body receives 0 as its changed mask. The lambdas in this package never
 					// skip on that value.
@@ -162,7 +162,7 @@ public final class StatCardContent implements w9.f {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					h0_2 textStyle = typography.h;
+					TextStyle textStyle = typography.h;
 					v6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
 					Integer integer = 0;
 					body.invoke(composer, integer);

@@ -50,7 +50,7 @@ public final class WinRateBarContent implements Function3 {
             float f = 3;
             Modifier clippedModifier = v4.a_2.P(filledModifier, c0.e_2.a(f));
             long trackColor = j5_2.o(composer).p;
-            u4.a0_2 shape = v0.k0_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = v0.k0_2.a_3;
             Modifier trackModifier = androidx.compose.foundation.a_2.a(clippedModifier, trackColor, shape);
             float f2 = 1;
             long borderColor = j5_2.o(composer).B;

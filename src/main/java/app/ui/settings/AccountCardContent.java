@@ -36,7 +36,7 @@ import w.n0_2;
 import w.r_2;
 import w.s_2;
 
-import w1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -214,7 +214,7 @@ public final class AccountCardContent implements Function3 {
             w9.a_2 onSaveClick = (w9.a_2) saveAction;
             compose.endReplaceGroup();
             j5_2.h(onSaveClick, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1163775, true, new ButtonContent(11, dialogState), compose, 54), compose, 805306368, 506);
-            h0_2 hintStyle = j5_2.q(compose).o;
+            TextStyle hintStyle = j5_2.q(compose).o;
             v6_2.b("空欄で保存すると Google の表示名に戻ります", null, j5_2.o(compose).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, compose, 6, 0, 65530);
             compose.endNode();
             Number premiumUntil = account.premiumUntil;
@@ -309,7 +309,7 @@ public final class AccountCardContent implements Function3 {
             if ((String) statusState.getValue() != null) {
                String status = (String) statusState.getValue();
                Intrinsics.checkNotNull(status);
-               h0_2 statusStyle = j5_2.q(compose).l;
+               TextStyle statusStyle = j5_2.q(compose).l;
                v6_2.b(status, null, j5_2.o(compose).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, compose, 0, 0, 65530);
             }
 

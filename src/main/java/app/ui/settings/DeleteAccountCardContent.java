@@ -32,7 +32,7 @@ import w.i0;
 import w.r_2;
 import w.s_2;
 
-import w1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * アカウント削除 Card の中身。
@@ -99,7 +99,7 @@ public final class DeleteAccountCardContent implements Function3 {
                 s0_2.r(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(updater, materializedModifier, n1.j_2.d);
-            h0_2 titleStyle = j5_2.q(out4).h;
+            TextStyle titleStyle = j5_2.q(out4).h;
             v6_2.b(
                     "アカウントを削除する",
                     null,
@@ -119,7 +119,7 @@ public final class DeleteAccountCardContent implements Function3 {
                     6,
                     0,
                     65530);
-            h0_2 bodyStyle = j5_2.q(out4).l;
+            TextStyle bodyStyle = j5_2.q(out4).l;
             // A single Text call holds six bullet items, each starting with '・' and separated by a
             // newline. Adding an item means adding another line to this string.
             v6_2.b(

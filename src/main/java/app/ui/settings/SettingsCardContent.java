@@ -30,7 +30,7 @@ import w.p0_2;
 import w.r_2;
 import w.s_2;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Function3 that emits one of two settings card bodies, chosen by switching_field, into the

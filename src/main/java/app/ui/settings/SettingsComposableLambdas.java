@@ -26,7 +26,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.RowScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import internal.Intrinsics;
 

@@ -141,7 +141,7 @@ public final class ManagePanelContent implements Function3 {
             v6_2.b("自分の個別戦績を共有する", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     j5_2.q(composer).l, composer, 6, 0, 65534);
             composer.endNode();
-            w1.h0_2 hintStyle = j5_2.q(composer).o;
+            androidx.compose.ui.text.TextStyle hintStyle = j5_2.q(composer).o;
             // The default mask differs from the other text calls only in bit 2 (65534 vs 65530),
             // matching the one extra argument passed in third position.
             v6_2.b("両方 ON で初めて他メンバーから自分の戦績が見えます。", null, j5_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

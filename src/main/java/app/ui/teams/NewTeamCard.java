@@ -134,7 +134,7 @@ public final class NewTeamCard implements w9.f {
             // The enabled flag is canCreate, computed from the current values on every pass. Only
             // the click action itself is cached.
             j5_2.b(onClick, null, canCreate, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2099712085, true, new ButtonContent(19, loading), composer, 54), composer, 805306368, 506);
-            w1.h0_2 hintStyle = j5_2.q(composer).o;
+            androidx.compose.ui.text.TextStyle hintStyle = j5_2.q(composer).o;
             v6_2.b("作成すると自分がリーダーになり、メアド指定で他のユーザを招待できます (チーム最大50人)。", null, j5_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the column opened by startReusableNode above. Nothing may be emitted into it
             // after this.

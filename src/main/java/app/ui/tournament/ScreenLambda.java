@@ -36,7 +36,7 @@ import nodes.NodeOps;
 import state.ButtonGroup;
 import stats.StatsComposables;
 import terms.TermsComposables;
-import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                             0, AppTheme.typography(composer).titleStyle, composer, 0, 0, 65534);
                     // With stepIndex 2 and five steps, this reads "3 / 5".
                     String counter = stepIndex.getIntValue() + 1 + " / " + QuickStartGuide.steps.size();
-                    TypeStyle labelStyle = AppTheme.typography(composer).labelStyle;
+                    TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
                     TextLabel.text(counter, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             0, 0, 65530);
                     composer.endNode();

@@ -10,7 +10,7 @@ import l0.o7_2;
 import l0.v6_2;
 import o0.n_2;
 import androidx.compose.ui.Modifier;
-import w1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 import w9.e_2;
 
 /**
@@ -229,7 +229,7 @@ public final class TextLambda implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h0_2 textStyle = typography.l;
+                    TextStyle textStyle = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -268,7 +268,7 @@ public final class TextLambda implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h0_2 textStyle2 = typography2.l;
+                    TextStyle textStyle2 = typography2.l;
                     // 65534 is 0xFFFE, like 131070 but with bit 16 cleared, which goes with
                     // passing the typography style instead of null.
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer20, 0, 0, 65534);
