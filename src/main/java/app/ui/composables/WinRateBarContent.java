@@ -55,7 +55,7 @@ public final class WinRateBarContent implements Function3 {
             float f2 = 1;
             long borderColor = j5_2.o(composer).B;
             c0.d_2 trackCorner = c0.e_2.a(f);
-            v0.r0_2 borderBrush = new v0.r0_2(borderColor);
+            androidx.compose.ui.graphics.SolidColor borderBrush = v0.r0_2.create(borderColor);
             // The track is emitted first so that the fill and the marker draw over it.
             w.m_2.a(trackModifier.then(new BorderModifierNodeElement(f2, borderBrush, trackCorner)), composer, 0);
             // For example, percent 40 with a width of 300 gives a fill of 120. The value is not
@@ -65,7 +65,7 @@ public final class WinRateBarContent implements Function3 {
             Modifier fillModifier = androidx.compose.foundation.a_2.a(v4.a_2.P(androidx.compose.foundation.layout.b_2.q(o0.n_2.a, f3).then(fillElement), c0.e_2.a(f)), this.bar.color, shape);
             long outlineColor = v0.u.b(0.25f, v0.u.b);
             c0.d_2 fillCorner = c0.e_2.a(f);
-            v0.r0_2 outlineBrush = new v0.r0_2(outlineColor);
+            androidx.compose.ui.graphics.SolidColor outlineBrush = v0.r0_2.create(outlineColor);
             w.m_2.a(fillModifier.then(new BorderModifierNodeElement(0.5f, outlineBrush, fillCorner)), composer, 0);
             // The marker sits at half the width (150 for a width of 300) and is emitted last so it
             // stays on top of the fill.

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import b1.c0_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import b1.j0;
 
 import j9.y_2;
@@ -135,20 +135,20 @@ public final class ComposableLambdaSingleton implements w9.e_2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(355221629, ((Number) changed).intValue(), -1, "com.mimebex.app.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-11.<anonymous> (SettingsScreen.kt:361)");
                     }
                     // Builds the "Filled.Add" vector on first use and caches it
-                    b1.g_2 icon = a.a_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.a;
                     // The vector is built once, stored in the static field and reused afterwards.
                     // Any other reader of this field sees the same instance.
                     if (icon == null) {
-                        b1.f builder = new b1.f("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = b1.f.create("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = j0.a;
-                        r0_2 fill = new r0_2(u.b);
+                        androidx.compose.ui.graphics.SolidColor fill = r0_2.create(u.b);
                         b1.h path = new b1.h(0, false);
                         path.i(19.0F, 13.0F);
                         path.f(-6.0F);
                         path.k(6.0F);
                         path.f(-2.0F);
                         path.k(-6.0F);
-                        b1.n_2 horizontalTo = new b1.n_2(5.0F);
+                        androidx.compose.ui.graphics.vector.PathNode.HorizontalTo horizontalTo = new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F);
                         // nodes is the path's own list, not a copy. The two nodes added by hand
                         // land between the surrounding builder calls, and their position in the
                         // list fixes their place in the outline.
@@ -156,7 +156,7 @@ public final class ComposableLambdaSingleton implements w9.e_2 {
                         nodes.add(horizontalTo);
                         path.k(-2.0F);
                         path.f(6.0F);
-                        nodes.add(new c0_2(5.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0F));
                         path.f(2.0F);
                         path.k(6.0F);
                         path.f(6.0F);
@@ -165,7 +165,7 @@ public final class ComposableLambdaSingleton implements w9.e_2 {
                         // The builder receives the path's node list directly, so every node must
                         // already be in it before this call.
                         b1.f.a(builder, nodes, fill);
-                        icon = builder.b();
+                        icon = builder.build();
                         a.a_2.a = icon;
                     }
                     // The cached instance is passed on every call, so drawing never triggers a
@@ -185,11 +185,11 @@ public final class ComposableLambdaSingleton implements w9.e_2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(751440326, ((Number) changed).intValue(), -1, "com.mimebex.app.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-12.<anonymous> (SettingsScreen.kt:405)");
                     }
                     // Builds the "Filled.Close" vector on first use and caches it
-                    b1.g_2 icon = f1.c_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = f1.c_2.a_3;
                     if (icon == null) {
-                        b1.f builder = new b1.f("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = b1.f.create("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = j0.a;
-                        r0_2 fill = new r0_2(u.b);
+                        androidx.compose.ui.graphics.SolidColor fill = r0_2.create(u.b);
                         b1.h path = new b1.h(0, false);
                         // The twelve points are symmetric about the centre (12, 12). For example,
                         // (19, 6.41) mirrors (5, 17.59) and (17.59, 5) mirrors (6.41, 19). Every
@@ -209,7 +209,7 @@ public final class ComposableLambdaSingleton implements w9.e_2 {
                         path.g(13.41F, 12.0F);
                         path.d();
                         b1.f.a(builder, path.a, fill);
-                        icon = builder.b();
+                        icon = builder.build();
                         f1.c_2.a_3 = icon;
                     }
                     // The content description here differs from the one used for the add icon, so

@@ -94,9 +94,9 @@ public final class ListEditFunction implements w9.c_2 {
                 return TmRound.copy$default(r2, 0, null, null, arrayList2, 7);
             default:
                 List list = (List) obj2;
-                d_2 Canvas = (d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float c = u0.f.c(Canvas.c());
+                float c = u0.f.c(d_2.c(Canvas));
                 long size = StatsComposables.sizeOf(c, c);
                 // Drawing starts at -90 degrees. Each sweep is value × 360 / index; for example, 3
                 // of 12 gives 90°. Non-positive slices are skipped and do not advance the angle,
@@ -113,7 +113,7 @@ public final class ListEditFunction implements w9.c_2 {
                 }
                 // The full-circle pass at 0.15 alpha comes after the slices, so it is drawn over
                 // them.
-                d_2.g(Canvas, v0.u.b(0.15f, v0.u.b), 0.0f, 360.0f, false, 0L, size, new h(1.0f, 0.0f, 0, 0, 30), 832);
+                d_2.g(Canvas, v0.u.b(0.15f, v0.u.b), 0.0f, 360.0f, false, 0L, size, h.create(1.0f, 0.0f, 0, 0, 30), 832);
                 return Unit.INSTANCE;
         }
     }
