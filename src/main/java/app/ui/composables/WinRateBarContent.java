@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import j9.Unit;
 import l0.j5_2;
 import androidx.compose.ui.Modifier;

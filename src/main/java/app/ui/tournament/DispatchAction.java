@@ -295,10 +295,10 @@ public final class DispatchAction implements Function0 {
                 return instance;
             }
             case 0: {
-                final o1.g1_2 target = (o1.g1_2)first;
+                final androidx.compose.ui.platform.ClipboardManager target = (androidx.compose.ui.platform.ClipboardManager)first;
                 final String text = (String)second;
-                final w1.f content = new w1.f(6, text, null);
-                ((o1.g_2)target).a(content);
+                final androidx.compose.ui.text.AnnotatedString content = w1.f.create(6, text, null);
+                target.setText(content);
                 return instance;
             }
         }

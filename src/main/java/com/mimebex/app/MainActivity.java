@@ -109,7 +109,7 @@ public final class MainActivity extends n_2 {
         Intent matchEditIntent = getIntent();
         // A missing intent or extra yields 0L, so an id of 0 cannot be told apart from no id.
         long openMatchEditId = matchEditIntent != null ? matchEditIntent.getLongExtra("open_match_edit_id", 0L) : 0L;
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(585924206, true, new OnCreateContent(openDeckSetup, openSettings, openMatchEditId, 2));
+        kotlin.jvm.functions.Function2 content = ComposableLambdaKt.composableLambdaInstance(585924206, true, new OnCreateContent(openDeckSetup, openSettings, openMatchEditId, 2));
         ViewGroup.LayoutParams defaultLayoutParams = i_2.a;
         // Reuse an existing compose root if the activity already has one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
