@@ -16,7 +16,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
     public final Object secondary;
     public Object receiver;
 
-    public b1_2(h1.f0_2 owner, i1_2 state, n9.Continuation completion) {
+    public b1_2(androidx.compose.ui.input.pointer.PointerInputScope owner, i1_2 state, n9.Continuation completion) {
         super(2, completion);
         index = 0;
         primary = owner;
@@ -28,7 +28,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
         switch (index) {
             case 0:
                 {
-                    b1_2 copy = new b1_2((h1.f0_2) primary, (i1_2) secondary, completion);
+                    b1_2 copy = new b1_2((androidx.compose.ui.input.pointer.PointerInputScope) primary, (i1_2) secondary, completion);
                     copy.receiver = value;
                     return copy;
                 }
@@ -76,7 +76,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
                 {
                     j9.a_2.f(result);
                     ia.CoroutineScope scope = (ia.CoroutineScope) this.receiver;
-                    h1.f0_2 owner = (h1.f0_2) primary;
+                    androidx.compose.ui.input.pointer.PointerInputScope owner = (androidx.compose.ui.input.pointer.PointerInputScope) primary;
                     i1_2 state = (i1_2) secondary;
                     h0_2 firstJob = new h0_2(owner, state, null, 1);
                     // UNDISPATCHED runs each child in the caller's frame up to its first

@@ -376,7 +376,7 @@ class SuspendLambdaBlock private constructor(
     }
 
     private suspend fun detectGestures(scope: ia.y_2): Any? {
-        val node = second as h1.f0_2
+        val node = second as androidx.compose.ui.input.pointer.PointerInputScope
         val wrapper = t.l0_2(node)
         kb.l_2.t(node, k1(scope, third as (Any?, Any?, Any?) -> Any?, fourth as d0.p_2, wrapper, null))
         return Unit

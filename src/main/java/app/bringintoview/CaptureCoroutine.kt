@@ -99,7 +99,7 @@ class CaptureCoroutine(
                 }
             }
             3 -> {
-                val pointerScope = first as h1.f0_2
+                val pointerScope = first as androidx.compose.ui.input.pointer.PointerInputScope
                 val block = d0.p_2(second as h0.j0, 1)
                 coroutineScope(androidx.lifecycle.j0(pointerScope, t.m1_2.a, block, null, 16) as suspend CoroutineScope.() -> Any?)
                 Unit
@@ -141,7 +141,7 @@ class CaptureCoroutine(
                 BitmapResult(bitmap)
             }
             6 -> {
-                kb.l_2.t(scope as h1.f0_2, e0.a_2(second as e0.c_2, null, 0))
+                kb.l_2.t(scope as androidx.compose.ui.input.pointer.PointerInputScope, e0.a_2(second as e0.c_2, null, 0))
                 Unit
             }
             7 -> {
@@ -182,11 +182,11 @@ class CaptureCoroutine(
                 (engine as h8.d_2).a(second as q8.d_2)
             }
             11 -> {
-                (scope as h1.f0_2).F0(h0.u(second as w9.c_2, null, 0))
+                (scope as androidx.compose.ui.input.pointer.PointerInputScope).F0(h0.u(second as w9.c_2, null, 0))
                 Unit
             }
             12 -> {
-                coroutineScope(d0.b1_2(scope as h1.f0_2, second as d0.i1_2, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(d0.b1_2(scope as androidx.compose.ui.input.pointer.PointerInputScope, second as d0.i1_2, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             13 -> {

@@ -17,7 +17,7 @@ import app.gestureloop.TapGestureLoop
 import app.gestures.repeatGestures
 import app.handlers.TrackerAction
 import app.layout.LayoutAction
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.queue.SerialWorker
 import app.selection.GestureDefaults
 import app.selection.PressScope

@@ -23,7 +23,7 @@ class SaveTournamentJob(private val context: Context, private val onSaved: (Stri
     onSaved(tournamentId)
 } }
 
-class GestureLoopJob(private val node: t.w0_2, private val pointerScope: h1.f0_2, private val pointerState: d0.w1_2, private val options: q.d1_2, private val startAction: t.a0_2, private val endAction: t.a0_2, private val source: l0.l_2) { suspend operator fun invoke(scope: CoroutineScope) {
+class GestureLoopJob(private val node: t.w0_2, private val pointerScope: androidx.compose.ui.input.pointer.PointerInputScope, private val pointerState: d0.w1_2, private val options: q.d1_2, private val startAction: t.a0_2, private val endAction: t.a0_2, private val source: l0.l_2) { suspend operator fun invoke(scope: CoroutineScope) {
     try {
         kb.l_2.t(pointerScope, t.x_2(endAction, x9.w_2(), node.t_3, pointerState, source, startAction, options, null))
     } catch (e: CancellationException) {
