@@ -49,7 +49,7 @@ public final class a_2 extends x9.Lambda implements w9.Function2 {
                             androidx.compose.ui.Modifier positioned = androidx.compose.foundation.layout.b_2.k((androidx.compose.ui.Modifier) this.payload,
                                     Float.intBitsToFloat((int) (offset >> 32)),
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)), 0.0F, 0.0F, 12);
-                            l1.MeasurePolicy measurePolicy = w.m_2.d(o0.b_2.f, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.m_2.d(o0.b_2.f, false);
                             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialized = o0.a_2.c(composer, positioned);
