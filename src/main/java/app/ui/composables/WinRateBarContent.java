@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import j9.Unit;
 import l0.j5_2;
-import o0.Modifier;
+import androidx.compose.ui.Modifier;
 import w9.Function3;
 import x9.Intrinsics;
 
@@ -50,12 +50,12 @@ public final class WinRateBarContent implements Function3 {
             float f = 3;
             Modifier clippedModifier = v4.a_2.P(filledModifier, c0.e_2.a(f));
             long trackColor = l0.i1_2.p(j5_2.o(composer));
-            u4.a0_2 shape = v0.k0_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = v0.k0_2.a_3;
             Modifier trackModifier = androidx.compose.foundation.a_2.a(clippedModifier, trackColor, shape);
             float f2 = 1;
             long borderColor = l0.i1_2.B(j5_2.o(composer));
             androidx.compose.foundation.shape.RoundedCornerShape trackCorner = c0.e_2.a(f);
-            v0.r0_2 borderBrush = new v0.r0_2(borderColor);
+            androidx.compose.ui.graphics.SolidColor borderBrush = v0.r0_2.create(borderColor);
             // The track is emitted first so that the fill and the marker draw over it.
             w.m_2.a(trackModifier.then(new BorderModifierNodeElement(f2, borderBrush, trackCorner, null)), composer, 0);
             // For example, percent 40 with a width of 300 gives a fill of 120. The value is not
@@ -65,7 +65,7 @@ public final class WinRateBarContent implements Function3 {
             Modifier fillModifier = androidx.compose.foundation.a_2.a(v4.a_2.P(androidx.compose.foundation.layout.b_2.q(o0.n_2.a, f3).then(fillElement), c0.e_2.a(f)), this.bar.color, shape);
             long outlineColor = v0.u.b(0.25f, v0.u.b);
             androidx.compose.foundation.shape.RoundedCornerShape fillCorner = c0.e_2.a(f);
-            v0.r0_2 outlineBrush = new v0.r0_2(outlineColor);
+            androidx.compose.ui.graphics.SolidColor outlineBrush = v0.r0_2.create(outlineColor);
             w.m_2.a(fillModifier.then(new BorderModifierNodeElement(0.5f, outlineBrush, fillCorner, null)), composer, 0);
             // The marker sits at half the width (150 for a width of 300) and is emitted last so it
             // stays on top of the fill.

@@ -9,8 +9,8 @@ import androidx.compose.material3.Typography;
 import l0.o7_2;
 import l0.v6_2;
 import o0.n_2;
-import o0.q_2;
-import w1.h0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import w9.e_2;
 
 /**
@@ -229,7 +229,7 @@ public final class TextLambda implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h0_2 textStyle = typography.getBodySmall();
+                    TextStyle textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -238,7 +238,7 @@ public final class TextLambda implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                     long color = i1_2.s(colorScheme);
-                    q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(n_2.a, 8);
                     // 65528 is 0xFFF8. Bits 0 to 2 are cleared because text, modifier and color
                     // are passed here. Bit 16 is cleared alongside the passed style. 48 is the
                     // change-flags word sent with them, where the other branches send 0.
@@ -268,7 +268,7 @@ public final class TextLambda implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    h0_2 textStyle2 = typography2.getBodySmall();
+                    TextStyle textStyle2 = typography2.getBodySmall();
                     // 65534 is 0xFFFE, like 131070 but with bit 16 cleared, which goes with
                     // passing the typography style instead of null.
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer20, 0, 0, 65534);
