@@ -3,7 +3,7 @@ package d0;
 /**
  * Indexes 0 to 3 run one manager call and return TRUE. Any other index returns Unit.
  */
-public final class a0_2 extends x9.Lambda implements w9.Function0 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final h0.j0 manager;
 

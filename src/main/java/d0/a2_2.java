@@ -1,6 +1,6 @@
 package d0;
 
-public final class a2_2 extends x9.Lambda implements w9.Function2 {
+public final class a2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final a2_2 INSTANCE = new a2_2(2);
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater;
  * Two composable bodies chosen by index. In case 0, payload is a Modifier and packedValue is an
  * offset. Otherwise payload is the content lambda and packedValue is passed on with it.
  */
-public final class a_2 extends x9.Lambda implements w9.Function2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final long packedValue;
     public final Object payload;
@@ -103,7 +103,7 @@ public final class a_2 extends x9.Lambda implements w9.Function2 {
                             ComposerKt.traceEventStart(-130107406, changed, -1,
                                     "androidx.compose.material3.internal.CommonDecorationBox.<anonymous>.<anonymous>.<anonymous> (TextFieldImpl.kt:205)");
                         }
-                        w9.Function2 content = (w9.Function2) this.payload;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.payload;
                         m0.w_2.c(this.packedValue, content, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

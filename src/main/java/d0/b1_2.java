@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableState;
  * create stores the launch scope in receiver. The other indexes carry receiver through the
  * five-argument constructor.
  */
-public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
+public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object primary;
     public final Object secondary;
     public Object receiver;
 
-    public b1_2(h1.f0_2 owner, i1_2 state, n9.Continuation completion) {
+    public b1_2(h1.f0_2 owner, i1_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         index = 0;
         primary = owner;
@@ -24,7 +24,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
     }
 
     @Override
-    public final n9.Continuation create(Object value, n9.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (index) {
             case 0:
                 {
@@ -35,7 +35,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
             case 1:
                 return new b1_2((Context) this.receiver, (String) primary, (MutableState) secondary, completion, 1);
             case 2:
-                return new b1_2((w9.Function1) this.receiver, (MutableState) primary, (MutableState) secondary, completion, 2);
+                return new b1_2((kotlin.jvm.functions.Function1) this.receiver, (MutableState) primary, (MutableState) secondary, completion, 2);
             default:
                 return new b1_2((io.ktor.utils.io.n_2) this.receiver, (d9.a_2) primary, (za.d_2) secondary, completion, 3);
         }
@@ -43,7 +43,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        n9.Continuation continuation = (n9.Continuation) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (index) {
             case 0:
                 return ((b1_2) create(scope, continuation)).invokeSuspend(j9.Unit.INSTANCE);
@@ -96,7 +96,7 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
                 {
                     // The callback receives true when either flag is set.
                     j9.a_2.f(result);
-                    ((w9.Function1) this.receiver)
+                    ((kotlin.jvm.functions.Function1) this.receiver)
                             .invoke(((Boolean) ((MutableState) primary).getValue()).booleanValue()
                             || ((Boolean) ((MutableState) secondary).getValue()).booleanValue());
                     return unit;
@@ -137,12 +137,12 @@ public final class b1_2 extends p9.SuspendLambda implements w9.Function2 {
                         iterator = new ab.u(json, lexer, deserializer);
                     }
                     ab.z_2 sequence = new ab.z_2(iterator, 0);
-                    return new ea.a_2(sequence);
+                    return new kotlin.sequences.ConstrainedOnceSequence(sequence);
                 }
         }
     }
 
-    public b1_2(Object receiver, Object primary, Object secondary, n9.Continuation completion, int index) {
+    public b1_2(Object receiver, Object primary, Object secondary, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.receiver = receiver;

@@ -394,16 +394,16 @@ public final class OverlayController {
             String withoutCrGain = crGainPattern.matcher(withoutMpChange).replaceAll("");
             Pattern nextPattern = Pattern.compile("NEXT\\d+");
             String crDeltaText = nextPattern.matcher(withoutCrGain).replaceAll("");
-            fa.k_2 anchorMatch = fa.l_2.b(EndScreenParser.CR_ANCHOR_REGEX, crDeltaText);
+            kotlin.text.MatchResult anchorMatch = fa.l_2.b(EndScreenParser.CR_ANCHOR_REGEX, crDeltaText);
             Integer crDelta;
             if (anchorMatch != null) {
                 // The delta is searched only in the text following the anchor match, so numbers
                 // before the anchor are ignored.
-                String afterAnchor = crDeltaText.substring(anchorMatch.b().f + 1);
-                fa.k_2 deltaMatch = fa.l_2.b(EndScreenParser.CR_DELTA_REGEX, afterAnchor);
+                String afterAnchor = crDeltaText.substring(anchorMatch.getRange().getLast() + 1);
+                kotlin.text.MatchResult deltaMatch = fa.l_2.b(EndScreenParser.CR_DELTA_REGEX, afterAnchor);
                 if (deltaMatch != null) {
-                    String sign = (String) ((fa.i_2) deltaMatch.a()).get(1);
-                    crDelta = fa.v_2.z0((String) ((fa.i_2) deltaMatch.a()).get(2));
+                    String sign = (String) (deltaMatch.getGroupValues()).get(1);
+                    crDelta = fa.v_2.z0((String) (deltaMatch.getGroupValues()).get(2));
                     if (crDelta != null) {
                         int value = crDelta;
                         // Group 1 is the sign and group 2 the digits. Any sign not in MINUS_SIGNS,
@@ -436,10 +436,10 @@ public final class OverlayController {
             String withoutMpGain = mpGainPattern.matcher(text).replaceAll("");
             Pattern mpVariationPattern = Pattern.compile("\u5909\u52d5MP[+\\-\u2212\uff0d\u2010\u30fc\u2012\u2013\u2014]?\\d+");
             String mpSearchText = mpVariationPattern.matcher(withoutMpGain).replaceAll("");
-            fa.k_2 mpMatch = fa.l_2.b(new fa.l_2("MP(\\d+)"), mpSearchText);
+            kotlin.text.MatchResult mpMatch = fa.l_2.b(new kotlin.text.Regex("MP(\\d+)"), mpSearchText);
             String mpText;
             Integer mp;
-            if (mpMatch != null && (mpText = (String) ((fa.i_2) mpMatch.a()).get(1)) != null) {
+            if (mpMatch != null && (mpText = (String) (mpMatch.getGroupValues()).get(1)) != null) {
                 mp = fa.v_2.z0(mpText);
             } else {
                 mp = null;
@@ -448,12 +448,12 @@ public final class OverlayController {
             String withoutCrVariation = crVariationPattern.matcher(text).replaceAll("");
             Pattern crGainedPattern = Pattern.compile("\u7372\u5f97CR\\+?\\d+");
             String crSearchText = crGainedPattern.matcher(withoutCrVariation).replaceAll("");
-            fa.k_2 crMatch = fa.l_2.b(new fa.l_2("CR(\\d+)"), crSearchText);
+            kotlin.text.MatchResult crMatch = fa.l_2.b(new kotlin.text.Regex("CR(\\d+)"), crSearchText);
             String crText;
             int crValue;
             Integer cr;
             // A CR outside 0..3000 inclusive is treated as unread.
-            if (crMatch == null || (crText = (String) ((fa.i_2) crMatch.a()).get(1)) == null || (cr = fa.v_2.z0(crText)) == null
+            if (crMatch == null || (crText = (String) (crMatch.getGroupValues()).get(1)) == null || (cr = fa.v_2.z0(crText)) == null
                     || (crValue = cr) < 0 || crValue >= 3001) {
                 cr = null;
             }
@@ -467,9 +467,9 @@ public final class OverlayController {
             } else if (EndScreenParser.MASTER_REGEX.a(text)) {
                 rank = "Master";
             } else {
-                fa.k_2 tierMatch = fa.l_2.b(EndScreenParser.TIER_REGEX, text);
+                kotlin.text.MatchResult tierMatch = fa.l_2.b(EndScreenParser.TIER_REGEX, text);
                 if (tierMatch != null) {
-                    rank = (String) ((fa.i_2) tierMatch.a()).get(1);
+                    rank = (String) (tierMatch.getGroupValues()).get(1);
                 } else {
                     rank = "Beginner";
                     if (!fa.o_2.B0(text, "Beginner", true)) {
@@ -508,7 +508,7 @@ public final class OverlayController {
                 }
                 gradePattern = (Pair) gradeIterator.next();
                 grade = (String) gradePattern.getFirst();
-            } while (!((fa.l_2) gradePattern.getSecond()).a(text));
+            } while (!((kotlin.text.Regex) gradePattern.getSecond()).containsMatchIn(text));
             if (grade != null) {
                 Iterator gradeEntries = CrGrade.ENTRIES.iterator();
                 Object gradeEntry;

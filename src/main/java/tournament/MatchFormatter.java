@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import k9.c0_2;
+import kotlin.collections.IntIterator;
 import k9.f0_2;
 import k9.w_2;
 
@@ -25,15 +25,15 @@ public abstract class MatchFormatter {
             new String[]{"BO1", "BO1_2DECK", "BO3", "BO5"});
 
     public static final Object deckShortNames = f0_2.r0(
-            new j9.h("ELF", "E"), new j9.h("ROYAL", "R"), new j9.h("WITCH", "W"),
-            new j9.h("DRAGON", "D"), new j9.h("NIGHTMARE", "Ni"),
-            new j9.h("BISHOP", "B"), new j9.h("NEMESIS", "Nm")
+            new kotlin.Pair("ELF", "E"), new kotlin.Pair("ROYAL", "R"), new kotlin.Pair("WITCH", "W"),
+            new kotlin.Pair("DRAGON", "D"), new kotlin.Pair("NIGHTMARE", "Ni"),
+            new kotlin.Pair("BISHOP", "B"), new kotlin.Pair("NEMESIS", "Nm")
     );
 
     public static final Object deckJapaneseNames = f0_2.r0(
-            new j9.h("ELF", "エルフ"), new j9.h("ROYAL", "ロイヤル"), new j9.h("WITCH", "ウィッチ"),
-            new j9.h("DRAGON", "ドラゴン"), new j9.h("NIGHTMARE", "ナイトメア"),
-            new j9.h("BISHOP", "ビショップ"), new j9.h("NEMESIS", "ネメシス")
+            new kotlin.Pair("ELF", "エルフ"), new kotlin.Pair("ROYAL", "ロイヤル"), new kotlin.Pair("WITCH", "ウィッチ"),
+            new kotlin.Pair("DRAGON", "ドラゴン"), new kotlin.Pair("NIGHTMARE", "ナイトメア"),
+            new kotlin.Pair("BISHOP", "ビショップ"), new kotlin.Pair("NEMESIS", "ネメシス")
     );
 
     /** アーキタイプ名からクラス名を除いて整え、クラス略称を付ける */
@@ -50,7 +50,7 @@ public abstract class MatchFormatter {
     }
 
     public static final Object resultSymbols = f0_2.r0(
-            new j9.h("WIN", "○"), new j9.h("LOSE", "✕")
+            new kotlin.Pair("WIN", "○"), new kotlin.Pair("LOSE", "✕")
     );
 
     public static final String byeLabel(String byeResult) {
@@ -65,7 +65,7 @@ public abstract class MatchFormatter {
     }
 
     public static final Object placementLabels = f0_2.r0(
-            new j9.h("FIRST", "先"), new j9.h("SECOND", "後")
+            new kotlin.Pair("FIRST", "先"), new kotlin.Pair("SECOND", "後")
     );
 
     public static final String deckAbbreviation(String cls) {
@@ -209,11 +209,11 @@ public abstract class MatchFormatter {
                 }
             }
         }
-        ca.e_2 gRange = new ca.g_2(0, groupLabels.size() - 1, 1);
+        kotlin.ranges.IntProgression gRange = new kotlin.ranges.IntProgression(0, groupLabels.size() - 1, 1);
         ArrayList groupRecords = new ArrayList(k9.s_2.n0(gRange, 10));
         Iterator gRecIt = gRange.iterator();
-        while (((ca.f) gRecIt).g) {
-            int idx = ((c0_2) gRecIt).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator) gRecIt).hasNext()) {
+            int idx = ((IntIterator) gRecIt).nextInt();
             groupRecords.add(new RoundGroupRecord((String) groupLabels.get(idx), ((Number) groupWins.get(idx)).intValue(), ((Number) groupLosses.get(idx)).intValue()));
         }
         Iterator rIt5 = rounds.iterator();

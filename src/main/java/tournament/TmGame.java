@@ -13,7 +13,7 @@ import ua.Serializable;
 
 import x9.Intrinsics;
 
-import k9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a match list, a bye flag and a byeResult string. TmGameSerializer reads and writes it.

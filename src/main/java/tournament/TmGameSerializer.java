@@ -15,7 +15,7 @@ import xa.Decoder;
 
 import x9.Intrinsics;
 
-import k9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ya.BooleanSerializer;
 import ya.GeneratedSerializer;

@@ -7,7 +7,7 @@ import app.ripple.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ua.KSerializer;
 import ua.Serializable;

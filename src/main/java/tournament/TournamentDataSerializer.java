@@ -5,7 +5,7 @@ import app.support.i0;
 
 import java.util.List;
 
-import k9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ua.KSerializer;
 

@@ -9,7 +9,7 @@ import j9.Unit;
 
 import l0.v6_2;
 
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.matchedit.CompositionHelpers;
 

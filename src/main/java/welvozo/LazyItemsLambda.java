@@ -22,13 +22,13 @@ import app.support2.AppHelpers;
 
 import l0.g1_2;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w9.Function4;
+import kotlin.jvm.functions.Function4;
 
-import w9.c_2;
+import kotlin.jvm.functions.Function1;
 
-import x9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.LazyGridItemScope;
 
@@ -116,7 +116,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                c_2 callback = (c_2) this.selectedState;
+                Function1 callback = (Function1) this.selectedState;
                 if ((intValue4 & 6) == 0) {
                     i2 = intValue4 | (composer2.changed((Object) lazyItemScope) ? 4 : 2);
                 } else {

@@ -11,9 +11,9 @@ import app.support2.AppUtils;
 
 import o0.Modifier;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for two screens. Kind 0 recomposes DeckSetupScreen and any other

@@ -6,7 +6,7 @@ import app.matches.GameFormat;
 
 import j9.Unit;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoking sets the state to the captured GameFormat. Every kind takes the same path, and repeated

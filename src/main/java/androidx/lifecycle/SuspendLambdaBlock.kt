@@ -200,7 +200,7 @@ class SuspendLambdaBlock private constructor(
     private suspend fun collectLazyState(): Any? {
         val state = first as x.t_2
         snapshotFlow(t0_2(state, 23))
-            .b(d0.o_2(state, second as (Any?) -> Any?, third as m0.d_2, fourth as ca.g_2, 2))
+            .b(d0.o_2(state, second as (Any?) -> Any?, third as m0.d_2, fourth as kotlin.ranges.IntRange, 2))
         return Unit
     }
 
@@ -334,8 +334,8 @@ class SuspendLambdaBlock private constructor(
     private suspend fun runFrameLoop(scope: ia.y_2): Any? {
         val state = third as MutableState<*>
         val spec = fourth as q.f0_2
-        val scaleRef = x9.u()
-        scaleRef.e = 1.0F
+        val scaleRef = kotlin.jvm.internal.Ref.FloatRef()
+        scaleRef.element = 1.0F
         // This loop never returns normally and ends only by cancellation. scaleRef starts at 1.0,
         // and a frame that leaves it at 0.0 makes the loop wait on the snapshot flow first.
         while (true) {
@@ -345,7 +345,7 @@ class SuspendLambdaBlock private constructor(
                 throw ClassCastException()
             }
             withFrameNanos(frame)
-            if (scaleRef.e == 0.0F) {
+            if (scaleRef.element == 0.0F) {
                 la.j0.k(snapshotFlow(n1.k0_2(scope, 6)), q.e0_2(2, null))
             }
         }

@@ -6,21 +6,21 @@ import app.matches.MyDeckSelection;
  * Writes a deck selection into preferences. Kind 0 writes the player's deck keys, and any other
  * kind writes the opponent's keys.
  */
-public final class DeckPrefsWriter extends p9.i_2 implements w9.e_2 {
+public final class DeckPrefsWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MyDeckSelection $selection;
 
     public Object receiver;
 
     public final int $kind;
 
-    public DeckPrefsWriter(final MyDeckSelection $selection, final n9.c_2 continuation, final int $kind) {
+    public DeckPrefsWriter(final MyDeckSelection $selection, final kotlin.coroutines.Continuation continuation, final int $kind) {
         super(2, continuation);
         this.$kind = $kind;
         this.$selection = $selection;
     }
 
     @Override
-    public final n9.c_2 create(final Object receiver, final n9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object receiver, final kotlin.coroutines.Continuation continuation) {
         // Any nonzero kind becomes 1 here, so only 0 and 1 are ever distinguished.
         switch ($kind) {
             default: {
@@ -38,7 +38,7 @@ public final class DeckPrefsWriter extends p9.i_2 implements w9.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final u3.b_2 preferences = (u3.b_2)o;
-        final n9.c_2 continuation = (n9.c_2)o2;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o2;
         // Builds a fresh instance bound to these preferences and runs it straight through. It
         // always returns unit.
         switch ($kind) {

@@ -5,13 +5,13 @@ import app.auth.MappingFlow;
 /**
  * Continuation frame for MappingFlow.emit. Resuming re-enters emit with label's sign bit set.
  */
-public final class EmitSuspendD extends p9.c_2 {
+public final class EmitSuspendD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingFlow $collector;
 
     public int label;
     public Object result;
 
-    public EmitSuspendD(final MappingFlow $collector, final n9.c_2 continuation) {
+    public EmitSuspendD(final MappingFlow $collector, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$collector = $collector;
     }

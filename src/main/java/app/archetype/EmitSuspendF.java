@@ -4,13 +4,13 @@ package app.archetype;
  * Continuation frame for ArchetypeFlowCollector.emit. Resuming re-enters emit with label's sign
  * bit set.
  */
-public final class EmitSuspendF extends p9.c_2 {
+public final class EmitSuspendF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ArchetypeFlowCollector $collector;
 
     public int label;
     public Object result;
 
-    public EmitSuspendF(final ArchetypeFlowCollector $collector, final n9.c_2 continuation) {
+    public EmitSuspendF(final ArchetypeFlowCollector $collector, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$collector = $collector;
     }

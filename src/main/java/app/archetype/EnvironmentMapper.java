@@ -7,7 +7,7 @@ import com.mimebex.app.data.db.EnvironmentEntity;
 /**
  * Stateless shared mapper. Environment2 takes id, startDate, createdAt and name in that order.
  */
-public final class EnvironmentMapper implements w9.c_2 {
+public final class EnvironmentMapper implements kotlin.jvm.functions.Function1 {
     public static final EnvironmentMapper INSTANCE;
 
     @Override

@@ -16,41 +16,41 @@ public final class FlowMapper implements la.e_2 {
     }
 
     @Override
-    public final Object b(final la.f collector, final n9.c_2 continuation) {
+    public final Object b(final la.f collector, final kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 final Object b = this.flow.b(new MappingFlow(collector, 1), continuation);
                 // The suspension marker must pass through unchanged so the caller suspends too.
                 // Otherwise collection finished, and the result is unit.
-                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;
             }
             case 1: {
                 final Object b = this.flow.b(new MappingFlow(collector, 2), continuation);
-                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;
             }
             case 2: {
                 final Object b = this.flow.b(new MappingFlow(collector, 3), continuation);
-                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;
             }
             case 3: {
                 final Object b = this.flow.b(new MappingFlow(collector, 5), continuation);
-                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;
             }
             default: {
                 final Object b = this.flow.b(new MappingFlow(collector, 6), continuation);
-                if (b == o9.a_2.COROUTINE_SUSPENDED) {
+                if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;

@@ -5,12 +5,12 @@ package app.archetype;
  */
 public abstract class OverlayStoreKt {
     public static final t3.b_2 overlayPositionDataStore;
-    public static final da.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     static {
         final x9.r_2 property = new x9.r_2(OverlayStoreKt.class, "overlayDataStore", "getOverlayDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         x9.y_2.a.getClass();
-        delegatedProperties = new da.f[] { property };
+        delegatedProperties = new kotlin.reflect.KProperty[] { property };
         overlayPositionDataStore = z9.a_2.N("overlay_position");
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public abstract class SettingsStoreKt {
     public static final t3.b_2 settingsDataStore;
-    public static final da.f[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     public static final q3.f getSettingsStore(final Context context) {
         x9.m_2.e(context, "<this>");
@@ -18,7 +18,7 @@ public abstract class SettingsStoreKt {
     static {
         final x9.r_2 property = new x9.r_2(SettingsStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         x9.y_2.a.getClass();
-        delegatedProperties = new da.f[] { property };
+        delegatedProperties = new kotlin.reflect.KProperty[] { property };
         settingsDataStore = z9.a_2.N("settings");
     }
 }

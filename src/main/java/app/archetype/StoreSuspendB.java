@@ -6,7 +6,7 @@ import app.matches.ArchetypeClass;
  * Continuation frame for upsertArchetype. savedLong, archetypeClass and name hold the call's
  * values while it is suspended.
  */
-public final class StoreSuspendB extends p9.c_2 {
+public final class StoreSuspendB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ArchetypeRepository this$0;
 
     public long savedLong;
@@ -17,7 +17,7 @@ public final class StoreSuspendB extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendB(final ArchetypeRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendB(final ArchetypeRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -4,7 +4,7 @@ package app.archetype;
  * Continuation frame for ensureDefaultEnvironment. stateRepository keeps the repository across a
  * suspension.
  */
-public final class StoreSuspendD extends p9.c_2 {
+public final class StoreSuspendD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EnvironmentRepository this$0;
 
     public EnvironmentRepository stateRepository;
@@ -12,7 +12,7 @@ public final class StoreSuspendD extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendD(final EnvironmentRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendD(final EnvironmentRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

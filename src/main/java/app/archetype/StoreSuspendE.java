@@ -4,7 +4,7 @@ package app.archetype;
  * Continuation frame for markDeleted. stateRepository keeps the repository while the call is
  * suspended.
  */
-public final class StoreSuspendE extends p9.c_2 {
+public final class StoreSuspendE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ArchetypeRepository this$0;
 
     public ArchetypeRepository stateRepository;
@@ -12,7 +12,7 @@ public final class StoreSuspendE extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendE(final ArchetypeRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendE(final ArchetypeRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

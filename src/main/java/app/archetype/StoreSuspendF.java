@@ -3,7 +3,7 @@ package app.archetype;
 /**
  * Continuation frame for saveMatch. It keeps the repository across a suspension point.
  */
-public final class StoreSuspendF extends p9.c_2 {
+public final class StoreSuspendF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MatchRepository this$0;
 
     public MatchRepository stateRepository;
@@ -11,7 +11,7 @@ public final class StoreSuspendF extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendF(final MatchRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendF(final MatchRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Continuation frame for clearHistory. The two iterators keep the position of the nested loops, so
  * iteration resumes where it stopped.
  */
-public final class StoreSuspendG extends p9.c_2 {
+public final class StoreSuspendG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ArchetypeRepository this$0;
 
     public long savedLong;
@@ -22,7 +22,7 @@ public final class StoreSuspendG extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendG(final ArchetypeRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendG(final ArchetypeRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -5,7 +5,7 @@ import app.matches.Match;
 /**
  * Continuation frame for updateMatch. match and stateRepository survive the suspension.
  */
-public final class StoreSuspendI extends p9.c_2 {
+public final class StoreSuspendI extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MatchRepository this$0;
 
     public Match match;
@@ -14,7 +14,7 @@ public final class StoreSuspendI extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendI(final MatchRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendI(final MatchRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Continuation frame for saveArchetypes. archetypes and stateRepository survive the suspension.
  */
-public final class StoreSuspendJ extends p9.c_2 {
+public final class StoreSuspendJ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ArchetypeRepository2 this$0;
 
     public ArrayList archetypes;
@@ -14,7 +14,7 @@ public final class StoreSuspendJ extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendJ(final ArchetypeRepository2 this$0, final p9.c_2 continuation) {
+    public StoreSuspendJ(final ArchetypeRepository2 this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

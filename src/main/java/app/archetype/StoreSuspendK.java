@@ -6,7 +6,7 @@ import tournament.TournamentData;
  * Continuation frame for saveTournament. Each field holds one of the call's values while it is
  * suspended.
  */
-public final class StoreSuspendK extends p9.c_2 {
+public final class StoreSuspendK extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TournamentRepository this$0;
 
     public long savedLong;
@@ -23,7 +23,7 @@ public final class StoreSuspendK extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendK(final TournamentRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendK(final TournamentRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

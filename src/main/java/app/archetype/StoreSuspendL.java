@@ -3,7 +3,7 @@ package app.archetype;
 /**
  * Continuation frame for closeTournament. It keeps the repository across a suspension point.
  */
-public final class StoreSuspendL extends p9.c_2 {
+public final class StoreSuspendL extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TournamentRepository this$0;
 
     public TournamentRepository stateRepository;
@@ -11,7 +11,7 @@ public final class StoreSuspendL extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendL(final TournamentRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendL(final TournamentRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -3,13 +3,13 @@ package app.archetype;
 /**
  * Continuation frame for getEnvironments. The sign bit on label flags a resumption.
  */
-public final class StoreSuspendM extends p9.c_2 {
+public final class StoreSuspendM extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EnvironmentRepository this$0;
 
     public int label;
     public Object result;
 
-    public StoreSuspendM(final EnvironmentRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendM(final EnvironmentRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Continuation frame for saveEnvironments. environments and stateRepository survive the
  * suspension.
  */
-public final class StoreSuspendN extends p9.c_2 {
+public final class StoreSuspendN extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EnvironmentRepository this$0;
 
     public ArrayList environments;
@@ -15,7 +15,7 @@ public final class StoreSuspendN extends p9.c_2 {
     public int label;
     public Object result;
 
-    public StoreSuspendN(final EnvironmentRepository this$0, final p9.c_2 continuation) {
+    public StoreSuspendN(final EnvironmentRepository this$0, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -2,7 +2,7 @@ package app.archetype;
 
 import app.matches.Environment2;
 
-public final class TimestampFilter implements w9.c_2 {
+public final class TimestampFilter implements kotlin.jvm.functions.Function1 {
     public final long $cutoff;
 
     public TimestampFilter(final long $cutoff) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ripple.ComposeRemember;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializable;
 import serialgen.MissingFields;
 

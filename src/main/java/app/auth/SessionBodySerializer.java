@@ -3,7 +3,7 @@ package app.auth;
 import app.support.StructureEncoder;
 import app.support.UnknownElementException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptors.SerialDescriptor;

@@ -182,7 +182,7 @@ class CaptureCoroutine(
                 (engine as h8.d_2).a(second as q8.d_2)
             }
             11 -> {
-                (scope as h1.f0_2).F0(h0.u(second as w9.c_2, null, 0))
+                (scope as h1.f0_2).F0(h0.u(second as kotlin.jvm.functions.Function1<*, *>, null, 0))
                 Unit
             }
             12 -> {

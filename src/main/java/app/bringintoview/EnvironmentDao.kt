@@ -223,7 +223,7 @@ class EnvironmentDao(val first: Any?, val second: Any?, val third: Any?, val kin
                 val holder = second as x.t_2
                 val v = (first as State<x.f>).value
                 val binding = third as x.b_2
-                val compositeKeyHash = ab.x_2(holder.d.f.value as ca.g_2, v)
+                val compositeKeyHash = ab.x_2(holder.d.f.value as kotlin.ranges.IntRange, v)
                 return x.g_2(
                     holder, v, binding,
                     compositeKeyHash

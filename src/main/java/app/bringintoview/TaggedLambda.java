@@ -420,7 +420,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
       default:
         final y.h selectedValue = (y.h) ((State) capture0).getValue();
         final y.v_2 owner = (y.v_2) capture1;
-        final ab.x_2 transition = new ab.x_2((ca.g_2) owner.b.f.getValue(), selectedValue);
+        final ab.x_2 transition = new ab.x_2((kotlin.ranges.IntRange) owner.b.f.getValue(), selectedValue);
         return new y.i_2(owner, selectedValue, transition);
     }
   }

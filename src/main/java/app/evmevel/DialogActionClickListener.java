@@ -7,7 +7,7 @@ import android.view.View;
 import com.mimebex.app.MainActivity;
 
 import ia.a1_2;
-import x9.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** 패널 버튼 클릭 리스너: 진행 중인 작업을 취소하고 패널을 닫는다.
  *  mode 1/그 외 = 설정 화면 열기, mode 3 = captureHelper 시작.
@@ -18,10 +18,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
      * settings.
      */
     public final int mode;
-    public final x_2 jobRef;
+    public final ObjectRef jobRef;
     public final OverlayController overlay;
 
-    public DialogActionClickListener(x_2 jobRef, OverlayController overlay, int mode) {
+    public DialogActionClickListener(ObjectRef jobRef, OverlayController overlay, int mode) {
         this.mode = mode;
         this.jobRef = jobRef;
         this.overlay = overlay;
@@ -30,12 +30,12 @@ public final class DialogActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OverlayController overlay = this.overlay;
-        x_2 value = this.jobRef;
+        ObjectRef value = this.jobRef;
         switch(this.mode) {
             case 0: {
                 // Every branch cancels the pending job first (skipped when jobRef is empty) and
                 // then removes the panel before doing anything else.
-                a1_2 t0 = (a1_2)value.e;
+                a1_2 t0 = (a1_2)value.element;
                 if(t0 != null) {
                     t0.cancel(null);
                 }
@@ -43,7 +43,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a1_2 t1 = (a1_2)value.e;
+                a1_2 t1 = (a1_2)value.element;
                 if(t1 != null) {
                     t1.cancel(null);
                 }
@@ -59,7 +59,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                a1_2 t2 = (a1_2)value.e;
+                a1_2 t2 = (a1_2)value.element;
                 if(t2 != null) {
                     t2.cancel(null);
                 }
@@ -67,7 +67,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                a1_2 t3 = (a1_2)value.e;
+                a1_2 t3 = (a1_2)value.element;
                 if(t3 != null) {
                     t3.cancel(null);
                 }
@@ -76,7 +76,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                a1_2 t4 = (a1_2)value.e;
+                a1_2 t4 = (a1_2)value.element;
                 if(t4 != null) {
                     t4.cancel(null);
                 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.matches.ArchetypeClass;
 import app.matches.GameFormat;
-import x9.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Map;
 
@@ -20,10 +20,10 @@ public final class ModeClickListener implements View.OnClickListener {
      * opponent's deck, so an unknown mode acts as opponent UNLIMITED.
      */
     public final int mode;
-    public final x_2 formatRef;
-    public final x_2 classRef;
+    public final ObjectRef formatRef;
+    public final ObjectRef classRef;
     public final OverlayController overlay;
-    public final x_2 nameRef;
+    public final ObjectRef nameRef;
     /**
      * Declared as Object, but the constructor only assigns a Map, so the casts back to Map in
      * onClick hold.
@@ -31,11 +31,11 @@ public final class ModeClickListener implements View.OnClickListener {
     public final Object labelMap;
     public final TextView formatLabel;
     public final TextView classLabel;
-    public final x_2 candidatesRef;
+    public final ObjectRef candidatesRef;
     public final LinearLayout nameList;
     public final TextView nameLabel;
 
-    public ModeClickListener(x_2 formatRef, x_2 classRef, OverlayController overlay, x_2 nameRef, Map labelMap, TextView formatLabel, TextView classLabel, x_2 candidatesRef, LinearLayout nameList, TextView nameLabel, int mode) {
+    public ModeClickListener(ObjectRef formatRef, ObjectRef classRef, OverlayController overlay, ObjectRef nameRef, Map labelMap, TextView formatLabel, TextView classLabel, ObjectRef candidatesRef, LinearLayout nameList, TextView nameLabel, int mode) {
         this.mode = mode;
         this.formatRef = formatRef;
         this.classRef = classRef;
@@ -52,55 +52,55 @@ public final class ModeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OverlayController overlay = this.overlay;
-        x_2 classRef = this.classRef;
-        x_2 ref1 = this.formatRef;
+        ObjectRef classRef = this.classRef;
+        ObjectRef ref1 = this.formatRef;
         switch(this.mode) {
             case 0: {
                 // The format is stored before the updaters run and before setDeck reads ref1, so
                 // the new format is the one applied.
-                ref1.e = GameFormat.ROTATION;
+                ref1.element = GameFormat.ROTATION;
                 OverlayController.myDeckFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
-                x_2 ref2 = this.nameRef;
+                ObjectRef ref2 = this.nameRef;
                 // Unlike a class change, a format change never clears nameRef. The current name
                 // goes on to setDeck unless the updater replaces it.
-                OverlayController.myDeckNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref2, classRef, (ArchetypeClass) classRef.e);
+                OverlayController.myDeckNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref2, classRef, (ArchetypeClass) classRef.element);
                 // Class and name are read after the updater, so setDeck gets whatever it left in
                 // the refs.
-                Object selected = classRef.e;
-                Object name = ref2.e;
-                overlay.setDeck(((GameFormat)ref1.e), ((ArchetypeClass)selected), ((String)name));
+                Object selected = classRef.element;
+                Object name = ref2.element;
+                overlay.setDeck(((GameFormat)ref1.element), ((ArchetypeClass)selected), ((String)name));
                 return;
             }
             case 1: {
-                ref1.e = GameFormat.UNLIMITED;
+                ref1.element = GameFormat.UNLIMITED;
                 OverlayController.myDeckFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
-                x_2 ref3 = this.nameRef;
-                OverlayController.myDeckNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref3, classRef, (ArchetypeClass) classRef.e);
-                Object selected2 = classRef.e;
-                Object name2 = ref3.e;
-                overlay.setDeck(((GameFormat)ref1.e), ((ArchetypeClass)selected2), ((String)name2));
+                ObjectRef ref3 = this.nameRef;
+                OverlayController.myDeckNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref3, classRef, (ArchetypeClass) classRef.element);
+                Object selected2 = classRef.element;
+                Object name2 = ref3.element;
+                overlay.setDeck(((GameFormat)ref1.element), ((ArchetypeClass)selected2), ((String)name2));
                 return;
             }
             case 2: {
-                ref1.e = GameFormat.ROTATION;
+                ref1.element = GameFormat.ROTATION;
                 // The opponent branches mirror cases 0 and 1, but use the matchup updaters and
                 // setOpponentDeck.
                 OverlayController.matchupFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
-                x_2 ref4 = this.nameRef;
-                OverlayController.matchupNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref4, classRef, (ArchetypeClass) classRef.e);
-                Object selected3 = classRef.e;
-                Object name3 = ref4.e;
-                overlay.setOpponentDeck(((GameFormat)ref1.e), ((ArchetypeClass)selected3), ((String)name3));
+                ObjectRef ref4 = this.nameRef;
+                OverlayController.matchupNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref4, classRef, (ArchetypeClass) classRef.element);
+                Object selected3 = classRef.element;
+                Object name3 = ref4.element;
+                overlay.setOpponentDeck(((GameFormat)ref1.element), ((ArchetypeClass)selected3), ((String)name3));
                 return;
             }
             default: {
-                ref1.e = GameFormat.UNLIMITED;
+                ref1.element = GameFormat.UNLIMITED;
                 OverlayController.matchupFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
-                x_2 ref5 = this.nameRef;
-                OverlayController.matchupNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref5, classRef, (ArchetypeClass) classRef.e);
-                Object selected4 = classRef.e;
-                Object name4 = ref5.e;
-                overlay.setOpponentDeck(((GameFormat)ref1.e), ((ArchetypeClass)selected4), ((String)name4));
+                ObjectRef ref5 = this.nameRef;
+                OverlayController.matchupNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref5, classRef, (ArchetypeClass) classRef.element);
+                Object selected4 = classRef.element;
+                Object name4 = ref5.element;
+                overlay.setOpponentDeck(((GameFormat)ref1.element), ((ArchetypeClass)selected4), ((String)name4));
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.matches.Match;
 import ia.a1_2;
 import ia.b0_2;
-import x9.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** 저장 버튼 클릭 리스너. 진행 중인 작업을 취소하고 패널을 닫은 뒤, 입력한 이름(없으면 "")으로 매치를 복사한다.
  *  mode 0 = fixRecord로 바로 기록, 그 외 = 서비스 스코프에서 SaveMatchAction 실행.
@@ -16,12 +16,12 @@ public final class SearchClickListener implements View.OnClickListener {
      * scope with the same copied match.
      */
     public final int mode;
-    public final x_2 jobRef;
+    public final ObjectRef jobRef;
     public final OverlayController overlay;
     public final Match match;
-    public final x_2 nameRef;
+    public final ObjectRef nameRef;
 
-    public SearchClickListener(x_2 jobRef, OverlayController overlay, Match match, x_2 nameRef, int mode) {
+    public SearchClickListener(ObjectRef jobRef, OverlayController overlay, Match match, ObjectRef nameRef, int mode) {
         this.mode = mode;
         this.jobRef = jobRef;
         this.overlay = overlay;
@@ -33,7 +33,7 @@ public final class SearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.mode) {
             case 0: {
-                a1_2 t0 = (a1_2)this.jobRef.e;
+                a1_2 t0 = (a1_2)this.jobRef.element;
                 // The job is cancelled and the panel removed before the match is copied and
                 // recorded.
                 if(t0 != null) {
@@ -41,7 +41,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 }
                 OverlayController c0 = this.overlay;
                 c0.removePanel();
-                String s = (String)this.nameRef.e;
+                String s = (String)this.nameRef.element;
                 // A null name becomes "", so copy$default never receives null here.
                 if(s == null) {
                     s = "";
@@ -50,13 +50,13 @@ public final class SearchClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                a1_2 t1 = (a1_2)this.jobRef.e;
+                a1_2 t1 = (a1_2)this.jobRef.element;
                 if(t1 != null) {
                     t1.cancel(null);
                 }
                 OverlayController c0 = this.overlay;
                 c0.removePanel();
-                String s1 = (String)this.nameRef.e;
+                String s1 = (String)this.nameRef.element;
                 if(s1 == null) {
                     s1 = "";
                 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import app.matches.Match;
 import ia.a1_2;
 import x9.m_2;
-import x9.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** mode 0 = 진행 중인 작업 취소 → 패널 닫기 → 매치 기록(fixRecord).
  *  그 외 = 이름 선택: holder에 이름을 기록하고 목록의 TextView 중 같은 텍스트는 alpha 1, 나머지는 0.5.
  */
 public final class TabClickListener implements View.OnClickListener {
     public final int mode;
-    public final x_2 holder;
+    public final ObjectRef holder;
     /**
      * The meaning of target and argument depends on mode. In mode 0 they are OverlayController and
      * Match. Otherwise they are a String name and a LinearLayout. A mismatched pair fails with
@@ -24,7 +24,7 @@ public final class TabClickListener implements View.OnClickListener {
     public final Object target;
     public final Object argument;
 
-    public TabClickListener(x_2 holder, Object target, Object argument, int mode) {
+    public TabClickListener(ObjectRef holder, Object target, Object argument, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.target = target;
@@ -37,7 +37,7 @@ public final class TabClickListener implements View.OnClickListener {
             case 0: {
                 OverlayController overlay = (OverlayController) this.target;
                 Match match = (Match) this.argument;
-                a1_2 job = (a1_2) this.holder.e;
+                a1_2 job = (a1_2) this.holder.element;
                 if(job != null) {
                     job.cancel(null);
                 }
@@ -50,7 +50,7 @@ public final class TabClickListener implements View.OnClickListener {
                 ViewGroup linearLayout1 = (LinearLayout) this.argument;
                 // The name is recorded before the alpha pass, so holder is set even when the list
                 // has no children.
-                this.holder.e = name;
+                this.holder.element = name;
                 int v4 = linearLayout1.getChildCount();
                 for(int v5 = 0; v5 < v4; ++v5) {
                     View child = linearLayout1.getChildAt(v5);

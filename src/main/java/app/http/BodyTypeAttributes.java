@@ -1,8 +1,8 @@
 package app.http;
 
 import x9.Reflection;
-import x9.d0_2;
-import x9.g_2;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class BodyTypeAttributes {
     /**
@@ -11,8 +11,8 @@ public abstract class BodyTypeAttributes {
     public static final z8.a_2 BODY_TYPE_KEY;
 
     static {
-        g_2 kClass = Reflection.a(d9.a_2.class);
-        d0_2 type = null;
+        ClassReference kClass = Reflection.a(d9.a_2.class);
+        TypeReference type = null;
         // The type stays null where it cannot be resolved.
         try {
             type = Reflection.d(d9.a_2.class);

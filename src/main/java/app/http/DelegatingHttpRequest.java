@@ -2,7 +2,7 @@ package app.http;
 
 import e8.c_2;
 
-import n9.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import u8.f0_2;
 import u8.m_2;

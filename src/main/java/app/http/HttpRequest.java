@@ -2,7 +2,7 @@ package app.http;
 
 import ia.CoroutineScope;
 
-import n9.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import u8.f0_2;
 import u8.r_2;

@@ -1,6 +1,6 @@
 package app.http;
 
-import n9.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import u8.u;
 import u8.v_2;

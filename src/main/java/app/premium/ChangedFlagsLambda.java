@@ -8,8 +8,8 @@ import app.support2.AppUtils;
 
 import j9.Unit;
 
-import w9.Function0;
-import w9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes planCard with the captured arguments when its scope recomposes. */
 public final class ChangedFlagsLambda implements Function2 {

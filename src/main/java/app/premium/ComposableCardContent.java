@@ -66,7 +66,7 @@ import x9.m_2;
  * list, 2 is the invite panel. The four Object fields and callback mean different things per kind
  * and are cast back in invoke, so a constructor and its case must agree on which slot holds what.
  */
-public final class ComposableCardContent implements w9.f {
+public final class ComposableCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors. 0 and 1 pick their own cases; any other value, including 2,
      * falls to the default case.
@@ -76,7 +76,7 @@ public final class ComposableCardContent implements w9.f {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final j9.e_2 callback;
+    public final kotlin.Function callback;
     /**
      * Kind 0 treats this as the plan button's enabled state. Kinds 1 and 2 treat it as busy: kind
      * 1 passes it to every member row, and kind 2 uses it to disable the invite and revoke
@@ -88,7 +88,7 @@ public final class ComposableCardContent implements w9.f {
      * Kind 0 constructor. A null offer shows the plain price line; a non-null offer shows the
      * trial line built from its period.
      */
-    public ComposableCardContent(String title, u4.g_2 offer, String priceText, i_2 product, w9.a_2 onClick,
+    public ComposableCardContent(String title, u4.g_2 offer, String priceText, i_2 product, kotlin.jvm.functions.Function0 onClick,
             boolean enabled) {
         kind = 0;
         first = title;
@@ -105,7 +105,7 @@ public final class ComposableCardContent implements w9.f {
         y_2 unit = y_2.a;
         Object fourthValue = fourth;
         Object secondValue = second;
-        j9.e_2 callbackValue = this.callback;
+        kotlin.Function callbackValue = this.callback;
         Object thirdValue = third;
         Object firstValue = first;
         n_2 modifier = n_2.a;
@@ -132,7 +132,7 @@ public final class ComposableCardContent implements w9.f {
                         u4.g_2 offer = (u4.g_2) secondValue;
                         String priceText = (String) thirdValue;
                         i_2 product = (i_2) fourthValue;
-                        w9.a_2 onClick = (w9.a_2) callbackValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackValue;
                         // Every layout node below follows the same order: start the reusable node,
                         // create it on first insert or reuse it after that, then set measure
                         // policy, locals, key hash and modifier. Each must be closed by exactly
@@ -180,19 +180,19 @@ public final class ComposableCardContent implements w9.f {
                                 m_2.e(trimmed, "input");
                                 Matcher matcher = pattern.matcher(trimmed);
                                 m_2.d(matcher, "matcher(...)");
-                                fa.k_2 match;
+                                kotlin.text.MatchResult match;
                                 if (!matcher.matches()) {
                                     match = null;
                                 } else {
-                                    match = new fa.k_2(matcher, trimmed);
+                                    match = new kotlin.text.MatcherMatchResult(matcher, trimmed);
                                 }
                                 if (match != null) {
                                     // If group 1 gives no number, period keeps its raw text.
                                     // Examples: P7D gives 7日間, P3M gives 3か月, P1Y gives 1年.
-                                    Integer count = v_2.z0((String) ((fa.i_2) match.a()).get(1));
+                                    Integer count = v_2.z0((String) (match.getGroupValues()).get(1));
                                     if (count != null) {
                                         int amount = count;
-                                        String periodUnit = (String) ((fa.i_2) match.a()).get(2);
+                                        String periodUnit = (String) (match.getGroupValues()).get(2);
                                         // These cases are the hash codes of the one-letter strings
                                         // D, M, W and Y, which equal their char codes. The regex
                                         // allows only these four letters, so one case always
@@ -288,9 +288,9 @@ public final class ComposableCardContent implements w9.f {
                         TeamDetailDto team = (TeamDetailDto) firstValue;
                         List members = team.members;
                         Long userId = (Long) thirdValue;
-                        w9.e_2 primaryMemberAction = (w9.e_2) secondValue;
-                        w9.e_2 secondaryMemberAction = (w9.e_2) fourthValue;
-                        w9.e_2 tertiaryMemberAction = (w9.e_2) callbackValue;
+                        kotlin.jvm.functions.Function2 primaryMemberAction = (kotlin.jvm.functions.Function2) secondValue;
+                        kotlin.jvm.functions.Function2 secondaryMemberAction = (kotlin.jvm.functions.Function2) fourthValue;
+                        kotlin.jvm.functions.Function2 tertiaryMemberAction = (kotlin.jvm.functions.Function2) callbackValue;
                         r_2 columnPolicy = p_2.a(arrangement, o0.b_2.q, composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -362,8 +362,8 @@ public final class ComposableCardContent implements w9.f {
                         float spacing = 6;
                         w.g_2 arrangement = j_2.g(spacing);
                         String inviteInput = (String) firstValue;
-                        w9.c_2 onInputChange = (w9.c_2) thirdValue;
-                        w9.a_2 onInvite = (w9.a_2) callbackValue;
+                        kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) thirdValue;
+                        kotlin.jvm.functions.Function0 onInvite = (kotlin.jvm.functions.Function0) callbackValue;
                         List pendingInvites = ((TeamDetailDto) secondValue).pendingInvites;
                         MutableState resultState = (MutableState) fourthValue;
                         r_2 columnPolicy = p_2.a(arrangement, startAlignment, composer, 6);
@@ -521,7 +521,7 @@ public final class ComposableCardContent implements w9.f {
                                     remembered = new ComposeAction(18, invite, resultState);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                w9.a_2 onRevoke = (w9.a_2) remembered;
+                                kotlin.jvm.functions.Function0 onRevoke = (kotlin.jvm.functions.Function0) remembered;
                                 composer.endReplaceGroup();
                                 // Revoke is disabled while busy, matching the invite button.
                                 j5_2.h(onRevoke, null, !busy, null, null, null, null,
@@ -544,7 +544,7 @@ public final class ComposableCardContent implements w9.f {
      * Kind 2 constructor. The team supplies pendingInvites, and resultState is passed on only to
      * each revoke action.
      */
-    public ComposableCardContent(String inviteInput, w9.c_2 onInputChange, w9.a_2 onInvite, boolean busy,
+    public ComposableCardContent(String inviteInput, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function0 onInvite, boolean busy,
             TeamDetailDto team, MutableState resultState) {
         kind = 2;
         first = inviteInput;
@@ -558,8 +558,8 @@ public final class ComposableCardContent implements w9.f {
     /**
      * Kind 1 constructor. userId may be null and is passed as is to every member row.
      */
-    public ComposableCardContent(TeamDetailDto team, Long userId, boolean flag, w9.e_2 primaryMemberAction,
-            w9.e_2 secondaryMemberAction, w9.e_2 tertiaryMemberAction) {
+    public ComposableCardContent(TeamDetailDto team, Long userId, boolean flag, kotlin.jvm.functions.Function2 primaryMemberAction,
+            kotlin.jvm.functions.Function2 secondaryMemberAction, kotlin.jvm.functions.Function2 tertiaryMemberAction) {
         kind = 1;
         first = team;
         third = userId;

@@ -35,8 +35,8 @@ import w.r_2;
 
 import w1.TextStyle;
 
-import w9.Function0;
-import w9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import x9.Intrinsics;
 

@@ -34,7 +34,7 @@ import x9.m_2;
  * One class serves ten composable bodies, and kind picks which one runs. The instances below are
  * the only ones built here, and each one is passed to exactly one lambda in PremiumScreenLambdas.
  */
-public final class PremiumScreenContent implements w9.f {
+public final class PremiumScreenContent implements kotlin.jvm.functions.Function3 {
 
   /**
    * Only the values 0 to 9 are given meaning. Any other value falls into the default branch of

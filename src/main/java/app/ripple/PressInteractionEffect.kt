@@ -167,7 +167,7 @@ class PressInteractionEffect private constructor(
                 // The packed value is mapped to a float distance. The animation then runs from 0
                 // to that distance, starting at zero velocity.
                 val distance = logic.f(value)
-                val onFrame = e4_2(second as x9.u, logic, scrollScope, 3)
+                val onFrame = e4_2(second as kotlin.jvm.internal.Ref.FloatRef, logic, scrollScope, 3)
                 val spec = q.d_2.j(7, null)
                 val converter = q.i1_2.a
                 val velocity = q.k_2(0f)

@@ -5,9 +5,9 @@ import pb.x_2;
 import q3.g0_2;
 
 import x9.m_2;
-import x9.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultPathLambda extends n_2 implements w9.e_2 {
+public final class DefaultPathLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DefaultPathLambda INSTANCE = new DefaultPathLambda(2);
 
     public DefaultPathLambda(int i) {

@@ -1,6 +1,6 @@
 package app.storage;
 
-public final class FileContinuation extends p9.c_2 {
+public final class FileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean savedFlag;
     public Match match;
     public StorageConnection connection;
@@ -8,7 +8,7 @@ public final class FileContinuation extends p9.c_2 {
     public int label;
     public Object result;
 
-    public FileContinuation(Match match, p9.c_2 continuation) {
+    public FileContinuation(Match match, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = match;
     }

@@ -15,8 +15,8 @@ public final class OkioStorage {
     public static final LinkedHashSet activeFiles = new LinkedHashSet();
     public static final i4.i_2 lock = new i4.i_2(24);
     public final n_2 fileSystem;
-    public final j9.m_2 store;
-    public final w9.e_2 serializer;
+    public final kotlin.Lazy store;
+    public final kotlin.jvm.functions.Function2 serializer;
     public final k0_2 producePath;
 
     public OkioStorage(n_2 fileSystem, k0_2 producePath) {

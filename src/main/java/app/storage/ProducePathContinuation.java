@@ -2,7 +2,7 @@ package app.storage;
 
 import pb.x_2;
 
-public final class ProducePathContinuation extends p9.c_2 {
+public final class ProducePathContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
     public Object value;
     public Object result;
@@ -11,7 +11,7 @@ public final class ProducePathContinuation extends p9.c_2 {
     public int label;
     public x_2 path;
 
-    public ProducePathContinuation(Match match, p9.c_2 continuation) {
+    public ProducePathContinuation(Match match, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = match;
     }

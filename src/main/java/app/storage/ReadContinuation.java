@@ -5,14 +5,14 @@ import pb.a0_2;
 /**
  * Resumes a suspended read by re-entering it with this object.
  */
-public final class ReadContinuation extends p9.c_2 {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a0_2 state;
     public StorageConnection connection;
     public final StorageConnection owner;
     public int label;
     public Object result;
 
-    public ReadContinuation(StorageConnection owner, p9.c_2 continuation) {
+    public ReadContinuation(StorageConnection owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

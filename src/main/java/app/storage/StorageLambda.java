@@ -8,12 +8,12 @@ import n1.k0_2;
 
 import pb.x_2;
 
-import x9.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 resolves the store path. Any other id removes that path from the shared active set.
  */
-public final class StorageLambda extends n_2 implements w9.a_2 {
+public final class StorageLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final OkioStorage storage;
 

@@ -3,7 +3,7 @@ package app.storage;
 import pb.s_2;
 import pb.z_2;
 
-public final class WriteContinuation extends p9.c_2 {
+public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public s_2 sink;
     public final EnvironmentDao owner;
@@ -11,7 +11,7 @@ public final class WriteContinuation extends p9.c_2 {
     public s_2 bufferedSink;
     public z_2 handle;
 
-    public WriteContinuation(EnvironmentDao environmentDao, p9.c_2 continuation) {
+    public WriteContinuation(EnvironmentDao environmentDao, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = environmentDao;
     }

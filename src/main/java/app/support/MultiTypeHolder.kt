@@ -147,7 +147,7 @@ class MultiTypeHolder : x_2 {
      * and a content size of 6, the window is 3..5: `payload` gets 3 slots and `count` is 3, the
      * offset `getItem` subtracts.
      */
-    constructor(range: ca.g_2, content: y3.j_2) {
+    constructor(range: kotlin.ranges.IntRange, content: y3.j_2) {
 
         this.type = 10
         val intervals = content.e()

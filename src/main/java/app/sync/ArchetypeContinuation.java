@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class ArchetypeContinuation extends p9.c_2 {
+public final class ArchetypeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager L$0;
     public Object result;
     public int state;
     public final SyncManager owner;
 
-    public ArchetypeContinuation(SyncManager syncManager, p9.c_2 completion) {
+    public ArchetypeContinuation(SyncManager syncManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncManager;
     }

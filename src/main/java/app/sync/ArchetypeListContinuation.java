@@ -3,14 +3,14 @@ package app.sync;
 import java.util.ArrayList;
 
 // Coroutine state for SyncApiClient.pushUserArchetypes.
-public final class ArchetypeListContinuation extends p9.c_2 {
+public final class ArchetypeListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient owner;
     public ArrayList list;
     public Object result;
     public int label;
     public final SyncApiClient service;
 
-    public ArchetypeListContinuation(SyncApiClient service, p9.c_2 continuation) {
+    public ArchetypeListContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,7 +1,7 @@
 package app.sync;
 
 // Coroutine state for SyncManager.runSync.
-public final class ArchetypeSyncContinuation extends p9.c_2 {
+public final class ArchetypeSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object receiver;
     public qa.a_2 owner;
     public int step;
@@ -10,7 +10,7 @@ public final class ArchetypeSyncContinuation extends p9.c_2 {
     public int state;
     public final SyncManager service;
 
-    public ArchetypeSyncContinuation(SyncManager service, p9.c_2 continuation) {
+    public ArchetypeSyncContinuation(SyncManager service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

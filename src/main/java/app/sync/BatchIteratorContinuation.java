@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Keeps processBatches' iterator, current item and index across suspensions. invokeSuspend
  * re-enters processBatches with this object so they can be read back.
  */
-public final class BatchIteratorContinuation extends p9.c_2 {
+public final class BatchIteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncManager owner;
     public SyncManager source;
     public Object item;
@@ -14,9 +14,9 @@ public final class BatchIteratorContinuation extends p9.c_2 {
     public Object result;
     public int index;
     public int label;
-    public x9.w_2 request;
+    public kotlin.jvm.internal.Ref.LongRef request;
 
-    public BatchIteratorContinuation(final SyncManager owner, final p9.c_2 continuation) {
+    public BatchIteratorContinuation(final SyncManager owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class DeleteContinuation extends p9.c_2 {
+public final class DeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public String L$1;
     public long J$0;
@@ -9,7 +9,7 @@ public final class DeleteContinuation extends p9.c_2 {
     public int state;
     public final SyncApiClient owner;
 
-    public DeleteContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public DeleteContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

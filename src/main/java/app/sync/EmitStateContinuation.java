@@ -2,12 +2,12 @@ package app.sync;
 
 import app.auth.MappingFlow;
 
-public final class EmitStateContinuation extends p9.c_2 {
+public final class EmitStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlow this$0;
 
-    public EmitStateContinuation(MappingFlow owner, n9.c_2 completion) {
+    public EmitStateContinuation(MappingFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -4,7 +4,7 @@ package app.sync;
  * Continuation state for SyncService.fetchByText. The saved fields carry its state across a
  * suspension.
  */
-public final class FetchByTextContinuation extends p9.c_2 {
+public final class FetchByTextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public SyncService savedService;
   public String savedText;
@@ -12,7 +12,7 @@ public final class FetchByTextContinuation extends p9.c_2 {
   public int label;
   public final SyncService service;
 
-  public FetchByTextContinuation(SyncService service, p9.c_2 completion) {
+  public FetchByTextContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }

@@ -4,7 +4,7 @@ package app.sync;
  * Continuation state for SyncService.fetchByTexts. The saved fields keep both texts and an extra
  * state object across a suspension.
  */
-public final class FetchByTextsContinuation extends p9.c_2 {
+public final class FetchByTextsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object savedState;
   public String savedFirstText;
@@ -13,7 +13,7 @@ public final class FetchByTextsContinuation extends p9.c_2 {
   public int label;
   public final SyncService service;
 
-  public FetchByTextsContinuation(SyncService service, p9.c_2 completion) {
+  public FetchByTextsContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }

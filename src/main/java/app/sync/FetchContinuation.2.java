@@ -3,13 +3,13 @@ package app.sync;
 /**
  * Continuation state for SyncService.fetch. It keeps only the result and the label.
  */
-public final class FetchContinuation extends p9.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object result;
   public int label;
   public final SyncService service;
 
-  public FetchContinuation(SyncService service, p9.c_2 completion) {
+  public FetchContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }

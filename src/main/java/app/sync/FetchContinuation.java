@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class FetchContinuation extends p9.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public Object result;
     public int state;
     public final SyncApiClient owner;
 
-    public FetchContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public FetchContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

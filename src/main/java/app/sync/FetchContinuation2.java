@@ -1,18 +1,18 @@
 package app.sync;
 
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for deleteTeam. invokeSuspend resumes that call with this object.
  */
-public final class FetchContinuation2 extends c_2 {
+public final class FetchContinuation2 extends ContinuationImpl {
     public SyncApiClient session;
     public long delay;
     public Object result;
     public int stateBits;
     public final SyncApiClient outer;
 
-    public FetchContinuation2(SyncApiClient outer, c_2 completion) {
+    public FetchContinuation2(SyncApiClient outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

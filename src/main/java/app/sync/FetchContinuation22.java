@@ -1,17 +1,17 @@
 package app.sync;
 
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for downloadStatsCsv. invokeSuspend resumes that call with this object.
  */
-public final class FetchContinuation22 extends c_2 {
+public final class FetchContinuation22 extends ContinuationImpl {
     public SyncApiClient session;
     public Object result;
     public int stateBits;
     public final SyncApiClient outer;
 
-    public FetchContinuation22(SyncApiClient outer, c_2 completion) {
+    public FetchContinuation22(SyncApiClient outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

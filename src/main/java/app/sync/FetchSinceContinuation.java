@@ -4,7 +4,7 @@ package app.sync;
  * Continuation state for SyncService.fetchSince. The saved fields keep the timestamp, flag and
  * service across a suspension.
  */
-public final class FetchSinceContinuation extends p9.c_2 {
+public final class FetchSinceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public SyncService savedService;
   public Boolean savedFlag;
@@ -13,7 +13,7 @@ public final class FetchSinceContinuation extends p9.c_2 {
   public int label;
   public final SyncService service;
 
-  public FetchSinceContinuation(SyncService service, p9.c_2 completion) {
+  public FetchSinceContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }

@@ -4,7 +4,7 @@ package app.sync;
  * Holds the state of a suspended inviteTeamMember call. invokeSuspend re-enters that method with
  * this object, so the fixed arguments are not the originals.
  */
-public final class FetchStateContinuation extends p9.c_2 {
+public final class FetchStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public String L$1;
     public long J$0;
@@ -12,7 +12,7 @@ public final class FetchStateContinuation extends p9.c_2 {
     public int label;
     public final SyncApiClient this$0;
 
-    public FetchStateContinuation(SyncApiClient owner, p9.c_2 completion) {
+    public FetchStateContinuation(SyncApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

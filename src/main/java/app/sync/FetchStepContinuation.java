@@ -4,13 +4,13 @@ package app.sync;
  * Holds fetchStep's saved state between resumptions. invokeSuspend hands this same object back to
  * fetchStep.
  */
-public final class FetchStepContinuation extends p9.c_2 {
+public final class FetchStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncApiClient owner;
     public Object result;
     public int label;
     public SyncApiClient target;
 
-    public FetchStepContinuation(final SyncApiClient owner, final p9.c_2 continuation) {
+    public FetchStepContinuation(final SyncApiClient owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

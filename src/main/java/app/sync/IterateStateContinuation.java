@@ -6,9 +6,9 @@ import java.util.Iterator;
  * State of a suspended pullMatches call. Its fields, including an Iterator, keep values across
  * resumptions; invokeSuspend re-enters pullMatches with this object.
  */
-public final class IterateStateContinuation extends p9.c_2 {
+public final class IterateStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager owner;
-    public x9.w_2 L$0;
+    public kotlin.jvm.internal.Ref.LongRef L$0;
     public Object L$1;
     public Iterator L$2;
     public int I$0;
@@ -16,7 +16,7 @@ public final class IterateStateContinuation extends p9.c_2 {
     public int label;
     public final SyncManager owner2;
 
-    public IterateStateContinuation(SyncManager owner, p9.c_2 completion) {
+    public IterateStateContinuation(SyncManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner;
     }

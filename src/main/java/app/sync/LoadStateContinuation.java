@@ -4,13 +4,13 @@ package app.sync;
  * State of a suspended getArchetypes call. invokeSuspend stores the result and re-enters
  * getArchetypes with this object.
  */
-public final class LoadStateContinuation extends p9.c_2 {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public Object result;
     public int label;
     public final SyncApiClient this$0;
 
-    public LoadStateContinuation(SyncApiClient owner, p9.c_2 completion) {
+    public LoadStateContinuation(SyncApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

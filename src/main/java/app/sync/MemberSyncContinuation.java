@@ -3,13 +3,13 @@ package app.sync;
 /**
  * Holds the state of a suspended deleteAccount call on SyncApiClient between resumptions.
  */
-public final class MemberSyncContinuation extends p9.c_2 {
+public final class MemberSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public Object result;
     public int label;
     public final SyncApiClient this$0;
 
-    public MemberSyncContinuation(SyncApiClient syncApiClient, p9.c_2 continuation) {
+    public MemberSyncContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.this$0 = syncApiClient;
         super(continuation);
     }

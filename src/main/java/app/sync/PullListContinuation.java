@@ -3,14 +3,14 @@ package app.sync;
 import java.util.ArrayList;
 
 // Coroutine state for SyncApiClient.pushTournaments.
-public final class PullListContinuation extends p9.c_2 {
+public final class PullListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient owner;
     public ArrayList list;
     public Object result;
     public int label;
     public final SyncApiClient service;
 
-    public PullListContinuation(SyncApiClient service, p9.c_2 continuation) {
+    public PullListContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

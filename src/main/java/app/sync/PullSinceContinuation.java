@@ -1,14 +1,14 @@
 package app.sync;
 
 // Coroutine state for SyncApiClient.acceptInvite.
-public final class PullSinceContinuation extends p9.c_2 {
+public final class PullSinceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient owner;
     public long since;
     public Object result;
     public int label;
     public final SyncApiClient service;
 
-    public PullSinceContinuation(SyncApiClient service, p9.c_2 continuation) {
+    public PullSinceContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -6,16 +6,16 @@ import java.util.Iterator;
  * Carries pullStep's request, iterator and current item across suspensions. invokeSuspend passes
  * this same object back to pullStep.
  */
-public final class PullStepContinuation extends p9.c_2 {
+public final class PullStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncManager owner;
     public SyncManager source;
     public Object item;
     public Iterator iterator;
     public Object result;
     public int label;
-    public x9.w_2 request;
+    public kotlin.jvm.internal.Ref.LongRef request;
 
-    public PullStepContinuation(final SyncManager owner, final p9.c_2 continuation) {
+    public PullStepContinuation(final SyncManager owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.sync;
 
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PullTournamentsContinuation extends c_2 {
+public final class PullTournamentsContinuation extends ContinuationImpl {
     public SyncApiClient L$0;
     public int I$0;
     public long J$0;
@@ -10,7 +10,7 @@ public final class PullTournamentsContinuation extends c_2 {
     public int label;
     public final SyncApiClient owner;
 
-    public PullTournamentsContinuation(SyncApiClient syncApiClient, c_2 continuation) {
+    public PullTournamentsContinuation(SyncApiClient syncApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncApiClient;
     }

@@ -1,8 +1,8 @@
 package app.sync;
 
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PullUserArchetypesContinuation extends c_2 {
+public final class PullUserArchetypesContinuation extends ContinuationImpl {
     public SyncApiClient L$0;
     public int I$0;
     public long J$0;
@@ -10,7 +10,7 @@ public final class PullUserArchetypesContinuation extends c_2 {
     public int label;
     public final SyncApiClient owner;
 
-    public PullUserArchetypesContinuation(SyncApiClient syncApiClient, c_2 continuation) {
+    public PullUserArchetypesContinuation(SyncApiClient syncApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncApiClient;
     }

@@ -2,13 +2,13 @@ package app.sync;
 
 import java.util.Iterator;
 import java.util.List;
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps pushDirtyMatches state across suspensions, including the list, the request and the
  * iterator in progress.
  */
-public final class PushDirtyMatchesContinuation extends c_2 {
+public final class PushDirtyMatchesContinuation extends ContinuationImpl {
     public SyncManager L$0;
     public List L$1;
     public PushMatchesRequest L$2;
@@ -18,7 +18,7 @@ public final class PushDirtyMatchesContinuation extends c_2 {
     public int label;
     public final SyncManager owner;
 
-    public PushDirtyMatchesContinuation(SyncManager syncManager, c_2 continuation) {
+    public PushDirtyMatchesContinuation(SyncManager syncManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncManager;
     }

@@ -2,13 +2,13 @@ package app.sync;
 
 import java.util.Iterator;
 import java.util.List;
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps pushDirtyTournaments state across suspensions: the manager, the list, the request and the
  * iterator in progress.
  */
-public final class PushDirtyTournamentsContinuation extends c_2 {
+public final class PushDirtyTournamentsContinuation extends ContinuationImpl {
     public SyncManager L$0;
     public List L$1;
     public PushTournamentsRequest L$2;
@@ -18,7 +18,7 @@ public final class PushDirtyTournamentsContinuation extends c_2 {
     public int label;
     public final SyncManager owner;
 
-    public PushDirtyTournamentsContinuation(SyncManager syncManager, c_2 continuation) {
+    public PushDirtyTournamentsContinuation(SyncManager syncManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncManager;
     }

@@ -2,13 +2,13 @@ package app.sync;
 
 import java.util.Iterator;
 import java.util.List;
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps pushDirtyUserArchetypes state across suspensions: the manager, the list and the iterator.
  * Unlike the matches and tournaments frames, it has no request field.
  */
-public final class PushDirtyUserArchetypesContinuation extends c_2 {
+public final class PushDirtyUserArchetypesContinuation extends ContinuationImpl {
     public SyncManager L$0;
     public List L$1;
     public Iterator L$2;
@@ -16,7 +16,7 @@ public final class PushDirtyUserArchetypesContinuation extends c_2 {
     public int label;
     public final SyncManager owner;
 
-    public PushDirtyUserArchetypesContinuation(SyncManager syncManager, c_2 continuation) {
+    public PushDirtyUserArchetypesContinuation(SyncManager syncManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncManager;
     }

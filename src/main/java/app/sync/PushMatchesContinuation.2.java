@@ -1,16 +1,16 @@
 package app.sync;
 
 import java.util.ArrayList;
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PushMatchesContinuation extends c_2 {
+public final class PushMatchesContinuation extends ContinuationImpl {
     public SyncApiClient L$0;
     public ArrayList L$1;
     public Object result;
     public int label;
     public final SyncApiClient owner;
 
-    public PushMatchesContinuation(SyncApiClient syncApiClient, c_2 continuation) {
+    public PushMatchesContinuation(SyncApiClient syncApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncApiClient;
     }

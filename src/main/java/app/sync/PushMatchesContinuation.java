@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the suspended state of a SyncApiClient call. The saved fields carry its locals across
  * suspension points, and label records the resume point.
  */
-public final class PushMatchesContinuation extends p9.c_2 {
+public final class PushMatchesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient savedClient;
     public String savedString;
     public Long savedFirstLong;
@@ -25,7 +25,7 @@ public final class PushMatchesContinuation extends p9.c_2 {
     public int label;
     public final SyncApiClient owner;
 
-    public PushMatchesContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public PushMatchesContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

@@ -4,13 +4,13 @@ package app.sync;
  * Holds pushStep's saved state between resumptions. invokeSuspend hands this same object back to
  * pushStep.
  */
-public final class PushStepContinuation extends p9.c_2 {
+public final class PushStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncApiClient owner;
     public Object result;
     public int label;
     public SyncApiClient target;
 
-    public PushStepContinuation(final SyncApiClient owner, final p9.c_2 continuation) {
+    public PushStepContinuation(final SyncApiClient owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

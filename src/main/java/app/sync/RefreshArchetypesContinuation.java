@@ -1,14 +1,14 @@
 package app.sync;
 
-import p9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshArchetypesContinuation extends c_2 {
+public final class RefreshArchetypesContinuation extends ContinuationImpl {
     public SyncManager L$0;
     public Object result;
     public int label;
     public final SyncManager owner;
 
-    public RefreshArchetypesContinuation(SyncManager syncManager, c_2 continuation) {
+    public RefreshArchetypesContinuation(SyncManager syncManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncManager;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds the saved state of a suspended getTeamMemberStats call on SyncApiClient.
  */
-public final class RefreshStateContinuation extends p9.c_2 {
+public final class RefreshStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SyncApiClient L$0;
    public String L$1;
    public Long L$2;
@@ -26,7 +26,7 @@ public final class RefreshStateContinuation extends p9.c_2 {
    public int label;
    public final SyncApiClient service;
 
-   public RefreshStateContinuation(SyncApiClient service, p9.c_2 completion) {
+   public RefreshStateContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

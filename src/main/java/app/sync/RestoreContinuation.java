@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds the saved state of a suspended getTeamStats call on SyncApiClient.
  */
-public final class RestoreContinuation extends p9.c_2 {
+public final class RestoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SyncApiClient L$0;
    public String L$1;
    public Long L$2;
@@ -25,7 +25,7 @@ public final class RestoreContinuation extends p9.c_2 {
    public int label;
    public final SyncApiClient service;
 
-   public RestoreContinuation(SyncApiClient service, p9.c_2 completion) {
+   public RestoreContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

@@ -4,13 +4,13 @@ package app.sync;
  * State of a suspended getTeams call. invokeSuspend records the result and re-enters getTeams with
  * this object.
  */
-public final class SaveStateContinuation extends p9.c_2 {
+public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public Object result;
     public int label;
     public final SyncApiClient this$0;
 
-    public SaveStateContinuation(SyncApiClient owner, p9.c_2 completion) {
+    public SaveStateContinuation(SyncApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

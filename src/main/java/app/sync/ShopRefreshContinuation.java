@@ -4,14 +4,14 @@ package app.sync;
  * Holds the suspended state of SyncApiClient.getTeam, keeping the client and the team id across a
  * suspension point.
  */
-public final class ShopRefreshContinuation extends p9.c_2 {
+public final class ShopRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient savedClient;
     public long savedTeamId;
     public Object result;
     public int label;
     public final SyncApiClient owner;
 
-    public ShopRefreshContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public ShopRefreshContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

@@ -4,13 +4,13 @@ package app.sync;
  * Holds the suspended state of SyncApiClient.promptToCompleteNews. savedClient and label carry it
  * across a suspension point.
  */
-public final class StatsEncounterDtoContinuation extends p9.c_2 {
+public final class StatsEncounterDtoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient savedClient;
     public Object result;
     public int label;
     public final SyncApiClient owner;
 
-    public StatsEncounterDtoContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public StatsEncounterDtoContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

@@ -4,19 +4,19 @@ package app.sync;
  * One class covers three variants picked by label: 0 writes SYNC_LAST_SINCE_KEY, 1 writes
  * SYNC_LAST_SINCE_TOURNAMENTS_KEY, and any other value writes SYNC_LAST_SINCE_USER_ARCHETYPES_KEY.
  */
-public final class StatsSyncLambda extends p9.i_2 implements w9.e_2 {
+public final class StatsSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int label;
-    public final x9.w_2 input;
+    public final kotlin.jvm.internal.Ref.LongRef input;
     public Object client;
 
-    public StatsSyncLambda(x9.w_2 input, final n9.c_2 completion, final int label) {
+    public StatsSyncLambda(kotlin.jvm.internal.Ref.LongRef input, final kotlin.coroutines.Continuation completion, final int label) {
         this.label = label;
         this.input = input;
         super(2, completion);
     }
 
     @Override
-    public final n9.c_2 create(final Object client, final n9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object client, final kotlin.coroutines.Continuation completion) {
         // Each copy keeps input and the variant. Any label other than 0 or 1 becomes 2, which
         // still falls into the default branch.
         switch (this.label) {
@@ -45,19 +45,19 @@ public final class StatsSyncLambda extends p9.i_2 implements w9.e_2 {
         // ignoring what invokeSuspend returns.
         switch (this.label) {
             default: {
-                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (n9.c_2) completion);
+                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
                 final j9.y_2 unit = j9.y_2.a;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (n9.c_2) completion);
+                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
                 final j9.y_2 unit = j9.y_2.a;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
             case 0: {
-                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (n9.c_2) completion);
+                final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
                 final j9.y_2 unit = j9.y_2.a;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
@@ -70,22 +70,22 @@ public final class StatsSyncLambda extends p9.i_2 implements w9.e_2 {
     public final Object invokeSuspend(final Object result) {
         final int label = this.label;
         final j9.y_2 unit = j9.y_2.a;
-        final x9.w_2 input = this.input;
+        final kotlin.jvm.internal.Ref.LongRef input = this.input;
         // Every branch stores input.e boxed as a Long; only the key differs.
         switch (label) {
             default: {
                 j9.a_2.f(result);
-                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY, new Long(input.e));
+                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_USER_ARCHETYPES_KEY, new Long(input.element));
                 break;
             }
             case 1: {
                 j9.a_2.f(result);
-                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY, new Long(input.e));
+                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_TOURNAMENTS_KEY, new Long(input.element));
                 break;
             }
             case 0: {
                 j9.a_2.f(result);
-                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_KEY, new Long(input.e));
+                ((u3.b_2) this.client).e(SyncManager.SYNC_LAST_SINCE_KEY, new Long(input.element));
                 break;
             }
         }

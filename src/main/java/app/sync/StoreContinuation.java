@@ -1,13 +1,13 @@
 package app.sync;
 
-public final class StoreContinuation extends p9.c_2 {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public String L$1;
     public Object result;
     public int state;
     public final SyncApiClient owner;
 
-    public StoreContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public StoreContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

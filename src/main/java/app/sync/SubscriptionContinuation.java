@@ -3,14 +3,14 @@ package app.sync;
 /**
  * Holds the saved state of a suspended SyncManager.syncUserArchetype call.
  */
-public final class SubscriptionContinuation extends p9.c_2 {
+public final class SubscriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SyncManager L$0;
    public UserArchetypeDto L$1;
    public Object result;
    public int label;
    public final SyncManager service;
 
-   public SubscriptionContinuation(SyncManager service, p9.c_2 completion) {
+   public SubscriptionContinuation(SyncManager service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

@@ -1,13 +1,13 @@
 package app.sync;
 
 // Coroutine state for SyncManager.refreshRatings.
-public final class SyncContinuation extends p9.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager owner;
     public Object result;
     public int label;
     public final SyncManager service;
 
-    public SyncContinuation(SyncManager service, p9.c_2 continuation) {
+    public SyncContinuation(SyncManager service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

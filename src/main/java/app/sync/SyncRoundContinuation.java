@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SyncRoundContinuation extends p9.c_2 {
+public final class SyncRoundContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public long J$0;
     public long J$1;
@@ -8,7 +8,7 @@ public final class SyncRoundContinuation extends p9.c_2 {
     public int label;
     public final SyncApiClient owner;
 
-    public SyncRoundContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public SyncRoundContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

@@ -1,14 +1,14 @@
 package app.sync;
 
 // Coroutine state for SyncApiClient.acceptTerms.
-public final class SyncStateContinuation extends p9.c_2 {
+public final class SyncStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient owner;
     public String name;
     public Object result;
     public int label;
     public final SyncApiClient service;
 
-    public SyncStateContinuation(SyncApiClient service, p9.c_2 continuation) {
+    public SyncStateContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -4,14 +4,14 @@ package app.sync;
  * Holds the suspended state of SyncManager.getSuccessfulPullReasons, keeping the manager and the
  * PullRequest across a suspension point.
  */
-public final class TeamMemberContinuation extends p9.c_2 {
+public final class TeamMemberContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager savedManager;
     public PullRequest savedRequest;
     public Object result;
     public int label;
     public final SyncManager owner;
 
-    public TeamMemberContinuation(SyncManager syncManager, p9.c_2 completion) {
+    public TeamMemberContinuation(SyncManager syncManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncManager;
     }

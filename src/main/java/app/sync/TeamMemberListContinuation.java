@@ -4,14 +4,14 @@ package app.sync;
  * Holds the suspended state of SyncManager.syncTournament, keeping the manager and the Tournament
  * across a suspension point.
  */
-public final class TeamMemberListContinuation extends p9.c_2 {
+public final class TeamMemberListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager savedManager;
     public Tournament savedTournament;
     public Object result;
     public int label;
     public final SyncManager owner;
 
-    public TeamMemberListContinuation(SyncManager syncManager, p9.c_2 completion) {
+    public TeamMemberListContinuation(SyncManager syncManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncManager;
     }

@@ -3,14 +3,14 @@ package app.sync;
 /**
  * Holds the state of a suspended declineInvite call on SyncApiClient between resumptions.
  */
-public final class TeamSyncContinuation extends p9.c_2 {
+public final class TeamSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public SyncApiClient L$0;
     public Object result;
     public int label;
     public final SyncApiClient this$0;
 
-    public TeamSyncContinuation(SyncApiClient syncApiClient, p9.c_2 continuation) {
+    public TeamSyncContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.this$0 = syncApiClient;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class ToggleContinuation extends p9.c_2 {
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncApiClient L$0;
     public boolean Z$0;
     public long J$0;
@@ -8,7 +8,7 @@ public final class ToggleContinuation extends p9.c_2 {
     public int state;
     public final SyncApiClient owner;
 
-    public ToggleContinuation(SyncApiClient syncApiClient, p9.c_2 completion) {
+    public ToggleContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = syncApiClient;
     }

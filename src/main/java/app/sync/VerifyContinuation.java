@@ -3,14 +3,14 @@ package app.sync;
 /**
  * Holds the saved state of a suspended SyncManager.syncAll call.
  */
-public final class VerifyContinuation extends p9.c_2 {
+public final class VerifyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object L$0;
    public qa.c_2 L$1;
    public Object result;
    public int label;
    public final SyncManager service;
 
-   public VerifyContinuation(SyncManager service, p9.c_2 completion) {
+   public VerifyContinuation(SyncManager service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

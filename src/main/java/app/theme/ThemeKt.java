@@ -26,9 +26,9 @@ import graphics.ColorUtils;
 import app.ui.stats.StatsComposableAdapter;
 
 import functions.ComposableLambda2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeKt {
     public static final ColorScheme lightColorScheme;

@@ -10,7 +10,7 @@ public abstract class RandomProvider {
         // When num is null, ba.a_2 is used, the same as for 34 and above.
         Integer num = t9.a_2.a;
         // Below SDK 34 use the thread-local source
-        provider = (num != null && num.intValue() < 34) ? (RandomSource)new ThreadLocalRandomSource() : (RandomSource)new ba.a_2();
+        provider = (num != null && num.intValue() < 34) ? (RandomSource)new ThreadLocalRandomSource() : (RandomSource)new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 
     public RandomProvider() {}

@@ -11,20 +11,20 @@ import app.navigation.ComposeNavigation;
 
 import app.components.ButtonGroup;
 
-import w9.a_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls a composable again with its original arguments: kind 0 NavigateButton,
  * 1 NavigateAction, any other ButtonRow.
  */
-public final class LambdaRecomposer implements e_2 {
-    public final a_2 content;
+public final class LambdaRecomposer implements Function2 {
+    public final Function0 content;
     public final q_2 modifier;
     public final int flags;
     public final int kind;
 
-    public LambdaRecomposer(a_2 content, q_2 modifier, int flags, int kind) {
+    public LambdaRecomposer(Function0 content, q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

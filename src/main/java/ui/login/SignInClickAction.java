@@ -9,13 +9,13 @@ import app.auth.AuthRepository;
 import ia.b0_2;
 import ia.y_2;
 
-import w9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler. Kind 0 and any other kind set loading and launch a DeckEntry; kind 1 clears
  * loading and launches a SuspendTaskLambda.
  */
-public final class SignInClickAction implements a_2 {
+public final class SignInClickAction implements Function0 {
     public final MutableState loading;
     public final AuthRepository action;
     public final y_2 scope;

@@ -6,7 +6,7 @@ import com.mimebex.app.data.db.AppDatabase_Impl;
 import storage.StatementPool;
 import sql.SqlStatement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

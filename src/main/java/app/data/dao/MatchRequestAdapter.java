@@ -58,7 +58,7 @@ public final class MatchRequestAdapter {
      * item is missing, and removes it when the callback is null and the item is present. Otherwise
      * the menu is left unchanged.
      */
-    public static void updateMenuItem(Menu menu, int option, w9.a_2 callback) {
+    public static void updateMenuItem(Menu menu, int option, kotlin.jvm.functions.Function0 callback) {
         if (callback != null && menu.findItem(q.g_2.d(option)) == null) {
             addEditMenuItem(option, menu);
         } else {
@@ -81,7 +81,7 @@ public final class MatchRequestAdapter {
         this.extra = new DeleteStatementAdapter(db, 6);
     }
 
-    public Object queryMatchById(long id, p9.c_2 continuation) {
+    public Object queryMatchById(long id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         final j4.r_2 query = j4.r_2.a(1, "SELECT * FROM matches WHERE id = ? LIMIT 1");
         // Parameter indexes are 1-based, and this query has exactly one.
         query.A(1, id);
@@ -119,9 +119,9 @@ public final class MatchRequestAdapter {
                     Iterator it = headerList.iterator();
                     int length = 0;
                     while (it.hasNext()) {
-                        final j9.h header = (j9.h) it.next();
-                        Object name = header.e;
-                        final Object value = header.f;
+                        final kotlin.Pair header = (kotlin.Pair) it.next();
+                        Object name = header.getFirst();
+                        final Object value = header.getSecond();
                         // length counts the headers already written, so the separator goes only
                         // between entries.
                         if (length > 0) {

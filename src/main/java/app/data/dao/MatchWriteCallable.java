@@ -4,7 +4,7 @@ import com.mimebex.app.data.db.AppDatabase;
 import com.mimebex.app.data.db.AppDatabase_Impl;
 import com.mimebex.app.data.db.MatchEntity;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -6,13 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import app.matches.CrGrade;
 import j9.y_2;
 import l0.v6_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body that shows source.label as text. The kind picks which call site's
  * trace key and name are reported.
  */
-public final class ActionLabelSlot implements e_2 {
+public final class ActionLabelSlot implements Function2 {
 	// selects the call site this lambda serves
 	public final int kind;
 	public final CrGrade source;

@@ -8,8 +8,8 @@ import j9.Unit;
 import java.util.List;
 import java.util.Set;
 import o0.q_2;
-import w9.Function1;
-import w9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Chart. It replays the captured arguments when recomposed.

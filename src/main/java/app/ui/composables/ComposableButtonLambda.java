@@ -13,7 +13,7 @@ import l0.v6_2;
  * One class draws twelve button and tab labels. The variant picks the branch of invoke that runs.
  * Callers use the static instances below, each created once.
  */
-public final class ComposableButtonLambda implements w9.f {
+public final class ComposableButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final ComposableButtonLambda filterCancelButton10 = new ComposableButtonLambda(0);
     public static final ComposableButtonLambda filterCancelButton12 = new ComposableButtonLambda(1);
     public static final ComposableButtonLambda filterOkButton = new ComposableButtonLambda(2);

@@ -8,17 +8,17 @@ import app.ui.matchedit.CompositionHelpers;
 import app.ui.stats.StatsComposables;
 import j9.y_2;
 import o0.q_2;
-import w9.a_2;
-import w9.c_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls one of three composables again with the arguments captured at
  * construction.
  */
-public final class ComposableCall implements e_2 {
-	public final Object action;       // o0.q_2 or w9.a_2, depending on kind
-	public final Object content;      // String or w9.c_2, depending on kind
+public final class ComposableCall implements Function2 {
+	public final Object action;       // o0.q_2 or kotlin.jvm.functions.Function0, depending on kind
+	public final Object content;      // String or kotlin.jvm.functions.Function1, depending on kind
 	public final int flags;
 	public final String text;
 	public final int changed;
@@ -41,7 +41,7 @@ public final class ComposableCall implements e_2 {
 	/**
 	 * Always sets kind 2, so the casts to c_2 and a_2 in invoke hold.
 	 */
-	public ComposableCall(int flags, String text, c_2 content, a_2 action, int changed) {
+	public ComposableCall(int flags, String text, Function1 content, Function0 action, int changed) {
 		this.kind = 2;
 		this.flags = flags;
 		this.text = text;
@@ -74,8 +74,8 @@ public final class ComposableCall implements e_2 {
 				break;
 			}
 			default: {
-				c_2 content = (c_2) this.content;
-				a_2 action = (a_2) this.action;
+				Function1 content = (Function1) this.content;
+				Function0 action = (Function0) this.action;
 				Composer composer = (Composer) o;
 				((Integer) o1).intValue();
 				// In this kind, changed is the mask that gets bit 0, and flags is passed as a

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support2.AppHelpers;
 import j9.Unit;
 import stats.StatsComposables;
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays a titled section. Kind 0 is for StatsSection and any other kind is

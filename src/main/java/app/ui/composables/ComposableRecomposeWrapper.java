@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import billing.ipc.ComposeListLayout;
 import j9.Unit;
-import w9.Function0;
-import w9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ComposeRow. It replays start, end, header and body.

@@ -3,8 +3,8 @@ package app.ui.composables;
 import androidx.compose.runtime.MutableState;
 
 import j9.Unit;
-import w9.Function1;
-import w9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a custom range picked by the user. It sets the mode and both bounds, then clears

@@ -6,21 +6,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support2.AppHelpers;
 import app.ui.stats.StatsComposables;
 import j9.y_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls statPair (kind 0) or StatCardWithAction (any other kind) again with the
  * captured text and both slot lambdas.
  */
-public final class DelegatingComposable implements e_2 {
-	public final e_2 first;
-	public final e_2 second;
+public final class DelegatingComposable implements Function2 {
+	public final Function2 first;
+	public final Function2 second;
 	public final String text;
 	public final int changed;
 	// selects which composable is re-invoked
 	public final int kind;
 
-	public DelegatingComposable(String text, e_2 first, e_2 second, int changed, int kind) {
+	public DelegatingComposable(String text, Function2 first, Function2 second, int changed, int kind) {
 		this.kind = kind;
 		this.text = text;
 		this.first = first;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.matches.LazyGridItemOption;
 import j9.Unit;
 import l0.v6_2;
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws item.label as the content of a grid item. Kind 0 is for FilterRow and any other kind is

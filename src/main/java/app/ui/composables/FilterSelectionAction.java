@@ -10,8 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import k9.q_2;
 import util.ButtonGroup;
-import w9.Function0;
-import w9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x9.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.ui.composables;
 
 import j9.Unit;
 import util.ButtonGroup;
-import w9.Function0;
-import w9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles text in myArchetypes (kind 0) or oppArchetypes (any other kind). Class selections and

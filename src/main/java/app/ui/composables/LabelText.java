@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import j9.y_2;
 import l0.v6_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one of two fixed strings chosen by delete. The kind picks which pair is used and which
  * trace name is reported.
  */
-public final class LabelText implements e_2 {
+public final class LabelText implements Function2 {
 	public final boolean delete;
 	// selects the call site this lambda serves
 	public final int kind;

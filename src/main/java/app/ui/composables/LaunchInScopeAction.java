@@ -7,7 +7,7 @@ import app.ripple.PressInteractionEffect;
 import ia.CoroutineScope;
 import ia.b0_2;
 import j9.Unit;
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that starts PressInteractionEffect in scope. The effect gets the captured

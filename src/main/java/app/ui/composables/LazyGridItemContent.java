@@ -13,10 +13,10 @@ import j9.Unit;
 import jb.SelectionAction;
 import l0.g1_2;
 import welvozo.TextLabelLambda;
-import w9.Function0;
-import w9.Function1;
-import w9.Function4;
-import x9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import y.LazyGridItemScope;
 
 /** Grid item that shows one selectable chip for an entry of {@code items}. */

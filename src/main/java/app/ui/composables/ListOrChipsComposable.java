@@ -8,9 +8,9 @@ import j9.Unit;
 import java.util.List;
 import o0.q_2;
 import stats.StatsComposables;
-import w9.Function0;
-import w9.Function1;
-import w9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared restart lambda for two screens. The list constructor sets kind 0 for FilterSection. The

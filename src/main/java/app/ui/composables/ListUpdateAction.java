@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import billing.ipc.ComposeListLayout;
 import j9.Unit;
 import o0.Modifier;
-import w9.Function1;
-import w9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Set;

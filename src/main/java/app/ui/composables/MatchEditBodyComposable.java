@@ -8,8 +8,8 @@ import app.archetype.MatchRepository;
 import ia.CoroutineScope;
 import j9.Unit;
 import l0.j5_2;
-import w9.Function0;
-import w9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the MatchEditScreen save button. It remembers the click action and draws the button.

@@ -7,8 +7,8 @@ import billing.ipc.ComposeListLayout;
 import j9.Unit;
 import java.util.List;
 import o0.q_2;
-import w9.Function1;
-import w9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for FilterBody. When recomposed, it replays the same seven arguments with the

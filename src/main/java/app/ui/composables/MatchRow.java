@@ -20,7 +20,7 @@ import l0.v6_2;
  * Card content for one match: a row with the leading text, then a column holding the matchup line
  * and a detail row that may end with a CR change.
  */
-public final class MatchRow implements w9.f {
+public final class MatchRow implements kotlin.jvm.functions.Function3 {
     public final String leadingText;
     public final long leadingColor;
     public final Context context;

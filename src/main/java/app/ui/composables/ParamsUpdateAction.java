@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.matchedit.CompositionHelpers;
 import j9.Unit;
 import o0.Modifier;
-import w9.Function0;
-import w9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that recomposes the match edit screen with the stored arguments. */
 public final class ParamsUpdateAction implements Function2 {

@@ -7,13 +7,13 @@ import app.matches.MatchResult;
 import app.ui.matchedit.CompositionHelpers;
 import j9.y_2;
 import l0.v6_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the string resource given by filter.labelRes. Kind 0 reports one screen's trace; any other
  * kind reports the other.
  */
-public final class ResolvedTextContent implements e_2 {
+public final class ResolvedTextContent implements Function2 {
 	public final MatchResult filter;
 	// selects the call site this lambda serves
 	public final int kind;

@@ -7,9 +7,9 @@ import app.support2.AppUtils;
 import app.ui.teams.TeamScreensKt;
 import j9.Unit;
 import o0.Modifier;
-import w9.Function0;
-import w9.Function1;
-import w9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that recomposes one of two screens with the stored arguments. */
 public final class ScopeUpdateAction implements Function2 {

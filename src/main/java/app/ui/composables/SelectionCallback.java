@@ -2,8 +2,8 @@ package app.ui.composables;
 
 import app.matches.Kind;
 import j9.Unit;
-import w9.Function0;
-import w9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Selects the candidate, or clears the selection when it is already selected. */
 public final class SelectionCallback implements Function0 {

@@ -23,20 +23,20 @@ import w.p_2;
 import w.r_2;
 import w.s_2;
 import w1.h0_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function2;
 import x9.m_2;
 
 /**
  * Three-argument content for a Card's column scope. It emits one padded layout node that holds the
  * title in typography.h, followed by body.
  */
-public final class StatCardContent implements w9.f {
-	public final e_2 body;
+public final class StatCardContent implements kotlin.jvm.functions.Function3 {
+	public final Function2 body;
 	public final String title;
 	// selects the call site this lambda serves
 	public final int kind;
 
-	public StatCardContent(String title, e_2 body, int kind) {
+	public StatCardContent(String title, Function2 body, int kind) {
 		this.kind = kind;
 		this.title = title;
 		this.body = body;

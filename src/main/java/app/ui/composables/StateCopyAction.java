@@ -2,8 +2,8 @@ package app.ui.composables;
 
 import j9.Unit;
 import k9.a0_2;
-import w9.Function0;
-import w9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of nine filter resets, chosen by kind. Each reset copies state and passes the copy to

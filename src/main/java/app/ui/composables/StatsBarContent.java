@@ -15,10 +15,10 @@ import app.ripple.ComposeRemember;
 
 import components.StatsComposables;
 
-import j9.Pair;
+import kotlin.Pair;
 import j9.Unit;
 
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one StatRow per archetype entry inside a composable group.
@@ -53,8 +53,8 @@ public final class StatsBarContent implements Function2 {
             for (Map.Entry entry : (List<Map.Entry>) this.entries) {
                 pair = (Pair) entry.getKey();
                 WinLoss winLoss = (WinLoss) entry.getValue();
-                ArchetypeClass archetypeClass = (ArchetypeClass) pair.e;
-                String archetypeName = (String) pair.f;
+                ArchetypeClass archetypeClass = (ArchetypeClass) pair.getFirst();
+                String archetypeName = (String) pair.getSecond();
                 if (((Boolean) this.showPercentages.getValue()).booleanValue()) {
                     summary = winLoss.summary();
                 } else {

@@ -11,9 +11,9 @@ import j9.Unit;
 
 import o0.q_2;
 
-import w9.Function2;
-import w9.a_2;
-import w9.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls HistoryListTab again with the arguments captured on the first call.
@@ -21,16 +21,16 @@ import w9.c_2;
 public final class StatsTabContent implements Function2 {
     public final List entries;
     public final HistoryFilter filter;
-    public final c_2 onSelectFilter;
-    public final a_2 onBack;
-    public final c_2 onSelectTab;
+    public final Function1 onSelectFilter;
+    public final Function0 onBack;
+    public final Function1 onSelectTab;
     public final q_2 pagerState;
     public final List tabs;
     public final List sections;
     public final HistoryFilter defaultFilter;
     public final int flags;
 
-    public StatsTabContent(List entries, HistoryFilter filter, c_2 onSelectFilter, a_2 onBack, c_2 onSelectTab, q_2 pagerState, List tabs, List sections, HistoryFilter defaultFilter, int flags) {
+    public StatsTabContent(List entries, HistoryFilter filter, Function1 onSelectFilter, Function0 onBack, Function1 onSelectTab, q_2 pagerState, List tabs, List sections, HistoryFilter defaultFilter, int flags) {
         this.entries = entries;
         this.filter = filter;
         this.onSelectFilter = onSelectFilter;

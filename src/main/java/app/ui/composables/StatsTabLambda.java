@@ -28,7 +28,7 @@ import java.util.Set;
  * class row expands into archetype rows with first- and second-turn summaries. The first argument
  * must be the Composer, and the second a Number holding the changed flags.
  */
-public final class StatsTabLambda implements w9.e_2 {
+public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
 
     // 0: classes used; otherwise: classes faced
     public final int variant;
@@ -107,7 +107,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                 rememberedValue = new StateUpdateLambda(21, this.selectedKinds);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            w9.c_2 onSelect = (w9.c_2) rememberedValue;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;
                             composer.endReplaceGroup();
                             Iterable selected = (Set) this.selectedKinds.getValue();
                             ArrayList selectedNames = new ArrayList<>(k9.s_2.n0(selected, 10));
@@ -150,7 +150,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                 rememberedValue2 = new StateUpdateLambda(22, this.selectedKinds);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            w9.c_2 onSelect2 = (w9.c_2) rememberedValue2;
+                            kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                             composer.endReplaceGroup();
                             Iterable selected2 = (Set) this.selectedKinds.getValue();
                             ArrayList selectedNames2 = new ArrayList<>(k9.s_2.n0(selected2, 10));
@@ -225,7 +225,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                 rememberedValue3 = new ToggleExpandedLambda(contains, key, this.selectedKinds, 0);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            w9.a_2 onClick = (w9.a_2) rememberedValue3;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                             composer.endReplaceGroup();
                             StatsComposables.statRow(title, summary, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), composer, 0, 0);
                             // This group is opened whether or not the row is expanded. Expanding
@@ -237,7 +237,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                 for (Object item : this.typeCounts.entrySet()) {
                                     // Keeps only archetypes whose class is this row's class,
                                     // compared by reference.
-                                    if (((j9.h) ((Map.Entry) item).getKey()).e == key) {
+                                    if (((kotlin.Pair) ((Map.Entry) item).getKey()).getFirst() == key) {
                                         archetypeEntries.add(item);
                                     }
                                 }
@@ -264,7 +264,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                         archetypeTotal += ((WinLoss) ((Map.Entry) iterator.next()).getValue()).getTotal();
                                     }
                                     for (Map.Entry archetypeEntry : (List<Map.Entry>) sortedArchetypes) {
-                                        j9.h archetype = (j9.h) archetypeEntry.getKey();
+                                        kotlin.Pair archetype = (kotlin.Pair) archetypeEntry.getKey();
                                         WinLoss archetypeStats = (WinLoss) archetypeEntry.getValue();
                                         String archetypeSummary;
                                         if ((Boolean) this.showWinRate.getValue()) {
@@ -278,7 +278,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                             int percent = archetypeTotal == 0 ? 0 : archetypeStats.getTotal() * 100 / archetypeTotal;
                                             archetypeSummary = archetypeStats.getTotal() + "試合 (" + percent + "%)";
                                         }
-                                        StatsComposables.subRow("└ " + archetype.f, archetypeSummary, composer, 0);
+                                        StatsComposables.subRow("└ " + archetype.getSecond(), archetypeSummary, composer, 0);
                                         // An archetype with no turn-order record falls back to a
                                         // shared map. A turn order missing from the map or with a
                                         // null summary is shown as a dash.
@@ -353,7 +353,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                 rememberedValue = new StateUpdateLambda(23, this.selectedKinds);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            w9.c_2 onSelect = (w9.c_2) rememberedValue;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;
                             composer.endReplaceGroup();
                             Iterable selected = (Set) this.selectedKinds.getValue();
                             ArrayList selectedNames = new ArrayList<>(k9.s_2.n0(selected, 10));
@@ -390,7 +390,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                 rememberedValue2 = new StateUpdateLambda(24, this.selectedKinds);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            w9.c_2 onSelect2 = (w9.c_2) rememberedValue2;
+                            kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                             composer.endReplaceGroup();
                             Iterable selected2 = (Set) this.selectedKinds.getValue();
                             ArrayList selectedNames2 = new ArrayList<>(k9.s_2.n0(selected2, 10));
@@ -449,7 +449,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                 rememberedValue3 = new ToggleExpandedLambda(contains, key, this.selectedKinds, 1);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            w9.a_2 onClick = (w9.a_2) rememberedValue3;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                             composer.endReplaceGroup();
                             StatsComposables.statRow(title, summary, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), composer, 0, 0);
                             // Opened even when the row is collapsed, so toggling one class does
@@ -458,7 +458,7 @@ public final class StatsTabLambda implements w9.e_2 {
                             if (contains) {
                                 ArrayList archetypeEntries = new ArrayList<>();
                                 for (Object item : this.typeCounts.entrySet()) {
-                                    if (((j9.h) ((Map.Entry) item).getKey()).e == key) {
+                                    if (((kotlin.Pair) ((Map.Entry) item).getKey()).getFirst() == key) {
                                         archetypeEntries.add(item);
                                     }
                                 }
@@ -483,7 +483,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                         archetypeTotal += ((WinLoss) ((Map.Entry) iterator.next()).getValue()).getTotal();
                                     }
                                     for (Map.Entry archetypeEntry : (List<Map.Entry>) sortedArchetypes) {
-                                        j9.h archetype = (j9.h) archetypeEntry.getKey();
+                                        kotlin.Pair archetype = (kotlin.Pair) archetypeEntry.getKey();
                                         WinLoss archetypeStats = (WinLoss) archetypeEntry.getValue();
                                         String archetypeSummary;
                                         if ((Boolean) this.showWinRate.getValue()) {
@@ -494,7 +494,7 @@ public final class StatsTabLambda implements w9.e_2 {
                                             int percent = archetypeTotal == 0 ? 0 : archetypeStats.getTotal() * 100 / archetypeTotal;
                                             archetypeSummary = archetypeStats.getTotal() + "試合 (" + percent + "%)";
                                         }
-                                        StatsComposables.subRow("└ " + archetype.f, archetypeSummary, composer, 0);
+                                        StatsComposables.subRow("└ " + archetype.getSecond(), archetypeSummary, composer, 0);
                                         // A missing turn-order record falls back to a shared map,
                                         // and a missing or null summary shows as a dash.
                                         Map byTurnOrder = (Map) this.slotCounts.get(archetype);

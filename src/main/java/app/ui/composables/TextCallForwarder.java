@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support2.AppHelpers;
 import app.ui.stats.StatsComposables;
 import j9.y_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls statText (kind 0) or SubStatRow (any other kind) again, with text first
  * and label second.
  */
-public final class TextCallForwarder implements e_2 {
+public final class TextCallForwarder implements Function2 {
 	public final String label;
 	public final String text;
 	public final int changed;

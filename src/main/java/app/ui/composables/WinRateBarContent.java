@@ -9,7 +9,7 @@ import i2.Density;
 import j9.Unit;
 import l0.j5_2;
 import o0.Modifier;
-import w9.Function3;
+import kotlin.jvm.functions.Function3;
 import x9.Intrinsics;
 
 /** Draws one win-rate bar: the track, the filled part for the percentage and a thin marker at half the width. */

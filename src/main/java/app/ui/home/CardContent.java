@@ -62,7 +62,7 @@ import x9.m_2;
  * Context. For other kinds they are a loading flag state, a team list state and a team click
  * callback.
  */
-public final class CardContent implements w9.f {
+public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -99,7 +99,7 @@ public final class CardContent implements w9.f {
                     float padding = 16;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(n_2.a, padding);
                     MyDeckSelection myDeckSelection = (MyDeckSelection) this.firstArg;
-                    w9.a_2 onButtonClick = (w9.a_2) this.secondArg;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     r_2 columnMeasurePolicy = p_2.a(j_2.c, o0.b_2.q, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -199,7 +199,7 @@ public final class CardContent implements w9.f {
                     // list recompose this card.
                     State state = (MutableState) this.firstArg;
                     State state2 = (MutableState) this.secondArg;
-                    w9.c_2 onTeamClick = (w9.c_2) this.thirdArg;
+                    kotlin.jvm.functions.Function1 onTeamClick = (kotlin.jvm.functions.Function1) this.thirdArg;
                     r_2 columnMeasurePolicy2 = p_2.a(spacing, horizontalAlignment, composer2, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -337,9 +337,9 @@ public final class CardContent implements w9.f {
                                 rememberedClick = new DispatchAction(20, onTeamClick, teamListItemDto);
                                 composer2.updateRememberedValue(rememberedClick);
                             }
-                            w9.a_2 onClick = (w9.a_2) rememberedClick;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer2.endReplaceGroup();
-                            w9.f buttonContent = TeamComposables.totalLabelLambda;
+                            kotlin.jvm.functions.Function3 buttonContent = TeamComposables.totalLabelLambda;
                             // Button content is a shared composable lambda. The label comes from
                             // totalLabelLambda, not from the team item.
                             j5_2.b(onClick, null, false, null, null, null, null, null, buttonContent, composer2, 805306368, 510);

@@ -16,7 +16,7 @@ import app.ui.settings.SettingsCardContent;
 
 import i7.GameInstall;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeActions implements Function0 {
     public final int kind;

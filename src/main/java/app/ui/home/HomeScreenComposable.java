@@ -9,8 +9,8 @@ import j9.Unit;
 
 import o0.Modifier;
 
-import w9.Function0;
-import w9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z9.ChartKt;
 

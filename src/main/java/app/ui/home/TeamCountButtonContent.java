@@ -15,7 +15,7 @@ import x9.m_2;
  * Content lambda for an OutlinedButton row. The label depends only on teamCount, passed in at
  * construction.
  */
-public final class TeamCountButtonContent implements w9.f {
+public final class TeamCountButtonContent implements kotlin.jvm.functions.Function3 {
     public final int teamCount;
 
     public TeamCountButtonContent(int teamCount) {

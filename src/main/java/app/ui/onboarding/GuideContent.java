@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater;
 import app.ripple.ComposeRemember;
 import app.ui.state.IntStateLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.AppTheme;
 
@@ -27,10 +27,10 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row of the quick start dialog: a back button from the second page on,

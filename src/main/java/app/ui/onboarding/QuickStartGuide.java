@@ -14,14 +14,14 @@ import com.mimebex.app.R;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import material.AppTheme;
 
 import app.ui.actions.ActionLambda;
 import app.ui.composables.ScreenContentLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class QuickStartGuide {
     /**

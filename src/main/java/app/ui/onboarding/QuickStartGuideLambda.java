@@ -17,13 +17,13 @@ import l0.j5_2;
  * Id 1 comes from the first constructor (manage panel button), id 0 from the second (quick start
  * button).
  */
-public final class QuickStartGuideLambda implements w9.e_2 {
+public final class QuickStartGuideLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
-    public final w9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean expanded;
     public final MutableState state;
 
-    public QuickStartGuideLambda(w9.a_2 onAction, boolean expanded, MutableState state) {
+    public QuickStartGuideLambda(kotlin.jvm.functions.Function0 onAction, boolean expanded, MutableState state) {
         this.id = 1;
         this.onAction = onAction;
         this.expanded = expanded;
@@ -61,7 +61,7 @@ public final class QuickStartGuideLambda implements w9.e_2 {
                             rememberedValue = new IntStateAction(intState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        w9.a_2 onNext = (w9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         j5_2.b(onNext, null, false, null, null, null, null, null, ComposableSingletons.nextButton, composer, 805306374, 510);
                         composer.endReplaceGroup();
@@ -82,7 +82,7 @@ public final class QuickStartGuideLambda implements w9.e_2 {
                         ComposerKt.traceEventStart(-282525970, intValue, -1, "com.mimebex.app.ui.teams.ManagePanel.<anonymous> (TeamScreens.kt:656)");
                     }
                     composer.startReplaceGroup(-603905585);
-                    w9.a_2 function0 = this.onAction;
+                    kotlin.jvm.functions.Function0 function0 = this.onAction;
                     // Recreated when onAction changes; a new state object alone does not rebuild
                     // it.
                     boolean changed = composer.changed(function0);
@@ -91,7 +91,7 @@ public final class QuickStartGuideLambda implements w9.e_2 {
                         rememberedValue = new DispatchAction(19, function0, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    w9.a_2 function02 = (w9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // The button is enabled only while expanded is false.
                     j5_2.b(function02, null, !this.expanded, null, null, null, null, null, TeamComposables.manageButtonContent, composer, 805306368, 506);
@@ -106,7 +106,7 @@ public final class QuickStartGuideLambda implements w9.e_2 {
         }
     }
 
-    public QuickStartGuideLambda(boolean expanded, w9.a_2 onAction, MutableIntState state) {
+    public QuickStartGuideLambda(boolean expanded, kotlin.jvm.functions.Function0 onAction, MutableIntState state) {
         this.id = 0;
         this.expanded = expanded;
         this.onAction = onAction;

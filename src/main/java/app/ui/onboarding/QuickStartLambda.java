@@ -15,7 +15,7 @@ import x9.m_2;
  * One class serves five button labels. Ids 0 to 3 pick the branches below, and any other value
  * gives the close label.
  */
-public final class QuickStartLambda implements w9.f {
+public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
     public static final QuickStartLambda BUTTON_HELLO;
     public static final QuickStartLambda BUTTON_NEXT;
     public static final QuickStartLambda BUTTON_BACK;

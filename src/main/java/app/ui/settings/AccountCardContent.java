@@ -158,7 +158,7 @@ public final class AccountCardContent implements Function3 {
                compose.updateRememberedValue(remembered);
             }
 
-            w9.c_2 onNameChange = (w9.c_2) remembered;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
             compose.endReplaceGroup();
             x4_2.b(name, onNameChange, fillWidth, false, null, AccountCardComposables.firstLambda, AccountCardComposables.secondLambda, null, null, null, null, true, 0, 0, null, null, compose, 14156208, 12582912, 0, 8257336);
             o0.h centerVertically = o0.b_2.o;
@@ -211,7 +211,7 @@ public final class AccountCardContent implements Function3 {
                saveAction = onSave;
             }
 
-            w9.a_2 onSaveClick = (w9.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
             compose.endReplaceGroup();
             j5_2.h(onSaveClick, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1163775, true, new ButtonContent(11, dialogState), compose, 54), compose, 805306368, 506);
             h0_2 hintStyle = j5_2.q(compose).o;
@@ -275,7 +275,7 @@ public final class AccountCardContent implements Function3 {
                      compose.updateRememberedValue(manageAction);
                   }
 
-                  w9.a_2 clickAction = (w9.a_2) manageAction;
+                  kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) manageAction;
                   compose.endReplaceGroup();
                   j5_2.h(clickAction, null, false, null, null, null, null, AccountCardComposables.accountCardLambda, compose, 805306368, 510);
                   compose.endReplaceGroup();
@@ -294,7 +294,7 @@ public final class AccountCardContent implements Function3 {
                      compose.updateRememberedValue(checkoutAction);
                   }
 
-                  w9.a_2 onCheckout = (w9.a_2) checkoutAction;
+                  kotlin.jvm.functions.Function0 onCheckout = (kotlin.jvm.functions.Function0) checkoutAction;
                   compose.endReplaceGroup();
                   j5_2.h(onCheckout, null, idle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1452670702, true, new ButtonContent(12, errorState), compose, 54), compose, 805306368, 506);
                   compose.endReplaceGroup();

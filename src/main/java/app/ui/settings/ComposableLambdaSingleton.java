@@ -18,7 +18,7 @@ import v0.u;
  * switching on that index. The instances hold no other state, so the shared static fields can be
  * reused on every recomposition.
  */
-public final class ComposableLambdaSingleton implements w9.e_2 {
+public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Function2 {
 
     public static final ComposableLambdaSingleton accountNameLabel = new ComposableLambdaSingleton(0);
     public static final ComposableLambdaSingleton googleProfileUnsetLabel = new ComposableLambdaSingleton(1);

@@ -19,7 +19,7 @@ import app.sync.SyncManager;
 
 import app.ui.teams.TeamScreensKt;
 
-import w9.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 削除中フラグを立て、{@link AccountOperation} をコルーチンで起動する onClick コールバック。
@@ -54,7 +54,7 @@ public final class DeleteAccountAction implements Function0 {
             MutableState state1,
             y_2 scope,
             SyncApiClient repository,
-            c_2 callback) {
+            Function1 callback) {
         // This constructor always yields kind 1. Any non-zero kind takes the default branch of
         // invoke.
         this.kind = 1;
@@ -113,7 +113,7 @@ public final class DeleteAccountAction implements Function0 {
             // Unlike kind 0, errorMessage is not cleared here. AccountOperation also gets a
             // different argument list, with the c_2 callback first.
             default: {
-                c_2 out = (c_2) callback;
+                Function1 out = (Function1) callback;
                 MutableState out2 = (MutableState) state;
                 MutableState out3 = (MutableState) state1;
                 Object obj = TeamScreensKt.roleLabels;

@@ -36,7 +36,7 @@ import w1.TextStyle;
  * Function3 that emits one of two settings card bodies, chosen by switching_field, into the
  * receiver passed as the first argument.
  */
-public final class SettingsCardContent implements w9.Function3 {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3 {
     public final int switching_field;
     public final Context context;
 
@@ -151,7 +151,7 @@ public final class SettingsCardContent implements w9.Function3 {
                         remembered = new HomeActions(cardContext, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    w9.Function0 onClick = (w9.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     j5_2.h(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, Match.webButtonContent,
                             composer, 805306416, 508);
@@ -251,7 +251,7 @@ public final class SettingsCardContent implements w9.Function3 {
                     }
                     // HomeActions indices 4 through 8 each back one button in this card, in
                     // emission order.
-                    w9.Function0 firstRowStartClick = (w9.Function0) remembered;
+                    kotlin.jvm.functions.Function0 firstRowStartClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     p0_2 rowScope = p0_2.a;
                     j5_2.h(firstRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.firstRowStartContent,
@@ -263,7 +263,7 @@ public final class SettingsCardContent implements w9.Function3 {
                         remembered1 = new HomeActions(cardContext, 5);
                         composer.updateRememberedValue(remembered1);
                     }
-                    w9.Function0 firstRowEndClick = (w9.Function0) remembered1;
+                    kotlin.jvm.functions.Function0 firstRowEndClick = (kotlin.jvm.functions.Function0) remembered1;
                     composer.endReplaceGroup();
                     j5_2.h(firstRowEndClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.firstRowEndContent,
                             composer, 805306368, 508);
@@ -297,7 +297,7 @@ public final class SettingsCardContent implements w9.Function3 {
                         remembered2 = new HomeActions(cardContext, 6);
                         composer.updateRememberedValue(remembered2);
                     }
-                    w9.Function0 secondRowStartClick = (w9.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 secondRowStartClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
                     j5_2.h(secondRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.secondRowStartContent,
                             composer, 805306368, 508);
@@ -340,7 +340,7 @@ public final class SettingsCardContent implements w9.Function3 {
                         remembered3 = new HomeActions(cardContext, 7);
                         composer.updateRememberedValue(remembered3);
                     }
-                    w9.Function0 contactRowStartClick = (w9.Function0) remembered3;
+                    kotlin.jvm.functions.Function0 contactRowStartClick = (kotlin.jvm.functions.Function0) remembered3;
                     composer.endReplaceGroup();
                     j5_2.h(contactRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.contactRowStartContent,
                             composer, 805306368, 508);
@@ -351,7 +351,7 @@ public final class SettingsCardContent implements w9.Function3 {
                         remembered4 = new HomeActions(cardContext, 8);
                         composer.updateRememberedValue(remembered4);
                     }
-                    w9.Function0 contactRowEndClick = (w9.Function0) remembered4;
+                    kotlin.jvm.functions.Function0 contactRowEndClick = (kotlin.jvm.functions.Function0) remembered4;
                     composer.endReplaceGroup();
                     j5_2.h(contactRowEndClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.contactRowEndContent,
                             composer, 805306368, 508);

@@ -28,9 +28,9 @@ import layout.RowScope;
 
 import text.TextStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies of the settings screens; the index picks which one runs.

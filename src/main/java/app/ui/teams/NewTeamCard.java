@@ -23,10 +23,10 @@ import app.sync.SyncApiClient;
 /**
  * Content of the new-team card: a heading, a name field, a create button and a hint line.
  */
-public final class NewTeamCard implements w9.f {
+public final class NewTeamCard implements kotlin.jvm.functions.Function3 {
     public final ia.y_2 scope;
     public final SyncApiClient teamRepo;
-    public final w9.c_2 onCreate;
+    public final kotlin.jvm.functions.Function1 onCreate;
     public final MutableState nameState;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -34,7 +34,7 @@ public final class NewTeamCard implements w9.f {
     public final MutableState refreshState;
     public final MutableState visibleState;
 
-    public NewTeamCard(MutableState nameState, MutableState loadingState, MutableState errorState, MutableState listState, MutableState refreshState, MutableState visibleState, ia.y_2 scope, SyncApiClient teamRepo, w9.c_2 onCreate) {
+    public NewTeamCard(MutableState nameState, MutableState loadingState, MutableState errorState, MutableState listState, MutableState refreshState, MutableState visibleState, ia.y_2 scope, SyncApiClient teamRepo, kotlin.jvm.functions.Function1 onCreate) {
         this.scope = scope;
         this.teamRepo = teamRepo;
         this.onCreate = onCreate;
@@ -107,7 +107,7 @@ public final class NewTeamCard implements w9.f {
                 composer.updateRememberedValue(rememberedSetter);
             }
 
-            w9.c_2 onNameChange = (w9.c_2)rememberedSetter;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1)rememberedSetter;
             composer.endReplaceGroup();
             x4_2.b(nameValue, onNameChange, fillMaxWidth, false, null, TeamScreensContent.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState loading = this.loadingState;
@@ -118,7 +118,7 @@ public final class NewTeamCard implements w9.f {
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             SyncApiClient repo = this.teamRepo;
             boolean repoChanged = scopeChanged | composer.changedInstance(repo);
-            w9.c_2 onCreated = this.onCreate;
+            kotlin.jvm.functions.Function1 onCreated = this.onCreate;
             boolean actionChanged = repoChanged | composer.changed(onCreated);
             Object rememberedAction = composer.rememberedValue();
             // The create action is rebuilt only when the scope, client or onCreate changes. The
@@ -129,7 +129,7 @@ public final class NewTeamCard implements w9.f {
                 rememberedAction = createAction;
             }
 
-            w9.a_2 onClick = (w9.a_2)rememberedAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedAction;
             composer.endReplaceGroup();
             // The enabled flag is canCreate, computed from the current values on every pass. Only
             // the click action itself is cached.

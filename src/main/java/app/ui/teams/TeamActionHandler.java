@@ -8,7 +8,7 @@ import app.sync.SyncApiClient;
  * One class serves three actions, selected by kind, which is fixed at construction. All three
  * share the same scope, client, team id and states.
  */
-public final class TeamActionHandler implements w9.c_2 {
+public final class TeamActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ia.y_2 scope;
     public final MutableState enabledState;

@@ -7,7 +7,7 @@ import app.sync.SyncApiClient;
 /**
  * Click handler for creating a team. It starts work only when the name yields a non-empty string.
  */
-public final class TeamCreateAction implements w9.a_2 {
+public final class TeamCreateAction implements kotlin.jvm.functions.Function0 {
     public final ia.y_2 scope;
     public final MutableState nameState;
     public final MutableState teamRepo;

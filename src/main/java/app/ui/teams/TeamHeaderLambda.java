@@ -6,14 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Repeats one TeamDetailScreen call with the values and flags captured at construction.
  */
-public final class TeamHeaderLambda implements w9.e_2 {
+public final class TeamHeaderLambda implements kotlin.jvm.functions.Function2 {
     public final long count;
-    public final w9.a_2 onSelect;
-    public final w9.e_2 content;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function2 content;
     public final o0.q_2 modifier;
     public final int changedFlags;
 
-    public TeamHeaderLambda(long teamState, w9.a_2 teamName, w9.e_2 teamDescription, o0.q_2 invites, int changed) {
+    public TeamHeaderLambda(long teamState, kotlin.jvm.functions.Function0 teamName, kotlin.jvm.functions.Function2 teamDescription, o0.q_2 invites, int changed) {
         this.count = teamState;
         this.onSelect = teamName;
         this.content = teamDescription;

@@ -10,17 +10,17 @@ import app.sync.TeamMemberDto;
  * Holds the arguments of one MemberRow call so that the same call can be repeated with them. Every
  * field is fixed at construction.
  */
-public final class TeamItemLambda implements w9.e_2 {
+public final class TeamItemLambda implements kotlin.jvm.functions.Function2 {
     public final TeamDetailDto team;
     public final TeamMemberDto state;
     public final Long teamId;
     public final boolean expanded;
-    public final w9.e_2 onClick;
-    public final w9.e_2 onEdit;
-    public final w9.e_2 onDelete;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function2 onEdit;
+    public final kotlin.jvm.functions.Function2 onDelete;
     public final int changedFlags;
 
-    public TeamItemLambda(TeamDetailDto teamState, TeamMemberDto memberState, Long userId, boolean isEditing, w9.e_2 onMemberClick, w9.e_2 onTeamToggle, w9.e_2 onDeleteTeam, int changed) {
+    public TeamItemLambda(TeamDetailDto teamState, TeamMemberDto memberState, Long userId, boolean isEditing, kotlin.jvm.functions.Function2 onMemberClick, kotlin.jvm.functions.Function2 onTeamToggle, kotlin.jvm.functions.Function2 onDeleteTeam, int changed) {
         this.team = teamState;
         this.state = memberState;
         this.teamId = userId;

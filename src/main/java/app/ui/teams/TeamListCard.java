@@ -27,16 +27,16 @@ import l0.v6_2;
  * Content of the received-invites card. It shows a heading, then one status line while loading or
  * when the list is empty. Otherwise it shows one row per invite with accept and decline buttons.
  */
-public final class TeamListCard implements w9.f {
+public final class TeamListCard implements kotlin.jvm.functions.Function3 {
     public final MutableState loadingState;
     public final MutableState teamsState;
     public final ia.y_2 scope;
     public final SyncApiClient teamRepo;
-    public final w9.c_2 onTeamClick;
+    public final kotlin.jvm.functions.Function1 onTeamClick;
     public final MutableState nameState;
     public final MutableState errorState;
 
-    public TeamListCard(MutableState loadingState, MutableState teamsState, ia.y_2 scope, SyncApiClient teamRepo, w9.c_2 onTeamClick, MutableState nameState, MutableState errorState) {
+    public TeamListCard(MutableState loadingState, MutableState teamsState, ia.y_2 scope, SyncApiClient teamRepo, kotlin.jvm.functions.Function1 onTeamClick, MutableState nameState, MutableState errorState) {
         this.loadingState = loadingState;
         this.teamsState = teamsState;
         this.scope = scope;
@@ -234,7 +234,7 @@ public final class TeamListCard implements w9.f {
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         SyncApiClient repo = this.teamRepo;
                         boolean inputsChanged = scopeChanged | composer.changedInstance(repo) | composer.changed(invite);
-                        w9.c_2 onClick = this.onTeamClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onTeamClick;
                         boolean acceptChanged = inputsChanged | composer.changed(onClick);
                         Object rememberedAccept = composer.rememberedValue();
                         if (acceptChanged || rememberedAccept == Composer.Companion.getEmpty()) {
@@ -243,7 +243,7 @@ public final class TeamListCard implements w9.f {
                             rememberedAccept = acceptAction;
                         }
 
-                        w9.a_2 onAccept = (w9.a_2)rememberedAccept;
+                        kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0)rememberedAccept;
                         composer.endReplaceGroup();
                         j5_2.b(onAccept, null, false, null, null, null, null, null, TeamScreensContent.createRoomContent, composer, 805306368, 510);
                         composer.startReplaceGroup(-1984609273);
@@ -257,7 +257,7 @@ public final class TeamListCard implements w9.f {
                             rememberedDecline = declineAction;
                         }
 
-                        w9.a_2 onDecline = (w9.a_2)rememberedDecline;
+                        kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0)rememberedDecline;
                         composer.endReplaceGroup();
                         j5_2.h(onDecline, null, false, null, null, null, null, TeamScreensContent.deleteContent, composer, 805306368, 510);
                         // Closes the invite row opened at the top of this loop pass.

@@ -18,12 +18,12 @@ public final class TeamScreenUpdater implements Function2 {
     public final Long currentUserId;
     public final boolean isLeader;
     public final String section;
-    public final w9.c_2 onRemoveMember;
+    public final kotlin.jvm.functions.Function1 onRemoveMember;
     public final Function2 onChangeRole;
-    public final w9.c_2 onCancelInvite;
-    public final w9.c_2 onInvite;
+    public final kotlin.jvm.functions.Function1 onCancelInvite;
+    public final kotlin.jvm.functions.Function1 onInvite;
     public final Function0 onDeleteTeam;
-    public final w9.c_2 onRename;
+    public final kotlin.jvm.functions.Function1 onRename;
     public final Function2 onToggleSharing;
     public final Function2 onOpenMemberStats;
     public final Function0 onLeave;
@@ -34,7 +34,7 @@ public final class TeamScreenUpdater implements Function2 {
      */
     public final int changedHigh;
 
-    public TeamScreenUpdater(TeamDetailDto team, Long currentUserId, boolean isLeader, String section, w9.c_2 onRemoveMember, Function2 onChangeRole, w9.c_2 onCancelInvite, w9.c_2 onInvite, Function0 onDeleteTeam, w9.c_2 onRename, Function2 onToggleSharing, Function2 onOpenMemberStats, Function0 onLeave, int changed, int changedHigh) {
+    public TeamScreenUpdater(TeamDetailDto team, Long currentUserId, boolean isLeader, String section, kotlin.jvm.functions.Function1 onRemoveMember, Function2 onChangeRole, kotlin.jvm.functions.Function1 onCancelInvite, kotlin.jvm.functions.Function1 onInvite, Function0 onDeleteTeam, kotlin.jvm.functions.Function1 onRename, Function2 onToggleSharing, Function2 onOpenMemberStats, Function0 onLeave, int changed, int changedHigh) {
         this.team = team;
         this.currentUserId = currentUserId;
         this.isLeader = isLeader;

@@ -25,7 +25,7 @@ class SaveTournamentJob(private val context: Context, private val onSaved: (Stri
 
 class GestureLoopJob(private val node: t.w0_2, private val pointerScope: h1.f0_2, private val pointerState: d0.w1_2, private val options: q.d1_2, private val startAction: t.a0_2, private val endAction: t.a0_2, private val source: l0.l_2) { suspend operator fun invoke(scope: CoroutineScope) {
     try {
-        kb.l_2.t(pointerScope, t.x_2(endAction, x9.w_2(), node.t_3, pointerState, source, startAction, options, null))
+        kb.l_2.t(pointerScope, t.x_2(endAction, kotlin.jvm.internal.Ref.LongRef(), node.t_3, pointerState, source, startAction, options, null))
     } catch (e: CancellationException) {
         // Tell the node the gesture ended; rethrow only if the scope itself was cancelled.
         node.x?.i(t.o_2.a)

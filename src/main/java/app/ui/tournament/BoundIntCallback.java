@@ -1,8 +1,8 @@
 package app.ui.tournament;
 
 import tournament.TmMatch;
-import w9.c_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x9.Intrinsics;
 import j9.Unit;
 
@@ -10,16 +10,16 @@ import j9.Unit;
  * One-argument callback. It forwards its argument to a two-argument callback, with the bound value
  * first.
  */
-public final class BoundIntCallback implements c_2 {
+public final class BoundIntCallback implements Function1 {
     // Selects which of the merged lambda bodies runs
     public final int classId;
-    public final e_2 callback;
+    public final Function2 callback;
     public final int value;
 
     /**
      * The bound value comes first and classId second, the reverse of the field order.
      */
-    public BoundIntCallback(int i, int i2, e_2 composableLambda2) {
+    public BoundIntCallback(int i, int i2, Function2 composableLambda2) {
         this.classId = i2;
         this.callback = composableLambda2;
         this.value = i;

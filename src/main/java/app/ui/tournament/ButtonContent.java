@@ -102,7 +102,7 @@ public final class ButtonContent implements f {
                     }
                     // The segments follow the declaration order of GameFormat.ENTRIES. Reordering
                     // the enum reorders the buttons and changes the index passed for each one.
-                    q9.a_2 entries = GameFormat.ENTRIES;
+                    kotlin.enums.EnumEntries entries = GameFormat.ENTRIES;
                     Iterator<Object> it = entries.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -137,7 +137,7 @@ public final class ButtonContent implements f {
                         // Only the receiver's three change bits (mask 14, bits 1 to 3) are
                         // forwarded. The index and ENTRIES.size() are passed as they are; with
                         // three entries the calls get (0, 3), (1, 3) and (2, 3).
-                        t5_2.a(SingleChoiceSegmentedButtonRow, z, (w9.a_2) objRememberedValue, p5_2.c(i, entries.size(), composer2), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1369747073, true, new LabelTextLambda(gameFormat, 0), composer2, 54), composer2, iIntValue2 & 14, 6);
+                        t5_2.a(SingleChoiceSegmentedButtonRow, z, (kotlin.jvm.functions.Function0) objRememberedValue, p5_2.c(i, entries.size(), composer2), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1369747073, true, new LabelTextLambda(gameFormat, 0), composer2, 54), composer2, iIntValue2 & 14, 6);
                         i = i2;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -214,7 +214,7 @@ public final class ButtonContent implements f {
                     }
                     // MatchResult.ENTRIES sets both the number and the order of segments. The
                     // click action is built with code 11 and this state.
-                    q9.a_2 entries2 = MatchResult.ENTRIES;
+                    kotlin.enums.EnumEntries entries2 = MatchResult.ENTRIES;
                     Iterator<Object> it2 = entries2.iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -239,7 +239,7 @@ public final class ButtonContent implements f {
                         p5_2 defaults2 = p5_2.a;
                         // The label lambda is remembered under a fixed key, so it is reused while
                         // the entry stays the same.
-                        t5_2.a(SingleChoiceSegmentedButtonRow2, z2, (w9.a_2) objRememberedValue2, p5_2.c(i3, entries2.size(), composer5), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1048691431, true, new ResolvedTextContent(matchResult, 1), composer5, 54), composer5, iIntValue5 & 14, 6);
+                        t5_2.a(SingleChoiceSegmentedButtonRow2, z2, (kotlin.jvm.functions.Function0) objRememberedValue2, p5_2.c(i3, entries2.size(), composer5), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1048691431, true, new ResolvedTextContent(matchResult, 1), composer5, 54), composer5, iIntValue5 & 14, 6);
                         i3 = i4;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -264,7 +264,7 @@ public final class ButtonContent implements f {
                     }
                     // TurnOrder.ENTRIES sets the number and order of segments. The action uses
                     // code 12.
-                    q9.a_2 entries3 = TurnOrder.ENTRIES;
+                    kotlin.enums.EnumEntries entries3 = TurnOrder.ENTRIES;
                     Iterator<Object> it3 = entries3.iterator();
                     int i5 = 0;
                     while (it3.hasNext()) {
@@ -288,7 +288,7 @@ public final class ButtonContent implements f {
                         composer6.endReplaceGroup();
                         p5_2 defaults3 = p5_2.a;
                         // The label lambda is remembered per iteration under its own fixed key.
-                        t5_2.a(SingleChoiceSegmentedButtonRow3, z3, (w9.a_2) objRememberedValue3, p5_2.c(i5, entries3.size(), composer6), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(592032287, true, new ResolvedLabelContent(turnOrder, 1), composer6, 54), composer6, iIntValue6 & 14, 6);
+                        t5_2.a(SingleChoiceSegmentedButtonRow3, z3, (kotlin.jvm.functions.Function0) objRememberedValue3, p5_2.c(i5, entries3.size(), composer6), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(592032287, true, new ResolvedLabelContent(turnOrder, 1), composer6, 54), composer6, iIntValue6 & 14, 6);
                         i5 = i6;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -314,7 +314,7 @@ public final class ButtonContent implements f {
                     // This uses the same GameFormat entries as kind 1. The action and label are
                     // built with different selector arguments (1 and 2), so the two rows are not
                     // interchangeable.
-                    q9.a_2 entries4 = GameFormat.ENTRIES;
+                    kotlin.enums.EnumEntries entries4 = GameFormat.ENTRIES;
                     Iterator<Object> it4 = entries4.iterator();
                     int i7 = 0;
                     while (it4.hasNext()) {
@@ -337,7 +337,7 @@ public final class ButtonContent implements f {
                         }
                         composer7.endReplaceGroup();
                         p5_2 defaults4 = p5_2.a;
-                        t5_2.a(SingleChoiceSegmentedButtonRow4, z4, (w9.a_2) objRememberedValue4, p5_2.c(i7, entries4.size(), composer7), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872938956, true, new LabelTextLambda(gameFormat2, 2), composer7, 54), composer7, iIntValue7 & 14, 6);
+                        t5_2.a(SingleChoiceSegmentedButtonRow4, z4, (kotlin.jvm.functions.Function0) objRememberedValue4, p5_2.c(i7, entries4.size(), composer7), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872938956, true, new LabelTextLambda(gameFormat2, 2), composer7, 54), composer7, iIntValue7 & 14, 6);
                         i7 = i8;
                     }
                     if (ComposerKt.isTraceInProgress()) {

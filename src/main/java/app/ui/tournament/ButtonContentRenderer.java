@@ -20,7 +20,7 @@ import w.s_2;
  * One renderer for several button labels. State must match mode: 0 TmGame, 1 TmMatch, 2 DeckEntry,
  * 3 k3_2, 4 MyDeckSelection (may be null), other TeamMemberDto. A mismatch fails the cast.
  */
-public final class ButtonContentRenderer implements w9.f {
+public final class ButtonContentRenderer implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object state;
 

@@ -12,7 +12,7 @@ import j9.Unit;
  * Three-argument composable content for button labels. classId picks the label pair, and England
  * picks which of its two texts is shown.
  */
-public final class ButtonLabelContent implements w9.f {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs
     public final int classId;
     public final boolean England;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Restart lambdas of two composables; {@code kind} selects which one is recomposed.
  */
-public final class ComposableBlock implements w9.e_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
     /**
      * Kind 0 restarts ClassDropdown and any other value restarts MenuBar.Actions. first, second
@@ -18,12 +18,12 @@ public final class ComposableBlock implements w9.e_2 {
      */
     public final int kind;
     public final Object first;
-    public final j9.e_2 second;
+    public final kotlin.Function second;
     public final Object third;
     public final o0.q_2 modifier;
     public final int flags;
 
-    public ComposableBlock(Object first, j9.e_2 second, Object third, o0.q_2 modifier, int flags, int kind) {
+    public ComposableBlock(Object first, kotlin.Function second, Object third, o0.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,7 +37,7 @@ public final class ComposableBlock implements w9.e_2 {
         switch (this.kind) {
             case 0: {
                 String label = (String) this.first;
-                w9.c_2 onSelected = (w9.c_2) this.second;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.second;
                 Set options = (Set) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -48,9 +48,9 @@ public final class ComposableBlock implements w9.e_2 {
                 break;
             }
             default: {
-                w9.a_2 firstAction = (w9.a_2) this.first;
-                w9.a_2 secondAction = (w9.a_2) this.second;
-                w9.a_2 thirdAction = (w9.a_2) this.third;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.matchedit.CompositionHelpers;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda1;
 import functions.ComposableLambda2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import tournament.TmGame;
 
 import java.util.List;

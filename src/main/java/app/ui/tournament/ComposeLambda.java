@@ -23,7 +23,7 @@ import l0.x4_2;
  * is the single value that body reads or hands to the callbacks it creates. Both are fixed at
  * construction, so one instance always renders the same body over the same state.
  */
-public final class ComposeLambda implements w9.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 17 select their own case. Every other value, including negatives, runs the
      * default body.
@@ -80,7 +80,7 @@ public final class ComposeLambda implements w9.e_2 {
                     }
                     // Whatever is stored under this group is cast back to w9.a_2, so the
                     // remembered object must have that type.
-                    w9.a_2 function0 = (w9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     // The group must close before the element is emitted so that start and end
                     // calls stay balanced.
                     composer.endReplaceGroup();
@@ -110,7 +110,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue2 = new FlagToggle(7, mutableState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    w9.a_2 function02 = (w9.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.endReplaceGroup();
                     j5_2.i(function02, null, false, null, null, null, ComposableLambdaCache.lambda10, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -158,7 +158,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue3 = new FlagToggle(8, mutableState);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    w9.a_2 function03 = (w9.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer4.endReplaceGroup();
                     long j2 = 0;
                     j6_2.a(z, function03, null, false, j2, j2, ChartComposables.lambda1, composer4, 12582960);
@@ -175,7 +175,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue4 = new FlagToggle(9, mutableState);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    w9.a_2 function04 = (w9.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer4.endReplaceGroup();
                     j6_2.a(z2, function04, null, false, j2, j2, ChartComposables.secondChipLabel, composer4, 12582960);
                     if (ComposerKt.isTraceInProgress()) {
@@ -199,7 +199,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue5 = new FlagToggle(12, mutableState);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    w9.a_2 function05 = (w9.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer5.endReplaceGroup();
                     // Unlike case 0, the content is a ButtonContent built over the same state and
                     // wrapped by rememberComposableLambda under its own key. The wrapper is
@@ -227,7 +227,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue6 = new FlagToggle(13, mutableState);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    w9.a_2 function06 = (w9.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer6.endReplaceGroup();
                     j5_2.i(function06, null, false, null, null, null, ScreenComposables.matchEditButtonContent, composer6, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -251,7 +251,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue7 = new FlagToggle(14, mutableState);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    w9.a_2 function07 = (w9.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     composer7.endReplaceGroup();
                     // The same content pattern as case 4: a ButtonContent over this state,
                     // remembered under its own key, so the key must not collide with other cases.
@@ -277,7 +277,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue8 = new FlagToggle(15, mutableState);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    w9.a_2 function08 = (w9.a_2) rememberedValue8;
+                    kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer8.endReplaceGroup();
                     j5_2.i(function08, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1868740446, true, new ButtonContent(8, mutableState), composer8, 54), composer8, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -301,7 +301,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue9 = new FlagToggle(16, mutableState);
                         composer9.updateRememberedValue(rememberedValue9);
                     }
-                    w9.a_2 function09 = (w9.a_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue9;
                     composer9.endReplaceGroup();
                     j5_2.i(function09, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1625203583, true, new ButtonContent(9, mutableState), composer9, 54), composer9, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -325,7 +325,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue10 = new FlagToggle(17, mutableState);
                         composer10.updateRememberedValue(rememberedValue10);
                     }
-                    w9.a_2 function010 = (w9.a_2) rememberedValue10;
+                    kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue10;
                     composer10.endReplaceGroup();
                     j5_2.i(function010, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1381666720, true, new ButtonContent(10, mutableState), composer10, 54), composer10, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -349,7 +349,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue11 = new FlagToggle(21, mutableState);
                         composer11.updateRememberedValue(rememberedValue11);
                     }
-                    w9.a_2 function011 = (w9.a_2) rememberedValue11;
+                    kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) rememberedValue11;
                     composer11.endReplaceGroup();
                     j5_2.i(function011, null, false, null, null, null, ComposableSingletons.firstButtonContent, composer11, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -373,7 +373,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue12 = new FlagToggle(22, mutableState);
                         composer12.updateRememberedValue(rememberedValue12);
                     }
-                    w9.a_2 function012 = (w9.a_2) rememberedValue12;
+                    kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) rememberedValue12;
                     composer12.endReplaceGroup();
                     j5_2.i(function012, null, false, null, null, null, ComposableSingletons.secondButtonContent, composer12, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -402,7 +402,7 @@ public final class ComposeLambda implements w9.e_2 {
                     }
                     // The remembered object here is cast to w9.c_2, not w9.a_2 as in the button
                     // cases, so whatever is stored under this key must have that type.
-                    w9.c_2 composableLambda1 = (w9.c_2) rememberedValue13;
+                    kotlin.jvm.functions.Function1 composableLambda1 = (kotlin.jvm.functions.Function1) rememberedValue13;
                     composer13.endReplaceGroup();
                     x4_2.b(str, composableLambda1, null, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, null, true, 0, 0, null, null, composer13, 12582960, 12582912, 0, 8257404);
                     if (ComposerKt.isTraceInProgress()) {
@@ -426,7 +426,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue14 = new FlagToggle(25, mutableState);
                         composer14.updateRememberedValue(rememberedValue14);
                     }
-                    w9.a_2 function013 = (w9.a_2) rememberedValue14;
+                    kotlin.jvm.functions.Function0 function013 = (kotlin.jvm.functions.Function0) rememberedValue14;
                     composer14.endReplaceGroup();
                     // The content wraps a ButtonContent over the same state, so the button's label
                     // and its click callback both depend on one value.
@@ -452,7 +452,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue15 = new FlagToggle(26, mutableState);
                         composer15.updateRememberedValue(rememberedValue15);
                     }
-                    w9.a_2 function014 = (w9.a_2) rememberedValue15;
+                    kotlin.jvm.functions.Function0 function014 = (kotlin.jvm.functions.Function0) rememberedValue15;
                     composer15.endReplaceGroup();
                     j5_2.i(function014, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1671218647, true, new ButtonContent(18, mutableState), composer15, 54), composer15, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -479,7 +479,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue16 = new StateSetter(5, mutableState);
                         composer16.updateRememberedValue(rememberedValue16);
                     }
-                    w9.a_2 function015 = (w9.a_2) rememberedValue16;
+                    kotlin.jvm.functions.Function0 function015 = (kotlin.jvm.functions.Function0) rememberedValue16;
                     composer16.endReplaceGroup();
                     j5_2.h(function015, null, false, null, null, null, null, TeamComposables.manageInnerButtonContent, composer16, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -503,7 +503,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue17 = new StateSetter(6, mutableState);
                         composer17.updateRememberedValue(rememberedValue17);
                     }
-                    w9.a_2 function016 = (w9.a_2) rememberedValue17;
+                    kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) rememberedValue17;
                     composer17.endReplaceGroup();
                     j5_2.h(function016, null, false, null, null, null, null, TeamComposables.manageButtonContent, composer17, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -527,7 +527,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue18 = new StateSetter(7, mutableState);
                         composer18.updateRememberedValue(rememberedValue18);
                     }
-                    w9.a_2 function017 = (w9.a_2) rememberedValue18;
+                    kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) rememberedValue18;
                     composer18.endReplaceGroup();
                     j5_2.h(function017, null, false, null, null, null, null, TeamComposables.memberRowButtonContent, composer18, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
@@ -553,7 +553,7 @@ public final class ComposeLambda implements w9.e_2 {
                         rememberedValue19 = new StateSetterAction(17, mutableState);
                         composer19.updateRememberedValue(rememberedValue19);
                     }
-                    w9.a_2 function018 = (w9.a_2) rememberedValue19;
+                    kotlin.jvm.functions.Function0 function018 = (kotlin.jvm.functions.Function0) rememberedValue19;
                     composer19.endReplaceGroup();
                     j5_2.i(function018, null, false, null, null, null, MainActivityLambdas.laterButtonLambda, composer19, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {

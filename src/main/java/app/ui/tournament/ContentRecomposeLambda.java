@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.matchedit.CompositionHelpers;
 
-public final class ContentRecomposeLambda implements w9.e_2 {
+public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int changedFlags;
     public final String text;
-    public final w9.a_2 onRun;
+    public final kotlin.jvm.functions.Function0 onRun;
 
-    public ContentRecomposeLambda(String str, w9.a_2 function0, int i, int i2) {
+    public ContentRecomposeLambda(String str, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.mode = i2;
         this.text = str;
         this.onRun = function0;

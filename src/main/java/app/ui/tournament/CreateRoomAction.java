@@ -16,7 +16,7 @@ import tournament.TournamentData;
 /**
  * Launches a save coroutine; {@code kind} selects the new-tournament or the invite variant.
  */
-public final class CreateRoomAction implements w9.a_2 {
+public final class CreateRoomAction implements kotlin.jvm.functions.Function0 {
     /**
      * Kind 0 comes from the first constructor (Context and TournamentRepository in target and
      * extra). Kind 1 comes from the second (SyncApiClient and IncomingInviteDto). invoke casts
@@ -27,12 +27,12 @@ public final class CreateRoomAction implements w9.a_2 {
     public final MutableState textState;
     public final MutableState listState;
     public final Object target;
-    public final w9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object extra;
     public final MutableState progressState;
     public final MutableState resultState;
 
-    public CreateRoomAction(ia.y_2 scope, MutableState textState, MutableState listState, Context target, w9.c_2 callback, TournamentRepository extra, MutableState progressState, MutableState resultState) {
+    public CreateRoomAction(ia.y_2 scope, MutableState textState, MutableState listState, Context target, kotlin.jvm.functions.Function1 callback, TournamentRepository extra, MutableState progressState, MutableState resultState) {
         this.kind = 0;
         this.scope = scope;
         this.textState = textState;
@@ -77,7 +77,7 @@ public final class CreateRoomAction implements w9.a_2 {
         }
     }
 
-    public CreateRoomAction(ia.y_2 scope, w9.c_2 callback, SyncApiClient target, IncomingInviteDto extra, MutableState textState, MutableState listState, MutableState progressState, MutableState resultState) {
+    public CreateRoomAction(ia.y_2 scope, kotlin.jvm.functions.Function1 callback, SyncApiClient target, IncomingInviteDto extra, MutableState textState, MutableState listState, MutableState progressState, MutableState resultState) {
         this.kind = 1;
         this.scope = scope;
         this.callback = callback;

@@ -6,15 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.matchedit.CompositionHelpers;
 import billing.ipc.ComposeListLayout;
 import tournament.TmMatch;
-import w9.Function0;
-import w9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x9.Intrinsics;
 import j9.Unit;
 
 /**
  * Two-argument function. What index and receiver mean depends on classId.
  */
-public final class DelegatingBiAction implements e_2 {
+public final class DelegatingBiAction implements Function2 {
     public final int index;
     // Selects which of the merged lambda bodies runs
     public final int classId;
@@ -30,7 +30,7 @@ public final class DelegatingBiAction implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                w9.f composableLambda3 = (w9.f) this.receiver;
+                kotlin.jvm.functions.Function3 composableLambda3 = (kotlin.jvm.functions.Function3) this.receiver;
                 // The match must be non-null. The first argument goes through untouched, after the
                 // index.
                 TmMatch nm = (TmMatch) obj2;

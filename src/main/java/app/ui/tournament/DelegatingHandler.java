@@ -6,11 +6,11 @@ import j8.f;
  * Mode 0 forwards a String; every other mode passes an f config through unchanged. A value of the
  * wrong type for the mode fails its cast.
  */
-public final class DelegatingHandler implements w9.c_2 {
+public final class DelegatingHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final w9.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public DelegatingHandler(int mode, w9.c_2 action) {
+    public DelegatingHandler(int mode, kotlin.jvm.functions.Function1 action) {
         this.mode = mode;
         this.action = action;
     }
@@ -18,7 +18,7 @@ public final class DelegatingHandler implements w9.c_2 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        w9.c_2 action = this.action;
+        kotlin.jvm.functions.Function1 action = this.action;
         switch (mode) {
             case 0:
                 String text = (String) value;

@@ -14,7 +14,7 @@ import app.sync.SyncApiClient;
 /**
  * Click handlers of the tournament screens; {@code kind} selects which one runs.
  */
-public final class DeleteAndSaveAction implements w9.a_2 {
+public final class DeleteAndSaveAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * The constructor used fixes kind: 0 asks to delete a tournament, 1 saves an archetype class,
@@ -51,7 +51,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;
-                w9.a_2 onDeleted = (w9.a_2) this.source;
+                kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) this.source;
                 TournamentRepository repository = (TournamentRepository) this.extra;
                 String tournamentId = (String) this.extraState;
                 // Nothing is deleted here. The delete work is handed to the dialog as a FileOps,
@@ -63,7 +63,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
             case 1: {
                 SettingsHolder settings = (SettingsHolder) this.target;
                 ArchetypeRepository repository = (ArchetypeRepository) this.extra;
-                w9.a_2 onDone = (w9.a_2) this.source;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.source;
                 MutableState state = (MutableState) this.extraState;
                 ArchetypeClass cls = (ArchetypeClass) this.screenState.getValue();
                 // With no class selected in screenState, the click does nothing.
@@ -103,7 +103,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
         }
     }
 
-    public DeleteAndSaveAction(ia.y_2 scope, Context target, w9.a_2 source, MutableState screenState, TournamentRepository extra, String extraState, MutableState dialogState) {
+    public DeleteAndSaveAction(ia.y_2 scope, Context target, kotlin.jvm.functions.Function0 source, MutableState screenState, TournamentRepository extra, String extraState, MutableState dialogState) {
         this.kind = 0;
         this.scope = scope;
         this.target = target;
@@ -114,7 +114,7 @@ public final class DeleteAndSaveAction implements w9.a_2 {
         this.dialogState = dialogState;
     }
 
-    public DeleteAndSaveAction(ia.y_2 scope, MutableState screenState, SettingsHolder target, ArchetypeRepository extra, w9.a_2 source, MutableState dialogState, MutableState extraState) {
+    public DeleteAndSaveAction(ia.y_2 scope, MutableState screenState, SettingsHolder target, ArchetypeRepository extra, kotlin.jvm.functions.Function0 source, MutableState dialogState, MutableState extraState) {
         this.kind = 1;
         this.scope = scope;
         this.screenState = screenState;

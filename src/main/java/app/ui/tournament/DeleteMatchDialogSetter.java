@@ -8,7 +8,7 @@ import tournament.TmRound;
 /**
  * Opens the confirmation dialog for deleting one match of a game.
  */
-public final class DeleteMatchDialogSetter implements w9.e_2 {
+public final class DeleteMatchDialogSetter implements kotlin.jvm.functions.Function2 {
     public final TmRound round;
     public final MutableState dataState;
     public final MutableState roundIndexState;

@@ -199,7 +199,7 @@ public final class DispatchAction implements Function0 {
                 return instance;
             }
             case 5: {
-                final n9.h channelSource = (n9.h)first;
+                final kotlin.coroutines.CoroutineContext channelSource = (kotlin.coroutines.CoroutineContext)first;
                 final v8.d_2 contentWriter = (v8.d_2)second;
                 final a0.h captureCoroutine = new a0.h(contentWriter, null, 13);
                 return io.ktor.utils.io.v_2.l(ia.v0_2.e, channelSource, captureCoroutine, 2).f_2;

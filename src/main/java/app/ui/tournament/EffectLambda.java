@@ -9,7 +9,7 @@ import java.util.List;
 import tournament.TmDeck;
 import tournament.TmMatch;
 
-public final class EffectLambda implements w9.c_2 {
+public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public final Object context;
     public final int kind;
     public final Object source;
@@ -34,7 +34,7 @@ public final class EffectLambda implements w9.c_2 {
                 // and 3 clear, so only the third and fourth fields take the deck's className and
                 // archetype.
                 TmDeck tmDeck = (TmDeck) ((List) this.source).get(Integer.parseInt(str));
-                ((w9.c_2) this.context).invoke(TmMatch.copy$default((TmMatch) this.state, null, null, tmDeck.className, tmDeck.archetype, null, null, null, null, 243));
+                ((kotlin.jvm.functions.Function1) this.context).invoke(TmMatch.copy$default((TmMatch) this.state, null, null, tmDeck.className, tmDeck.archetype, null, null, null, null, 243));
                 return j9.y_2.a;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;

@@ -7,7 +7,7 @@ import app.stats.StatsComposables;
 /**
  * Small state setters; {@code kind} selects the value written to {@code state}.
  */
-public final class FlagToggle implements w9.a_2 {
+public final class FlagToggle implements kotlin.jvm.functions.Function0 {
 
     /**
      * Each kind either writes one fixed value (null, TRUE, FALSE, 0, 1 or "stats") or negates the

@@ -2,8 +2,8 @@ package app.ui.tournament;
 
 import androidx.compose.runtime.MutableState;
 
-import w9.Function0;
-import w9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import j9.Unit;
 
 /**
@@ -15,7 +15,7 @@ public final class IntAction implements Function0 {
     public final int classId;
     public final int value;
 
-    public IntAction(int i, int i2, c_2 composableLambda1) {
+    public IntAction(int i, int i2, Function1 composableLambda1) {
         this.classId = i2;
         this.action = composableLambda1;
         this.value = i;
@@ -27,19 +27,19 @@ public final class IntAction implements Function0 {
         // action to be a MutableState.
         switch (this.classId) {
             case 0:
-                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                ((Function1) this.action).invoke(Integer.valueOf(this.value));
                 break;
             case 1:
-                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                ((Function1) this.action).invoke(Integer.valueOf(this.value));
                 break;
             case 2:
-                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                ((Function1) this.action).invoke(Integer.valueOf(this.value));
                 break;
             case 3:
-                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                ((Function1) this.action).invoke(Integer.valueOf(this.value));
                 break;
             case 4:
-                ((c_2) this.action).invoke(Integer.valueOf(this.value));
+                ((Function1) this.action).invoke(Integer.valueOf(this.value));
                 break;
             default:
                 ((MutableState) this.action).setValue(Integer.valueOf(this.value));

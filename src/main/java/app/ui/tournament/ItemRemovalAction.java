@@ -15,7 +15,7 @@ import tournament.TournamentData;
  * Removes the match at skipIndex from the game at index, within the round selected when the action
  * runs.
  */
-public final class ItemRemovalAction implements w9.a_2 {
+public final class ItemRemovalAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MutableState indexState;
     public final int skipIndex;

@@ -8,7 +8,7 @@ import tournament.TmRound;
 /**
  * Drops the game at a fixed position. The round passed in is never mutated.
  */
-public final class ItemRemovingLambda implements w9.c_2 {
+public final class ItemRemovingLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public ItemRemovingLambda(int i) {

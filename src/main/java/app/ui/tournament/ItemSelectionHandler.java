@@ -6,13 +6,13 @@ import java.util.List;
  * Applies an edited string to the deck at index in items through the callback. Mode 0 builds the
  * updater with 4; any other mode uses 5.
  */
-public final class ItemSelectionHandler implements w9.c_2 {
+public final class ItemSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int index;
-    public final w9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
-    public ItemSelectionHandler(int index, w9.c_2 callback, List items, int mode) {
+    public ItemSelectionHandler(int index, kotlin.jvm.functions.Function1 callback, List items, int mode) {
         this.mode = mode;
         this.index = index;
         this.callback = callback;

@@ -11,8 +11,8 @@ import java.util.Set;
 
 import l0.t_2;
 import w.s_2;
-import w9.Function0;
-import w9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x9.Intrinsics;
 import j9.Unit;
 
@@ -20,14 +20,14 @@ import j9.Unit;
  * Dropdown menu body. It emits one item per (key, label) pair, in list order, and an empty list
  * emits no items.
  */
-public final class KeyDropdownItems implements w9.f {
+public final class KeyDropdownItems implements kotlin.jvm.functions.Function3 {
     public final ArrayList items;
     public final MutableState expanded;
-    public final c_2 onSelect;
+    public final Function1 onSelect;
     public final Set selectedKeys;
     public final String selectedKey;
 
-    public KeyDropdownItems(ArrayList arrayList, Set set, String str, c_2 composableLambda1, MutableState mutableState) {
+    public KeyDropdownItems(ArrayList arrayList, Set set, String str, Function1 composableLambda1, MutableState mutableState) {
         this.items = arrayList;
         this.selectedKeys = set;
         this.selectedKey = str;
@@ -55,9 +55,9 @@ public final class KeyDropdownItems implements w9.f {
                 index++;
                 // Each element must be a Pair whose first value is the key and whose second is the
                 // label. Any other type throws ClassCastException.
-                j9.Pair pair = (j9.Pair) item;
-                String str = (String) pair.e;
-                String str2 = (String) pair.f;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 boolean z;
                 // A key already taken by another entry is disabled, the current one stays selectable
                 if (this.selectedKeys.contains(str) && !Intrinsics.areEqual(str, this.selectedKey)) {
@@ -69,7 +69,7 @@ public final class KeyDropdownItems implements w9.f {
                 // The replace group opens and closes once per item. This lets each item's
                 // remembered action keep its own slot across recompositions.
                 composer.startReplaceGroup(1688972613);
-                c_2 composableLambda1 = this.onSelect;
+                Function1 composableLambda1 = this.onSelect;
                 // The select action is rebuilt only when onSelect or this item's key changes.
                 // Otherwise the remembered instance is reused.
                 boolean changed = composer.changed(composableLambda1) | composer.changed(str);

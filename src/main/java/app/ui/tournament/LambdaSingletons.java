@@ -3,7 +3,7 @@ package app.ui.tournament;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import widgets.TextLabel;
 

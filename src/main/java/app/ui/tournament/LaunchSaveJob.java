@@ -9,7 +9,7 @@ import app.archetype.TournamentRepository;
 /**
  * Starts the coroutine that saves the edited tournament.
  */
-public final class LaunchSaveJob implements w9.a_2 {
+public final class LaunchSaveJob implements kotlin.jvm.functions.Function0 {
     /**
      * States are passed on without being read, so the save sees their values when it reads them,
      * not when this object was built.

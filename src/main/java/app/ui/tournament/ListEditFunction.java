@@ -18,7 +18,7 @@ import j9.Unit;
  * One-argument function. It either edits one game of a round by index, or draws a pie chart in
  * which index is the total.
  */
-public final class ListEditFunction implements w9.c_2 {
+public final class ListEditFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     // Selects which of the merged lambda bodies runs
     public final int classId;
@@ -40,7 +40,7 @@ public final class ListEditFunction implements w9.c_2 {
         Object obj2 = this.source;
         switch (this.classId) {
             case 0:
-                w9.f composableLambda3 = (w9.f) obj2;
+                kotlin.jvm.functions.Function3 composableLambda3 = (kotlin.jvm.functions.Function3) obj2;
                 TmMatch nm = (TmMatch) obj;
                 Intrinsics.checkNotNullParameter(nm, "nm");
                 composableLambda3.invoke(Integer.valueOf(i2), 0, nm);

@@ -19,13 +19,13 @@ import w.s_2;
  * Card body for one round: a title, a result toggle, a bye line, a weighted spacer and a trailing
  * action. The result must be non-null because it is compared with equals.
  */
-public final class MatchCardContent implements w9.f {
+public final class MatchCardContent implements kotlin.jvm.functions.Function3 {
     public final int round;
-    public final w9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String result;
-    public final w9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public MatchCardContent(int round, w9.c_2 onSelect, String result, w9.a_2 onClick) {
+    public MatchCardContent(int round, kotlin.jvm.functions.Function1 onSelect, String result, kotlin.jvm.functions.Function0 onClick) {
         this.round = round;
         this.onSelect = onSelect;
         this.result = result;
@@ -99,7 +99,7 @@ public final class MatchCardContent implements w9.f {
                 remembered = new WinLoseInvoker(0, this.result, this.onSelect);
                 composer.updateRememberedValue(remembered);
             }
-            w9.a_2 onResultClick = (w9.a_2) remembered;
+            kotlin.jvm.functions.Function0 onResultClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             j5_2.h(onResultClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(6163837, true, new CardContentLambda(this.result, 0), composer, 54), composer, 805306368, 510);
             // Only the exact value "LOSE" picks the loss text. Every other result, including

@@ -15,7 +15,7 @@ import tournament.TournamentData;
 /**
  * Adds a new match to a game, reusing the opponent class of the game's first match.
  */
-public final class MatchScoreUpdater implements w9.c_2 {
+public final class MatchScoreUpdater implements kotlin.jvm.functions.Function1 {
     public final TmRound round;
     public final MutableState dataState;
     public final MutableState roundIndexState;

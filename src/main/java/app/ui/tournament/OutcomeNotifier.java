@@ -1,16 +1,16 @@
 package app.ui.tournament;
 
-import w9.a_2;
-import w9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-arg lambda that passes an outcome to the callback; {@link #variant} selects "LOSE", "WIN" or {@code null}.
  */
-public final class OutcomeNotifier implements a_2 {
+public final class OutcomeNotifier implements Function0 {
     public final int variant;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public OutcomeNotifier(int variant, c_2 callback) {
+    public OutcomeNotifier(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }

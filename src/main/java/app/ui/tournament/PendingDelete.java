@@ -7,13 +7,13 @@ public final class PendingDelete {
      */
     public final String confirmLabel = "削除する";
     public final String message;
-    public final w9.a_2 run;
+    public final kotlin.jvm.functions.Function0 run;
     public final String title;
 
     /**
      * run is not checked for null, but hashCode calls run.hashCode(), so run must be non-null.
      */
-    public PendingDelete(String str, String str2, w9.a_2 function0) {
+    public PendingDelete(String str, String str2, kotlin.jvm.functions.Function0 function0) {
         x9.m_2.e(str, "title");
         x9.m_2.e(str2, "message");
         this.title = str;

@@ -14,7 +14,7 @@ import tournament.TmRound;
  * Replaces one match of a game. If the opponent archetype changed, the other matches
  * against the same opponent class take the new archetype as well.
  */
-public final class PlayerNameUpdater implements w9.f {
+public final class PlayerNameUpdater implements kotlin.jvm.functions.Function3 {
     public final TmRound round;
     public final MutableState roundIndexState;
     public final MutableState dataState;

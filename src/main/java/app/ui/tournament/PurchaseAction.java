@@ -27,7 +27,7 @@ import java.util.List;
  * in each case, so a constructor must fill exactly the slots that its matching case casts and
  * reads.
  */
-public final class PurchaseAction implements w9.a_2 {
+public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final MutableState status;
     public final Object context;
@@ -42,7 +42,7 @@ public final class PurchaseAction implements w9.a_2 {
         // general constructor, and anything besides 0, 1 and 2 runs the default branch.
         switch (caseIndex) {
             case 0:
-                ia.b0_2.t((ia.y_2) owner, null, null, new RepositoryCoroutine((Context) context, (w9.a_2) details, status, (TournamentRepository) flag, (String) label, null, 0), 3);
+                ia.b0_2.t((ia.y_2) owner, null, null, new RepositoryCoroutine((Context) context, (kotlin.jvm.functions.Function0) details, status, (TournamentRepository) flag, (String) label, null, 0), 3);
                 break;
             case 1:
                 TmRound round = (TmRound) owner;
@@ -176,7 +176,7 @@ public final class PurchaseAction implements w9.a_2 {
      * Case 0: context, callback, repository and the string are handed to RepositoryCoroutine when
      * invoked.
      */
-    public PurchaseAction(ia.y_2 coroutineScope, Context context, w9.a_2 function0, MutableState mutableState, TournamentRepository tournamentRepository, String str) {
+    public PurchaseAction(ia.y_2 coroutineScope, Context context, kotlin.jvm.functions.Function0 function0, MutableState mutableState, TournamentRepository tournamentRepository, String str) {
         caseIndex = 0;
         this.owner = coroutineScope;
         this.context = context;

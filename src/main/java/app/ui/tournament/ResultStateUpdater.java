@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.matchedit.CompositionHelpers;
 
-public final class ResultStateUpdater implements w9.e_2 {
+public final class ResultStateUpdater implements kotlin.jvm.functions.Function2 {
     public final MutableState indexState;
     public final MutableState pickerState;
     public final MutableState textState;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.matchedit.CompositionHelpers;
 
-public final class SaveSuspendContinuation extends p9.c_2 {
+public final class SaveSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public MutableState nameState;
     public Object result;
     public int resumeLabel;
     public MutableState valueState;
 
-    public SaveSuspendContinuation(n9.c_2 continuation) {
+    public SaveSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

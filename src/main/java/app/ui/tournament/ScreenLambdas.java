@@ -26,7 +26,7 @@ import welvozo.LazyItemsLambda;
 /**
  * One-argument lambdas of the tournament screens; {@code kind} selects which one runs.
  */
-public final class ScreenLambdas implements w9.c_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
     /**
      * kind selects the lambda. first and second are cast per case, so whoever creates it must pass
      * the types that case expects.
@@ -57,8 +57,8 @@ public final class ScreenLambdas implements w9.c_2 {
                 break;
             }
             case 1: {
-                w9.c_2 before = (w9.c_2) this.first;
-                w9.c_2 action = (w9.c_2) this.second;
+                kotlin.jvm.functions.Function1 before = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.second;
                 x9.m_2.e(o, "<this>");
                 // before is optional and runs first. action always runs, after it.
                 if (before != null) {
@@ -101,7 +101,7 @@ public final class ScreenLambdas implements w9.c_2 {
             }
             case 4: {
                 List items = (List) this.first;
-                w9.c_2 onClick = (w9.c_2) this.second;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.second;
                 x.f listScope = (x.f) o;
                 x9.m_2.e(listScope, "$this$LazyColumn");
                 // One lazy item per element of items. The key function and the item content are
@@ -115,7 +115,7 @@ public final class ScreenLambdas implements w9.c_2 {
             }
             case 5: {
                 Kind selected = (Kind) this.first;
-                w9.c_2 onSelect = (w9.c_2) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 y.h gridScope = (y.h) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(Kind.ENTRIES);
@@ -125,7 +125,7 @@ public final class ScreenLambdas implements w9.c_2 {
             }
             case 6: {
                 ArchetypeClass selected = (ArchetypeClass) this.first;
-                w9.c_2 onSelect = (w9.c_2) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 y.h gridScope = (y.h) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 // Unlike the other two grids, this one passes ENTRIES directly.
@@ -136,7 +136,7 @@ public final class ScreenLambdas implements w9.c_2 {
             }
             default: {
                 LazyGridItemOption selected = (LazyGridItemOption) this.first;
-                w9.c_2 onSelect = (w9.c_2) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 y.h gridScope = (y.h) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(LazyGridItemOption.ENTRIES);

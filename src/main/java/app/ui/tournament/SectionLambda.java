@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
  * Supplies the two text slots of a delete confirmation. Mode 0 shows the title, and any other mode
  * shows the message.
  */
-public final class SectionLambda implements w9.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final PendingDelete pendingDelete;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.matchedit.CompositionHelpers;
 import j9.Unit;
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that calls replaceItemAt with three of its states and a remover built for index.

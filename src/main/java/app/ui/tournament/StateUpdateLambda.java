@@ -17,7 +17,7 @@ import welvozo.LazyItemsLambda;
  * The state must already hold the type each kind reads, for example a Set for kinds 21 to 24 and
  * for the default.
  */
-public final class StateUpdateLambda implements w9.c_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -6,13 +6,13 @@ import java.util.Map;
 import app.support2.AppUtils;
 import app.ui.matchedit.CompositionHelpers;
 import d8.HttpClient;
-import da.KTypeProjection;
-import da.KVariance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import tournament.TmGame;
 import tournament.TmMatch;
 import tournament.TmRound;
-import w9.Function0;
-import w9.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x9.Intrinsics;
 import j9.Unit;
 
@@ -20,7 +20,7 @@ import j9.Unit;
  * Single-argument function whose receiver type and result depend on classId. Each case casts the
  * receiver to its own type and throws ClassCastException on a mismatch.
  */
-public final class SwitchFunction implements c_2 {
+public final class SwitchFunction implements Function1 {
     public final Object receiver;
     // Selects which of the merged lambda bodies runs
     public final int classId;
@@ -53,7 +53,7 @@ public final class SwitchFunction implements c_2 {
                 Intrinsics.checkNotNull(config);
                 // The instance is built from the config first, then set up with the client, and
                 // only then recorded under the plugin key.
-                Object b = plugin.b((c_2) config);
+                Object b = plugin.b((Function1) config);
                 plugin.c(b, scope);
                 installed.e(plugin.getKey(), b);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class SwitchFunction implements c_2 {
                 closeable.close();
                 return Unit.INSTANCE;
             case 3:
-                return ((fa.j_2) this.receiver).h((Integer) obj);
+                return ((kotlin.text.MatchGroupCollection) this.receiver).get((Integer) obj);
             case 4:
                 cb.w_2 source = (cb.w_2) this.receiver;
                 // A null receiver is allowed and does nothing.
@@ -110,9 +110,9 @@ public final class SwitchFunction implements c_2 {
             case 10:
                 // Printing a placeholder for the collection itself stops toString from recursing
                 // into it forever.
-                return obj == ((k9.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(obj);
             case 11:
-                k9.g_2 map = (k9.g_2) this.receiver;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
                 Map.Entry it = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
@@ -149,7 +149,7 @@ public final class SwitchFunction implements c_2 {
                 wa.a_2 buildSerialDescriptor = (wa.a_2) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 wa.a_2.a(buildSerialDescriptor, "type", ya.m1_2.b);
-                wa.a_2.a(buildSerialDescriptor, "value", CompositionHelpers.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((x9.g_2) serializer.a).b() + '>', wa.i_2.b, new wa.g_2[0]));
+                wa.a_2.a(buildSerialDescriptor, "value", CompositionHelpers.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.a).b() + '>', wa.i_2.b, new wa.g_2[0]));
                 return Unit.INSTANCE;
             case 16:
                 wa.h descriptor = (wa.h) this.receiver;
@@ -158,17 +158,17 @@ public final class SwitchFunction implements c_2 {
                 // throws.
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].b();
             case 17:
-                x9.d0_2 typeReference = (x9.d0_2) this.receiver;
+                kotlin.jvm.internal.TypeReference typeReference = (kotlin.jvm.internal.TypeReference) this.receiver;
                 KTypeProjection it2 = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 typeReference.getClass();
-                KVariance kVariance = it2.a;
-                da.g_2 type = it2.b;
+                KVariance kVariance = it2.getVariance();
+                kotlin.reflect.KType type = it2.getType();
                 // A null variance is the star projection and prints as "*", whatever the type is.
                 if (kVariance == null) {
                     return "*";
                 }
-                x9.d0_2 typeRef = type instanceof x9.d0_2 ? (x9.d0_2) type : null;
+                kotlin.jvm.internal.TypeReference typeRef = type instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) type : null;
                 String d;
                 // Falls back to String.valueOf when the type is not an x9.d0_2 or when d(true)
                 // gives null.

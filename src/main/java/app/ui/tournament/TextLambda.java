@@ -11,12 +11,12 @@ import l0.v6_2;
 import o0.n_2;
 import o0.q_2;
 import w1.h0_2;
-import w9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text content lambdas. The {@link #variant} value selects which call site is rendered; the text is captured.
  */
-public final class TextLambda implements e_2 {
+public final class TextLambda implements Function2 {
     /**
      * Values 0 to 9 each pick one call site. Any other value, negative ones included, falls to the
      * default branch, the only one that changes the text before drawing it.

@@ -11,7 +11,7 @@ import tournament.TournamentData;
 /**
  * Stores an edited value (texts cut to their length limit) and marks the form as edited.
  */
-public final class TextLimitSetter implements w9.c_2 {
+public final class TextLimitSetter implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 uses the limit 120 and kind 1 the limit 1000. Any other kind expects a List.
      */

@@ -3,12 +3,12 @@ package app.ui.tournament;
 /**
  * Passes a result to the callback; kind 0 flips between "WIN" and "LOSE".
  */
-public final class WinLoseInvoker implements w9.a_2 {
+public final class WinLoseInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public WinLoseInvoker(int kind, String value, w9.c_2 callback) {
+    public WinLoseInvoker(int kind, String value, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -11,7 +11,7 @@ import ia.i0;
 import ia.p1;
 
 import j9.a_2;
-import j9.m_2;
+import kotlin.Lazy;
 
 import lambdas.LazyInitializer;
 
@@ -28,7 +28,7 @@ public final class App extends Application {
      * Built by a_2.d from a LazyInitializer over this App; this line does not create the
      * dependencies themselves.
      */
-    public final m_2 lazyDeps = a_2.d(new LazyInitializer(this, 10));
+    public final Lazy lazyDeps = a_2.d(new LazyInitializer(this, 10));
     public final c_2 appScope;
 
     public App() {

@@ -33,7 +33,7 @@ import ia.p1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import n9.h;
+import kotlin.coroutines.CoroutineContext;
 
 import pa.d_2;
 import pa.e_2;
@@ -86,7 +86,7 @@ public final class MainActivity extends n_2 {
             }
             p1 job = b0_2.d();
             e_2 scheduler = ia.i0.a;
-            h context = a_2.n0(job, na.m_2.a.j);
+            CoroutineContext context = a_2.n0(job, na.m_2.a.j);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycle, context);
             // compareAndSet(null, …) fails only when a scope is already set. The while condition
             // is then false, so this inner loop makes one attempt at most.

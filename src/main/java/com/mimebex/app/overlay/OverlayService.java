@@ -37,8 +37,8 @@ import ia.b0_2;
 import ia.i0;
 import ia.p1;
 
-import j9.Lazy;
-import j9.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import ja.d_2;
 
@@ -258,8 +258,8 @@ public final class OverlayService extends Service {
                                 grant = null;
                             }
                             if (grant != null) {
-                                int grantedCode = ((Number) grant.first).intValue();
-                                Intent grantedData = (Intent) grant.second;
+                                int grantedCode = ((Number) grant.getFirst()).intValue();
+                                Intent grantedData = (Intent) grant.getSecond();
                                 CaptureEngine existing = captureEngine;
                                 if (existing != null) {
                                     // A live session is kept as it is
@@ -297,8 +297,8 @@ public final class OverlayService extends Service {
                         // Both callbacks are read and cleared before either runs, so each pending
                         // request fires at most once. A live session that was kept counts as
                         // granted. With no overlay, the result only updates the engine.
-                        w9.Function0 onGranted = controller.onProjectionGranted;
-                        w9.Function0 onDenied = controller.onProjectionDenied;
+                        kotlin.jvm.functions.Function0 onGranted = controller.onProjectionGranted;
+                        kotlin.jvm.functions.Function0 onDenied = controller.onProjectionDenied;
                         controller.onProjectionGranted = null;
                         controller.onProjectionDenied = null;
                         controller.projectionUnavailable = !engineReady;
@@ -333,7 +333,7 @@ public final class OverlayService extends Service {
                     parsed = j9.a_2.b(error);
                 }
                 CaptureMode fallback = CaptureMode.RANKED;
-                captureMode = (CaptureMode) (parsed instanceof j9.j_2 ? fallback : parsed);
+                captureMode = (CaptureMode) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
             }
         }
         if (overlay == null) {
