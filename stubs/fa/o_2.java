@@ -10,9 +10,12 @@ public final class o_2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    private static final java.lang.invoke.MethodHandle INDEX_OF_DEFAULT = adapters.Mangled.find(kotlin.text.StringsKt.class,
+            "indexOf$default", int.class, CharSequence.class, char.class, int.class, boolean.class, int.class, Object.class);
+
     /** StringsKt.indexOf$default(CharSequence, char, int, boolean, int, Object) (R8 dropped ignoreCase; the mask marks it default) */
     public static int I0(CharSequence text, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf$default(text, c, startIndex, false, mask, null);
+        return (Integer) adapters.Mangled.call(INDEX_OF_DEFAULT, text, c, startIndex, false, mask, null);
     }
 
     /** StringsKt.indexOfAny(CharSequence, char[], int, boolean) */

@@ -10,9 +10,12 @@ public final class v_2 {
         return kotlin.text.StringsKt.equals(a, b, true);
     }
 
+    private static final java.lang.invoke.MethodHandle REPLACE_DEFAULT = adapters.Mangled.find(kotlin.text.StringsKt.class,
+            "replace$default", String.class, String.class, String.class, String.class, boolean.class, int.class, Object.class);
+
     /** StringsKt.replace$default(String, String, String, boolean, int, Object): ignoreCase left default */
     public static String w0(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace$default(text, oldValue, newValue, false, 4, null);
+        return (String) adapters.Mangled.call(REPLACE_DEFAULT, text, oldValue, newValue, false, 4, null);
     }
 
     /** StringsKt.toIntOrNull(String) */

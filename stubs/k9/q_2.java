@@ -36,10 +36,14 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    private static final java.lang.invoke.MethodHandle JOIN_TO_STRING_DEFAULT = adapters.Mangled.find(
+            kotlin.collections.CollectionsKt.class, "joinToString$default", String.class, Iterable.class, CharSequence.class,
+            CharSequence.class, CharSequence.class, int.class, CharSequence.class, Function1.class, int.class, Object.class);
+
     /** CollectionsKt.joinToString$default (R8 dropped the limit and truncated parameters; the mask marks them default) */
     public static <T> String F0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, null,
+        return (String) adapters.Mangled.call(JOIN_TO_STRING_DEFAULT, iterable, separator, prefix, postfix, 0, null,
                 transform, mask, null);
     }
 

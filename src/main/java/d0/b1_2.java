@@ -52,14 +52,14 @@ public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
             case 1:
                 {
                     b1_2 coroutine = (b1_2) create(scope, continuation);
-                    j9.Unit unit = j9.Unit.INSTANCE;
+                    kotlin.Unit unit = j9.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     b1_2 coroutine = (b1_2) create(scope, continuation);
-                    j9.Unit unit = j9.Unit.INSTANCE;
+                    kotlin.Unit unit = j9.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j9.Unit unit = j9.Unit.INSTANCE;
+        kotlin.Unit unit = j9.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

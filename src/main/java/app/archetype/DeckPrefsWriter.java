@@ -54,7 +54,7 @@ public final class DeckPrefsWriter extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final j9.y_2 a = j9.y_2.a;
+        final kotlin.Unit a = j9.y_2.a;
         switch ($kind) {
             default: {
                 j9.a_2.f(o);

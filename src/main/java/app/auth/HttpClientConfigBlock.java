@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.db.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.evmevel.RecordIssue;
 import app.http.PipelinePhase;
 import app.matches.ArchetypeMaster;
@@ -15,7 +15,7 @@ import client.HttpClientConfig;
 import context.ContextElement;
 import converters.JsonSupport;
 import coroutines.JobHandle;
-import functions.ComposableLambda1;
+import kotlin.jvm.functions.Function1;
 import json.Json;
 import jsonfactory.JsonFactory;
 import logging.Logger;
@@ -50,7 +50,7 @@ import url.UrlBuilders;
  * One class serves many config and mapping lambdas; kind picks the branch, and kinds 29 and above
  * fall into the default branch.
  */
-public final class HttpClientConfigBlock implements ComposableLambda1 {
+public final class HttpClientConfigBlock implements Function1 {
    public final int kind;
 
    public HttpClientConfigBlock(int kind) {
@@ -226,7 +226,7 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                      }
                      message = "ローテ/アンリミを判別できません";
                   } else {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.db.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.matches.ArchetypeClass;
 import app.matches.GameFormat;
 import app.matches.MatchResult;
@@ -183,7 +183,7 @@ public abstract class EndScreenParser {
                 break;
             default:
                 // Any MatchResult other than WIN or LOSE throws.
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

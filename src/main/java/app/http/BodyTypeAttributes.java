@@ -11,8 +11,8 @@ public abstract class BodyTypeAttributes {
     public static final z8.a_2 BODY_TYPE_KEY;
 
     static {
-        ClassReference kClass = Reflection.a(d9.a_2.class);
-        TypeReference type = null;
+        kotlin.reflect.KClass kClass = Reflection.a(d9.a_2.class);
+        kotlin.reflect.KType type = null;
         // The type stays null where it cannot be resolved.
         try {
             type = Reflection.d(d9.a_2.class);

@@ -102,7 +102,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object fourthValue = fourth;
         Object secondValue = second;
         kotlin.Function callbackValue = this.callback;

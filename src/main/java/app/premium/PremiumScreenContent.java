@@ -104,7 +104,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
   /**
    * Card body with a heading and a long explanation, stacked in a padded column.
    */
-  private static final y_2 serverThanksCardContent(s_2 $this$Card, Composer $composer, int $changed) {
+  private static final kotlin.Unit serverThanksCardContent(s_2 $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     // Skips only when bit 0 of $changed is clear, bit 4 is set, and the composer allows skipping.
     // For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always recomposes.
@@ -189,7 +189,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * Shown for a Play subscription. Same column layout as serverThanksCardContent, with spacing 6,
    * and the body text uses a different typography slot (k instead of l).
    */
-  private static final y_2 googlePlayCardContent(s_2 $this$Card, Composer $composer, int $changed) {
+  private static final kotlin.Unit googlePlayCardContent(s_2 $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
   /**
    * Button label only. A null style leaves the text styling to the button's own defaults.
    */
-  private static final y_2 webDetailsButtonContent(o0_2 $this$Button, Composer $composer, int $changed) {
+  private static final kotlin.Unit webDetailsButtonContent(o0_2 $this$Button, Composer $composer, int $changed) {
     m_2.e($this$Button, "$this$Button");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * Each back-button body is identical apart from its keys. Merging them would merge their group
    * identities as well.
    */
-  private static final y_2 backButton3Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton3Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
     return y_2.a;
   }
 
-  private static final y_2 backButton4Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton4Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
     return y_2.a;
   }
 
-  private static final y_2 backButton5Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton5Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
     return y_2.a;
   }
 
-  private static final y_2 backButton6Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton6Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
     return y_2.a;
   }
 
-  private static final y_2 backButton7Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton7Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
     return y_2.a;
   }
 
-  private static final y_2 backButton8Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton8Content(o0_2 $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * Shown for an existing Stripe subscription. The layout matches googlePlayCardContent, and the
    * body text also says that Play purchases are blocked to prevent a double subscription.
    */
-  private static final y_2 stripeCardContent(s_2 $this$Card, Composer $composer, int $changed) {
+  private static final kotlin.Unit stripeCardContent(s_2 $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();

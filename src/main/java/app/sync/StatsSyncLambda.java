@@ -46,19 +46,19 @@ public final class StatsSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.label) {
             default: {
                 final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
-                final j9.y_2 unit = j9.y_2.a;
+                final kotlin.Unit unit = j9.y_2.a;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
-                final j9.y_2 unit = j9.y_2.a;
+                final kotlin.Unit unit = j9.y_2.a;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
             case 0: {
                 final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
-                final j9.y_2 unit = j9.y_2.a;
+                final kotlin.Unit unit = j9.y_2.a;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class StatsSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(final Object result) {
         final int label = this.label;
-        final j9.y_2 unit = j9.y_2.a;
+        final kotlin.Unit unit = j9.y_2.a;
         final kotlin.jvm.internal.Ref.LongRef input = this.input;
         // Every branch stores input.e boxed as a Long; only the key differs.
         switch (label) {

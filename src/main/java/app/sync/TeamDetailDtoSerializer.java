@@ -52,7 +52,7 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
     // members and pendingInvites are skipped when equal to the emptyList value, unless the format
     // asks for defaults. A non-empty list is always written.
     boolean encodeDefaults = output.w(descriptor);
-    k9.y_2 emptyList = k9.y_2.e;
+    kotlin.collections.EmptyList emptyList = k9.y_2.e;
     if (encodeDefaults || !x9.m_2.a(members, emptyList)) {
       output.q(descriptor, 6, childSerializers[6], members);
     }

@@ -25,7 +25,7 @@ import graphics.ColorUtils;
 
 import app.ui.stats.StatsComposableAdapter;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public abstract class ThemeKt {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -100, 15);
     }
 
-    public static void Theme(boolean darkTheme, boolean dynamicColor, ComposableLambda2 content, Composer composer, int changed) {
+    public static void Theme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter (content, "content");
         Composer restartedComposer = composer.startRestartGroup (1246106360);
         // If darkTheme's state bits (mask 6) are unset, the value 2 is put into them.

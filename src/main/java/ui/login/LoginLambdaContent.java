@@ -9,7 +9,7 @@ import l0.v6_2;
 
 import w.o0_2;
 
-import w9.f;
+import kotlin.jvm.functions.Function3;
 
 import x9.m_2;
 
@@ -17,7 +17,7 @@ import x9.m_2;
  * Label content for three login buttons, chosen by kind: 0 sign-in button, 1 outlined button,
  * anything else back button.
  */
-public final class LoginLambdaContent implements f {
+public final class LoginLambdaContent implements Function3 {
     public static final LoginLambdaContent SIGN_IN_BUTTON_CONTENT = new LoginLambdaContent(0);
     public static final LoginLambdaContent OUTLINED_BUTTON_CONTENT = new LoginLambdaContent(1);
     public static final LoginLambdaContent BACK_BUTTON_CONTENT = new LoginLambdaContent(2);
@@ -40,7 +40,7 @@ public final class LoginLambdaContent implements f {
         }
     }
 
-    public final y_2 signInButtonContent(o0_2 Button, Composer $composer, int $changed) {
+    public final kotlin.Unit signInButtonContent(o0_2 Button, Composer $composer, int $changed) {
         m_2.e(Button, "$this$Button");
         // Skips only when ($changed & 17) == 16 and the composer allows skipping. For example, 16
         // skips, while 17 (force bit set) or 0 recomposes.
@@ -61,7 +61,7 @@ public final class LoginLambdaContent implements f {
         return y_2.a;
     }
 
-    public final y_2 outlinedButtonContent(o0_2 OutlinedButton, Composer $composer, int $changed) {
+    public final kotlin.Unit outlinedButtonContent(o0_2 OutlinedButton, Composer $composer, int $changed) {
         m_2.e(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
@@ -78,7 +78,7 @@ public final class LoginLambdaContent implements f {
         return y_2.a;
     }
 
-    public final y_2 backButtonContent(o0_2 OutlinedButton, Composer $composer, int $changed) {
+    public final kotlin.Unit backButtonContent(o0_2 OutlinedButton, Composer $composer, int $changed) {
         m_2.e(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {

@@ -25,7 +25,7 @@ public final class StateCopyAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                a0_2 defaultValue = a0_2.e;
+                kotlin.collections.EmptySet defaultValue = a0_2.e;
                 // In 1046655 (2^20 - 1 - 1920), bits 7 to 10 are clear. So the three fields get
                 // a0_2.e, and the boolean at bit 10 is set to false.
                 onUpdate.invoke(HistoryFilter.copy$default(this.state, null, null, null, null, null, null, null, defaultValue, defaultValue, defaultValue, false, null, null, null, null, null, null, null, null, null, 1046655));

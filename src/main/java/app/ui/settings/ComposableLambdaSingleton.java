@@ -43,7 +43,7 @@ public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int lambdaIndex = this.index;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (lambdaIndex) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;

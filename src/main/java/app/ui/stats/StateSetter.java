@@ -8,7 +8,7 @@ import app.screen.TournamentDetail;
 import app.text.Strings;
 import app.ui.composables.HistoryFilter;
 import app.ui.teams.TeamScreensKt;
-import app.util.Sets;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -42,9 +42,9 @@ public final class StateSetter implements Function1 {
                 // Toggles id in the set: removes it if present, otherwise adds it, and stores the
                 // result through setValue.
                 if (((Set) mutableState.getValue()).contains(id)) {
-                    mutableState.setValue(Sets.minus((Set) mutableState.getValue(), id));
+                    mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), id));
                 } else {
-                    mutableState.setValue(Sets.plus((Set) mutableState.getValue(), id));
+                    mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), id));
                 }
                 return Unit.INSTANCE;
             }

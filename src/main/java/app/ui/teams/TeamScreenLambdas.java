@@ -9,7 +9,7 @@ import l0.v6_2;
 
 import w.o0_2;
 
-import w9.f;
+import kotlin.jvm.functions.Function3;
 
 import j9.y_2;
 
@@ -19,7 +19,7 @@ import x9.m_2;
  * One class stands in for nineteen button-content lambdas. The int id picks the body, so a single
  * type and a single invoke serve every label.
  */
-public final class TeamScreenLambdas implements f {
+public final class TeamScreenLambdas implements Function3 {
     /**
      * Each constant's number is its case in the switch, so renumbering a constant changes which
      * label it shows.

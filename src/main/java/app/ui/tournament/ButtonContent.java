@@ -26,11 +26,11 @@ import l0.v6_2;
 import welvozo.LabelTextLambda;
 import welvozo.SetStateAction;
 import w.o0_2;
-import w9.f;
+import kotlin.jvm.functions.Function3;
 import x9.m_2;
 
 // Button labels and segmented-row contents of several screens; kind picks the screen's variant.
-public final class ButtonContent implements f {
+public final class ButtonContent implements Function3 {
     public final int kind;
     /**
      * The value type depends on kind. Kinds 0, 2, 3, 9, 10, 11, 15 to 19 and default read a

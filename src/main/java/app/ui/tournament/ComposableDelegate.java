@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.matchedit.CompositionHelpers;
 import kotlin.Unit;
-import functions.ComposableLambda1;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import tournament.TmGame;
 
@@ -17,20 +17,20 @@ import java.util.Map;
  * Re-invokes GameBlock with the arguments captured when this object was built, ignoring the flags
  * passed at call time.
  */
-public final class ComposableDelegate implements ComposableLambda2 {
+public final class ComposableDelegate implements Function2 {
     public final int changedFlags;
-    public final ComposableLambda2 content;
+    public final Function2 content;
     public final Map decks;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final ComposableLambda1 pickers;
+    public final Function1 pickers;
     public final List players;
     public final List rounds;
     public final TmGame t;
     public final String title;
     public final int variant;
 
-    public ComposableDelegate(int i, TmGame tmGame, String str, List list, List list2, Map map, Function0 function0, ComposableLambda2 composableLambda2, ComposableLambda1 composableLambda1, Function0 function02, int i2) {
+    public ComposableDelegate(int i, TmGame tmGame, String str, List list, List list2, Map map, Function0 function0, Function2 composableLambda2, Function1 composableLambda1, Function0 function02, int i2) {
         this.variant = i;
         this.t = tmGame;
         this.title = str;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import widgets.TextLabel;
 
 /**
  * These are stateless label bodies shared as singletons. index picks a fixed text, and any index
  * outside 0 to 9 renders the default archetype label.
  */
-public final class LambdaSingletons implements ComposableLambda2 {
+public final class LambdaSingletons implements Function2 {
     /**
      * Each constant carries its own fixed index, so reusing one instance across compositions
      * always repeats the same label.

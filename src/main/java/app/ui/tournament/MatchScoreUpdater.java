@@ -45,7 +45,7 @@ public final class MatchScoreUpdater implements kotlin.jvm.functions.Function1 {
         // The round index is read from state when the click happens, not when the updater is
         // created.
         int roundIndex = ((Number) this.roundIndexState.getValue()).intValue();
-        ArrayList matches = k9.q_2.K0(newMatch, game.matches);
+        java.util.List matches = k9.q_2.K0(newMatch, game.matches);
         // dataState is not written here. The new match list and both indices go to
         // recalcDeckEntries.
         CompositionHelpers.recalcDeckEntries(dataState, this.winsState, this.deckEntriesState, roundIndex, gameIndex, matches);

@@ -21,10 +21,10 @@ import app.ui.matchedit.CompositionHelpers;
 import app.ui.onboarding.GuideStep;
 import app.ui.onboarding.QuickStartGuide;
 import app.ui.settings.DeleteAccountComposables;
-import common.ItemType;
+import kotlin.Pair;
 import kotlin.Unit;
 import composition.CompositionUtils;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -52,7 +52,7 @@ import java.util.Set;
  * case, and their expected types differ per case, so a mismatched pair throws ClassCastException
  * on invoke.
  */
-public final class ScreenLambda implements ComposableLambda2 {
+public final class ScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object value;
     public final Object state;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemType streaks = (ItemType) this.state;
+                Pair streaks = (Pair) this.state;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1121463022, changed, -1, "com.mimebex.app.ui.history.StatsTab.<anonymous>.<anonymous> (StatsTab.kt:70)");
@@ -114,8 +114,8 @@ public final class ScreenLambda implements ComposableLambda2 {
                     StatsComposables.statRow("勝率", ((WinLoss) this.value).summary(), null, composer, 6, 4);
                     // The streak count is concatenated with the unit text, so streaks.first of 3
                     // renders "3連勝".
-                    StatsComposables.statRow("最大連勝", streaks.first + "連勝", null, composer, 6, 4);
-                    StatsComposables.statRow("最大連敗", streaks.second + "連敗", null, composer, 6, 4);
+                    StatsComposables.statRow("最大連勝", streaks.getFirst() + "連勝", null, composer, 6, 4);
+                    StatsComposables.statRow("最大連敗", streaks.getSecond() + "連敗", null, composer, 6, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

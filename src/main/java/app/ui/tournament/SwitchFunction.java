@@ -149,7 +149,7 @@ public final class SwitchFunction implements Function1 {
                 wa.a_2 buildSerialDescriptor = (wa.a_2) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 wa.a_2.a(buildSerialDescriptor, "type", ya.m1_2.b);
-                wa.a_2.a(buildSerialDescriptor, "value", CompositionHelpers.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.a).b() + '>', wa.i_2.b, new wa.g_2[0]));
+                wa.a_2.a(buildSerialDescriptor, "value", CompositionHelpers.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.a).getSimpleName() + '>', wa.i_2.b, new wa.g_2[0]));
                 return Unit.INSTANCE;
             case 16:
                 wa.h descriptor = (wa.h) this.receiver;
