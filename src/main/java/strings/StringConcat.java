@@ -1,0 +1,12 @@
+// R8 outline holder (S): string concatenation / hash-combining outlines, each doing exactly what its
+// callers' arguments say. Only these outline members are here; any other members of this name belong elsewhere.
+package strings;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

@@ -1,0 +1,12 @@
+// R8 outline holder (S): string concatenation / hash-combining outlines, each doing exactly what its
+// callers' arguments say. Only these outline members are here; any other members of this name belong elsewhere.
+package util;
+
+public final class CoroutineScopeCreator {
+    private CoroutineScopeCreator() {
+    }
+
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
