@@ -151,11 +151,11 @@ class MultiTypeHolder : x_2 {
 
         this.type = 10
         val intervals = content.e()
-        val first = range.e
+        val first = range.first
         if (first < 0) {
             throw IllegalStateException("negative nearestRange.first")
         }
-        val min = minOf(range.f, intervals.count - 1)
+        val min = minOf(range.last, intervals.count - 1)
         // When the clamped end falls before the start, the window is empty: no slots and `count`
         // 0.
         if (min < first) {
