@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import x9.Intrinsics;
 
-import k9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import ya.GeneratedSerializer;

@@ -7,7 +7,7 @@ import app.ripple.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

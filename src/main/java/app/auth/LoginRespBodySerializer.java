@@ -3,7 +3,7 @@ package app.auth;
 import app.support.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -34,7 +34,7 @@ import x9.m_2;
  * One class serves ten composable bodies, and kind picks which one runs. The instances below are
  * the only ones built here, and each one is passed to exactly one lambda in PremiumScreenLambdas.
  */
-public final class PremiumScreenContent implements w9.f {
+public final class PremiumScreenContent implements kotlin.jvm.functions.Function3 {
 
   /**
    * Only the values 0 to 9 are given meaning. Any other value falls into the default branch of
@@ -104,7 +104,7 @@ public final class PremiumScreenContent implements w9.f {
   /**
    * Card body with a heading and a long explanation, stacked in a padded column.
    */
-  private static final y_2 serverThanksCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
+  private static final kotlin.Unit serverThanksCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     // Skips only when bit 0 of $changed is clear, bit 4 is set, and the composer allows skipping.
     // For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always recomposes.
@@ -189,7 +189,7 @@ public final class PremiumScreenContent implements w9.f {
    * Shown for a Play subscription. Same column layout as serverThanksCardContent, with spacing 6,
    * and the body text uses a different typography slot (k instead of l).
    */
-  private static final y_2 googlePlayCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
+  private static final kotlin.Unit googlePlayCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class PremiumScreenContent implements w9.f {
   /**
    * Button label only. A null style leaves the text styling to the button's own defaults.
    */
-  private static final y_2 webDetailsButtonContent(RowScope $this$Button, Composer $composer, int $changed) {
+  private static final kotlin.Unit webDetailsButtonContent(RowScope $this$Button, Composer $composer, int $changed) {
     m_2.e($this$Button, "$this$Button");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class PremiumScreenContent implements w9.f {
    * Each back-button body is identical apart from its keys. Merging them would merge their group
    * identities as well.
    */
-  private static final y_2 backButton3Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton3Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton4Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton4Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton5Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton5Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton6Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton6Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton7Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton7Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class PremiumScreenContent implements w9.f {
     return y_2.a;
   }
 
-  private static final y_2 backButton8Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+  private static final kotlin.Unit backButton8Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
     m_2.e($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class PremiumScreenContent implements w9.f {
    * Shown for an existing Stripe subscription. The layout matches googlePlayCardContent, and the
    * body text also says that Play purchases are blocked to prevent a double subscription.
    */
-  private static final y_2 stripeCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
+  private static final kotlin.Unit stripeCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
     m_2.e($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();

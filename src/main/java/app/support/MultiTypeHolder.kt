@@ -147,15 +147,15 @@ class MultiTypeHolder : x_2 {
      * and a content size of 6, the window is 3..5: `payload` gets 3 slots and `count` is 3, the
      * offset `getItem` subtracts.
      */
-    constructor(range: ca.g_2, content: y3.j_2) {
+    constructor(range: kotlin.ranges.IntRange, content: y3.j_2) {
 
         this.type = 10
         val intervals = content.e()
-        val first = range.e
+        val first = range.first
         if (first < 0) {
             throw IllegalStateException("negative nearestRange.first")
         }
-        val min = minOf(range.f, intervals.count - 1)
+        val min = minOf(range.last, intervals.count - 1)
         // When the clamped end falls before the start, the window is empty: no slots and `count`
         // 0.
         if (min < first) {

@@ -1,10 +1,13 @@
-// R8 merged holder app.support2.AppUtils (S): only its android-domain library member here;
-// createAsyncHandler = androidx.core.os.HandlerCompat.createAsync. The other members belong to other domains / the app.
+// S holder app.support2.AppUtils (R8-merged holder): library members here each hand on to the library
+// (createAsyncHandler = androidx.core.os.HandlerCompat.createAsync; listOf, singletonListOf =
+// kotlin.collections.CollectionsKt.listOf). The app's own members (premiumScreen, historyRoot, planCard, ...)
+// are written elsewhere.
 package app.support2;
 
 import android.os.Handler;
 import android.os.Looper;
 import androidx.core.os.HandlerCompat;
+import java.util.List;
 
 public final class AppUtils {
     private AppUtils() {
@@ -13,5 +16,15 @@ public final class AppUtils {
     /** HandlerCompat.createAsync(looper). */
     public static Handler createAsyncHandler(Looper looper) {
         return HandlerCompat.createAsync(looper);
+    }
+
+    /** CollectionsKt.listOf(Object) */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(Object) */
+    public static <T> List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

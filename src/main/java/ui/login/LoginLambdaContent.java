@@ -9,7 +9,7 @@ import l0.v6_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import w9.f;
+import kotlin.jvm.functions.Function3;
 
 import x9.m_2;
 
@@ -17,7 +17,7 @@ import x9.m_2;
  * Label content for three login buttons, chosen by kind: 0 sign-in button, 1 outlined button,
  * anything else back button.
  */
-public final class LoginLambdaContent implements f {
+public final class LoginLambdaContent implements Function3 {
     public static final LoginLambdaContent SIGN_IN_BUTTON_CONTENT = new LoginLambdaContent(0);
     public static final LoginLambdaContent OUTLINED_BUTTON_CONTENT = new LoginLambdaContent(1);
     public static final LoginLambdaContent BACK_BUTTON_CONTENT = new LoginLambdaContent(2);
@@ -40,7 +40,7 @@ public final class LoginLambdaContent implements f {
         }
     }
 
-    public final y_2 signInButtonContent(RowScope Button, Composer $composer, int $changed) {
+    public final kotlin.Unit signInButtonContent(RowScope Button, Composer $composer, int $changed) {
         m_2.e(Button, "$this$Button");
         // Skips only when ($changed & 17) == 16 and the composer allows skipping. For example, 16
         // skips, while 17 (force bit set) or 0 recomposes.
@@ -61,7 +61,7 @@ public final class LoginLambdaContent implements f {
         return y_2.a;
     }
 
-    public final y_2 outlinedButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
+    public final kotlin.Unit outlinedButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
         m_2.e(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
@@ -78,7 +78,7 @@ public final class LoginLambdaContent implements f {
         return y_2.a;
     }
 
-    public final y_2 backButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
+    public final kotlin.Unit backButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
         m_2.e(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {

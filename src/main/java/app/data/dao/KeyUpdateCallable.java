@@ -6,7 +6,7 @@ import com.mimebex.app.data.db.AppDatabase_Impl;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

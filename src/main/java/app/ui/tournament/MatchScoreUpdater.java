@@ -15,7 +15,7 @@ import tournament.TournamentData;
 /**
  * Adds a new match to a game, reusing the opponent class of the game's first match.
  */
-public final class MatchScoreUpdater implements w9.c_2 {
+public final class MatchScoreUpdater implements kotlin.jvm.functions.Function1 {
     public final TmRound round;
     public final MutableState dataState;
     public final MutableState roundIndexState;
@@ -45,7 +45,7 @@ public final class MatchScoreUpdater implements w9.c_2 {
         // The round index is read from state when the click happens, not when the updater is
         // created.
         int roundIndex = ((Number) this.roundIndexState.getValue()).intValue();
-        ArrayList matches = k9.q_2.K0(newMatch, game.matches);
+        java.util.List matches = k9.q_2.K0(newMatch, game.matches);
         // dataState is not written here. The new match list and both indices go to
         // recalcDeckEntries.
         CompositionHelpers.recalcDeckEntries(dataState, this.winsState, this.deckEntriesState, roundIndex, gameIndex, matches);

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import n9.h;
+import kotlin.coroutines.CoroutineContext;
 
 import pa.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -86,7 +86,7 @@ public final class MainActivity extends n_2 {
             }
             CompletableJob job = b0_2.d();
             CoroutineDispatcher scheduler = ia.i0.a;
-            h context = a_2.n0(job, na.m_2.a.j);
+            CoroutineContext context = a_2.n0(job, na.m_2.a.j);
             lifecycleScope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, context);
             // compareAndSet(null, …) fails only when a scope is already set. The while condition
             // is then false, so this inner loop makes one attempt at most.
