@@ -1,4 +1,5 @@
-// Library-name adapter (S holder, coroutines/Room members only): f1.c_2.M = androidx.room.util.DBUtil.query(db, query, false, null).
+// S holder f1.c_2 (R8-merged static holder): library members here each hand on to the library:
+// M = androidx.room.util.DBUtil.query(db, query, false, null); t = kotlin.comparisons.ComparisonsKt.compareValues.
 package f1;
 
 import android.database.Cursor;
@@ -12,5 +13,10 @@ public final class c_2 {
 
     public static Cursor M(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
+    }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues(Comparable, Comparable) */
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
