@@ -34,6 +34,7 @@ class DatabaseSchemaTest {
             assertTrue(it.moveToFirst())
             assertEquals(DatabaseSchema.IDENTITY_HASH, it.getString(0))
         }
+        db.close()
     }
 
     @Test
@@ -45,5 +46,6 @@ class DatabaseSchemaTest {
         val result = DatabaseSchema.validateTables(db)
         assertFalse(result.isValid)
         assertTrue(result.expectedFoundMsg!!.startsWith("environments("))
+        db.close()
     }
 }
