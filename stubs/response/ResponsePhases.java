@@ -1,10 +1,12 @@
-// Library-name adapter: response.ResponsePhases = io.ktor.client.statement.HttpResponsePipeline.Phases (transform = Transform, receive = Receive).
+// Library-name adapter: response.ResponsePhases = the phases ktor's own code used here (transform = HttpResponsePipeline.Phases.Parse, as in
+// DefaultTransformKt.defaultTransformers; receive = HttpReceivePipeline.Phases.Before, as in DoubleReceivePluginKt's SaveBody).
 package response;
 
+import io.ktor.client.statement.HttpReceivePipeline;
 import io.ktor.client.statement.HttpResponsePipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 
 public final class ResponsePhases {
-    public static final PipelinePhase transform = HttpResponsePipeline.Phases.getTransform();
-    public static final PipelinePhase receive = HttpResponsePipeline.Phases.getReceive();
+    public static final PipelinePhase transform = HttpResponsePipeline.Phases.getParse();
+    public static final PipelinePhase receive = HttpReceivePipeline.Phases.getBefore();
 }

@@ -9,7 +9,7 @@ import app.threading.RandomProvider;
 import app.ui.tournament.DelegatingHandler;
 import base.Unit;
 import checks.Intrinsics;
-import client.ClientPipelineLambda;
+import io.ktor.client.plugins.DefaultTransformKt;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import context.ContextElement;
@@ -27,16 +27,16 @@ import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.Pipeline;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import plugins.ClientHooks;
-import plugins.ClientPluginConfig;
+import io.ktor.client.plugins.api.ClientPlugin;
 import plugins.ClientPluginLogging;
 import plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import plugins.DefaultRequestLogging;
-import plugins.HookHandler;
+import io.ktor.client.plugins.BodyProgressKt;
 import plugins.HttpTimeout;
-import plugins.ResponseInterceptor;
+import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.HttpCallValidatorConfig;
-import plugins.StatusValidator;
+import io.ktor.client.plugins.DefaultResponseValidationKt;
 import plugins.TimeoutConfig;
 import io.ktor.client.request.HttpRequestBuilder;
 import response.ResponsePhases;
@@ -150,13 +150,8 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
             HttpClient client = (HttpClient)value;
             Intrinsics.checkNotNullParameter(client, "$this$install");
             Logger pluginLogger = ClientPluginLogging.logger;
-            client.getRequestPipeline().intercept(PipelinePhase.render, new ClientPipelineLambda(3, 1, null));
-            Pipeline responsePipeline = client.getResponsePipeline();
-            io.ktor.util.pipeline.PipelinePhase transformPhase = ResponsePhases.transform;
-            // Both interceptors sit in the transform phase and run in registration order, so
-            // ResponseInterceptor comes first.
-            responsePipeline.intercept(transformPhase, new ResponseInterceptor(client, null));
-            responsePipeline.intercept(transformPhase, new ClientPipelineLambda(3, 2, null));
+            // Library-internal kind: the body of ktor's install("DefaultTransformers") { defaultTransformers() }; handed on.
+            DefaultTransformKt.defaultTransformers(client);
             return unit;
          case 10:
             Intrinsics.checkNotNullParameter((HttpRequestBuilder)value, "<this>");
@@ -257,22 +252,22 @@ public final class HttpClientConfigBlock implements ComposableLambda1 {
          case 27:
             ClientPluginBuilder pluginBuilder = (ClientPluginBuilder)value;
             Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-            pluginBuilder.on(ClientHooks.onRequest, new HookHandler(3, null));
-            pluginBuilder.on(ClientHooks.onResponse, new SessionSetupLambda(2, 4, null));
+            ClientPlugin<kotlin.Unit> bodyProgress = BodyProgressKt.getBodyProgress();
+            bodyProgress.install(bodyProgress.prepare(unusedConfig -> kotlin.Unit.INSTANCE), pluginBuilder.getClient());
             return unit;
          case 28:
             HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig)value;
             Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
             // With expectSuccess off, status handling is left to the validator added below.
             validatorConfig.setExpectSuccess$ktor_client_core(false);
-            StatusValidator validator = new StatusValidator(2, null);
-            validatorConfig.getResponseValidators$ktor_client_core().add(validator);
+            // Library-internal kind: the HttpResponseValidator block of ktor's addDefaultResponseValidation, which
+            // the real HttpClient applies itself (DefaultResponseValidationKt); its validator lambda is private there.
             return unit;
          default:
             ClientPluginBuilder clientPlugin = (ClientPluginBuilder)value;
             Intrinsics.checkNotNullParameter(clientPlugin, "$this$createClientPlugin");
-            ((ClientPluginConfig)clientPlugin.getPluginConfig()).getClass();
-            clientPlugin.getClient().getReceivePipeline().intercept(ResponsePhases.receive, new ClientPipelineLambda(3, 3, null));
+            ClientPlugin<kotlin.Unit> saveBody = DoubleReceivePluginKt.getSaveBody();
+            saveBody.install(saveBody.prepare(unusedConfig -> kotlin.Unit.INSTANCE), clientPlugin.getClient());
             return unit;
       }
    }

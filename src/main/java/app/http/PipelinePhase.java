@@ -5,22 +5,22 @@ package app.http;
  * for each list.
  */
 public final class PipelinePhase extends c9.e_2 {
-    public static final c9.h before = new c9.h("Before", 0);
-    public static final c9.h state = new c9.h("State", 0);
-    public static final c9.h transform = new c9.h("Transform", 0);
-    public static final c9.h render = new c9.h("Render", 0);
-    public static final c9.h send = new c9.h("Send", 0);
-    public static final c9.h beforeMonitor = new c9.h("Before", 0);
-    public static final c9.h stateMonitor = new c9.h("State", 0);
-    public static final c9.h monitoring = new c9.h("Monitoring", 0);
-    public static final c9.h engine = new c9.h("Engine", 0);
-    public static final c9.h receive = new c9.h("Receive", 0);
+    public static final io.ktor.util.pipeline.PipelinePhase before = io.ktor.client.request.HttpRequestPipeline.Phases.getBefore();
+    public static final io.ktor.util.pipeline.PipelinePhase state = io.ktor.client.request.HttpRequestPipeline.Phases.getState();
+    public static final io.ktor.util.pipeline.PipelinePhase transform = io.ktor.client.request.HttpRequestPipeline.Phases.getTransform();
+    public static final io.ktor.util.pipeline.PipelinePhase render = io.ktor.client.request.HttpRequestPipeline.Phases.getRender();
+    public static final io.ktor.util.pipeline.PipelinePhase send = io.ktor.client.request.HttpRequestPipeline.Phases.getSend();
+    public static final io.ktor.util.pipeline.PipelinePhase beforeMonitor = io.ktor.client.request.HttpSendPipeline.Phases.getBefore();
+    public static final io.ktor.util.pipeline.PipelinePhase stateMonitor = io.ktor.client.request.HttpSendPipeline.Phases.getState();
+    public static final io.ktor.util.pipeline.PipelinePhase monitoring = io.ktor.client.request.HttpSendPipeline.Phases.getMonitoring();
+    public static final io.ktor.util.pipeline.PipelinePhase engine = io.ktor.client.request.HttpSendPipeline.Phases.getEngine();
+    public static final io.ktor.util.pipeline.PipelinePhase receive = io.ktor.client.request.HttpSendPipeline.Phases.getReceive();
     public final int kind;
     public final boolean enabled;
 
     // Kind 1 uses the phases ending in Receive, any other kind those ending in Send.
     public PipelinePhase(int kind) {
-        super(kind == 1 ? new c9.h[]{beforeMonitor, stateMonitor, monitoring, engine, receive} : new c9.h[]{before, state, transform, render, send});
+        super(kind == 1 ? new io.ktor.util.pipeline.PipelinePhase[]{beforeMonitor, stateMonitor, monitoring, engine, receive} : new io.ktor.util.pipeline.PipelinePhase[]{before, state, transform, render, send});
         this.kind = kind;
         this.enabled = true;
     }
