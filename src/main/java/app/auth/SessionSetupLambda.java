@@ -106,7 +106,7 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
                 sessionSetupLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                SessionSetupLambda sessionSetupLambda5 = (SessionSetupLambda) create((r8.b_2) obj, (Continuation) obj2);
+                SessionSetupLambda sessionSetupLambda5 = (SessionSetupLambda) create((io.ktor.client.statement.HttpResponse) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 sessionSetupLambda5.invokeSuspend(unit5);
                 return null;
@@ -120,7 +120,7 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
             case 7:
                 return ((SessionSetupLambda) create((h0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SessionSetupLambda) create((v8.d_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionSetupLambda) create((io.ktor.http.content.OutgoingContent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -166,7 +166,7 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 // Ends in ClassCastException when the attribute lookup finds a value. Otherwise
                 // the result is null.
-                if (((r8.b_2) this.L$0).b().c().getAttributes().d(j8.d_2.b) != null) {
+                if (((io.ktor.client.statement.HttpResponse) this.L$0).getCall().getRequest().getAttributes().getOrNull(j8.d_2.b) != null) {
                     throw new ClassCastException();
                 }
                 return null;
@@ -195,7 +195,7 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(obj);
                 // true exactly when the value is non-null.
-                if (((v8.d_2) this.L$0) != null) {
+                if (((io.ktor.http.content.OutgoingContent) this.L$0) != null) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

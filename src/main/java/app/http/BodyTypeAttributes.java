@@ -8,17 +8,17 @@ public abstract class BodyTypeAttributes {
     /**
      * Created once when the class loads, under the name "BodyTypeAttributeKey".
      */
-    public static final z8.a_2 BODY_TYPE_KEY;
+    public static final io.ktor.util.AttributeKey<io.ktor.util.reflect.TypeInfo> BODY_TYPE_KEY;
 
     static {
-        g_2 kClass = Reflection.a(d9.a_2.class);
+        g_2 kClass = Reflection.a(io.ktor.util.reflect.TypeInfo.class);
         d0_2 type = null;
         // The type stays null where it cannot be resolved.
         try {
-            type = Reflection.d(d9.a_2.class);
+            type = Reflection.d(io.ktor.util.reflect.TypeInfo.class);
         } catch (Throwable e) {}
         // If the lookup failed, typeInfo carries only kClass.
-        d9.a_2 typeInfo = new d9.a_2(kClass, type);
-        BODY_TYPE_KEY = new z8.a_2("BodyTypeAttributeKey", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(kClass, type);
+        BODY_TYPE_KEY = new io.ktor.util.AttributeKey<>("BodyTypeAttributeKey", typeInfo);
     }
 }

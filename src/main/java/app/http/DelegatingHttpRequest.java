@@ -1,26 +1,26 @@
 package app.http;
 
-import e8.c_2;
+import io.ktor.client.call.HttpClientCall;
 
 import n9.CoroutineContext;
 
-import u8.f0_2;
-import u8.m_2;
-import u8.o_2;
-import u8.t_2;
+import io.ktor.http.Url;
+import io.ktor.http.Headers;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
 
 /**
  * method, url, body and attributes are copied from requestData once at construction. The coroutine
  * context is read from call on every request.
  */
 public final class DelegatingHttpRequest implements HttpRequest {
-    public final c_2 call;
-    public final t_2 method;
-    public final f0_2 url;
-    public final o_2 callContext;
-    public final z8.d_2 attributes;
+    public final HttpClientCall call;
+    public final HttpMethod method;
+    public final Url url;
+    public final Headers callContext;
+    public final io.ktor.util.Attributes attributes;
 
-    public DelegatingHttpRequest(c_2 call, HttpRequestData requestData) {
+    public DelegatingHttpRequest(HttpClientCall call, HttpRequestData requestData) {
         this.call = call;
         this.method = requestData.method;
         this.url = requestData.url;
@@ -30,12 +30,12 @@ public final class DelegatingHttpRequest implements HttpRequest {
     }
 
     @Override
-    public final m_2 a() {
+    public final Headers a() {
         return this.callContext;
     }
 
     @Override
-    public final z8.d_2 getAttributes() {
+    public final io.ktor.util.Attributes getAttributes() {
         return this.attributes;
     }
 
@@ -45,12 +45,12 @@ public final class DelegatingHttpRequest implements HttpRequest {
     }
 
     @Override
-    public final t_2 getMethod() {
+    public final HttpMethod getMethod() {
         return this.method;
     }
 
     @Override
-    public final f0_2 getUrl() {
+    public final Url getUrl() {
         return this.url;
     }
 }

@@ -4,20 +4,20 @@ import ia.CoroutineScope;
 
 import n9.CoroutineContext;
 
-import u8.f0_2;
+import io.ktor.http.Url;
 import u8.r_2;
-import u8.t_2;
+import io.ktor.http.HttpMethod;
 
 /**
  * Exposing the coroutine context makes every request usable as a CoroutineScope.
  */
 public interface HttpRequest extends r_2, CoroutineScope {
-    z8.d_2 getAttributes();
+    io.ktor.util.Attributes getAttributes();
 
     @Override
     CoroutineContext getCoroutineContext();
 
-    t_2 getMethod();
+    HttpMethod getMethod();
 
-    f0_2 getUrl();
+    Url getUrl();
 }

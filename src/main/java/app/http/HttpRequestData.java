@@ -9,22 +9,22 @@ import java.util.Set;
 
 import k9.EmptySet;
 
-import u8.f0_2;
-import u8.o_2;
-import u8.t_2;
+import io.ktor.http.Url;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
 
 import x9.Intrinsics;
 
 public final class HttpRequestData {
-    public final f0_2 url;
-    public final t_2 method;
-    public final o_2 body;
-    public final v8.d_2 outgoingContent;
+    public final Url url;
+    public final HttpMethod method;
+    public final Headers body;
+    public final io.ktor.http.content.OutgoingContent outgoingContent;
     public final a1_2 executionContext;
-    public final z8.d_2 attributes;
+    public final io.ktor.util.Attributes attributes;
     public final Set headerNames;
 
-    public HttpRequestData(f0_2 url, t_2 method, o_2 body, v8.d_2 outgoingContent, a1_2 executionContext, z8.d_2 attributes) {
+    public HttpRequestData(Url url, HttpMethod method, Headers body, io.ktor.http.content.OutgoingContent outgoingContent, a1_2 executionContext, io.ktor.util.Attributes attributes) {
         Intrinsics.e(method, "method");
         Intrinsics.e(executionContext, "executionContext");
         Intrinsics.e(attributes, "attributes");
@@ -36,7 +36,7 @@ public final class HttpRequestData {
         this.attributes = attributes;
         // headerNames is the key set of the map stored under g8.h.a. As a keySet view it follows
         // later changes to that map. With no map it is the empty set.
-        Map map = (Map) attributes.d(g8.h.a);
+        Map map = (Map) attributes.getOrNull(g8.h.a);
         Set keySet = map != null ? map.keySet() : null;
         Set<?> set = EmptySet.e;
         if (keySet != null) {
@@ -50,7 +50,7 @@ public final class HttpRequestData {
      * missing.
      */
     public final Object getBodyTypeAttribute() {
-        Map map = (Map) this.attributes.d(g8.h.a);
+        Map map = (Map) this.attributes.getOrNull(g8.h.a);
         return map != null ? map.get(s0_2.a) : null;
     }
 

@@ -2,23 +2,23 @@ package app.http;
 
 import n9.CoroutineContext;
 
-import u8.u;
-import u8.v_2;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
 public final class HttpResponseData {
-    public final v_2 statusCode;
-    public final b9.d_2 requestTime;
-    public final h8.e_2 headers;
-    public final u version;
+    public final HttpStatusCode statusCode;
+    public final io.ktor.util.date.GMTDate requestTime;
+    public final io.ktor.http.Headers headers;
+    public final HttpProtocolVersion version;
     public final Object body;
     public final CoroutineContext callContext;
     /**
      * Not a constructor parameter. It is filled by an initialiser that runs before the constructor
      * body.
      */
-    public final b9.d_2 responseTime = b9.a_2.a(null);
+    public final io.ktor.util.date.GMTDate responseTime = b9.a_2.a(null);
 
-    public HttpResponseData(v_2 statusCode, b9.d_2 requestTime, h8.e_2 headers, u version, Object body, CoroutineContext callContext) {
+    public HttpResponseData(HttpStatusCode statusCode, io.ktor.util.date.GMTDate requestTime, io.ktor.http.Headers headers, HttpProtocolVersion version, Object body, CoroutineContext callContext) {
         this.statusCode = statusCode;
         this.requestTime = requestTime;
         this.headers = headers;

@@ -15,10 +15,10 @@ public abstract class HttpUrlSupport {
 
     static {
         DEFAULT_FLAG = 0;
-        Reflection.a(ResponseAdapter.class);
+        Reflection.a(io.ktor.client.request.ResponseAdapter.class);
         // The type lookup may fail; it is then skipped.
         try {
-            Reflection.d(ResponseAdapter.class);
+            Reflection.d(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable e) {}
         if (o_2.L0("ResponseAdapterAttributeKey")) {
             throw new IllegalArgumentException("Name can't be blank");
@@ -28,8 +28,8 @@ public abstract class HttpUrlSupport {
     /**
      * Changes requestBuilder.url in place and returns nothing.
      */
-    public static final void setUrlString(RequestBuilder requestBuilder, String urlString) {
+    public static final void setUrlString(io.ktor.client.request.HttpRequestBuilder requestBuilder, String urlString) {
         Intrinsics.e(urlString, "urlString");
-        b0_2.b(requestBuilder.url, urlString);
+        b0_2.b(requestBuilder.getUrl(), urlString);
     }
 }
