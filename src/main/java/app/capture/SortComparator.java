@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
                 return leftComparable.compareTo(rightComparable);
             // Every kind other than 0 and 1 lands here.
             default:
-                return f1.c_2.t(((qb.g_2) left).a, ((qb.g_2) right).a);
+                return f1.c_2.t(((okio.internal.ZipEntry) left).getCanonicalPath(), ((okio.internal.ZipEntry) right).getCanonicalPath());
         }
     }
 }

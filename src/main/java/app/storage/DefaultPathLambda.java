@@ -1,6 +1,6 @@
 package app.storage;
 
-import pb.x_2;
+import okio.Path;
 
 import q3.g0_2;
 
@@ -20,11 +20,11 @@ public final class DefaultPathLambda extends n_2 implements w9.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 path = (x_2) obj;
-        pb.n_2 fileSystem = (pb.n_2) obj2;
+        Path path = (Path) obj;
+        okio.FileSystem fileSystem = (okio.FileSystem) obj2;
         m_2.e(path, "path");
         m_2.e(fileSystem, "<anonymous parameter 1>");
-        x_2 normalized = i4.i_2.n(path.e.q(), true);
-        return new g0_2(normalized.e.q());
+        Path normalized = i4.i_2.n(path.toString(), true);
+        return new g0_2(normalized.toString());
     }
 }

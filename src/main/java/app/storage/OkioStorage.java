@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import n1.k0_2;
 
-import pb.n_2;
+import okio.FileSystem;
 
 import x9.m_2;
 
@@ -14,12 +14,12 @@ public final class OkioStorage {
      */
     public static final LinkedHashSet activeFiles = new LinkedHashSet();
     public static final i4.i_2 lock = new i4.i_2(24);
-    public final n_2 fileSystem;
+    public final FileSystem fileSystem;
     public final j9.m_2 store;
     public final w9.e_2 serializer;
     public final k0_2 producePath;
 
-    public OkioStorage(n_2 fileSystem, k0_2 producePath) {
+    public OkioStorage(FileSystem fileSystem, k0_2 producePath) {
         m_2.e(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = DefaultPathLambda.INSTANCE;

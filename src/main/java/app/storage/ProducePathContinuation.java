@@ -1,6 +1,6 @@
 package app.storage;
 
-import pb.x_2;
+import okio.Path;
 
 public final class ProducePathContinuation extends p9.c_2 {
     public Object data;
@@ -9,7 +9,7 @@ public final class ProducePathContinuation extends p9.c_2 {
     public Match match;
     public final Match owner;
     public int label;
-    public x_2 path;
+    public Path path;
 
     public ProducePathContinuation(Match match, p9.c_2 continuation) {
         super(continuation);

@@ -1,12 +1,12 @@
 package app.storage;
 
-import pb.a0_2;
+import okio.BufferedSource;
 
 /**
  * Resumes a suspended read by re-entering it with this object.
  */
 public final class ReadContinuation extends p9.c_2 {
-    public a0_2 state;
+    public BufferedSource state;
     public StorageConnection connection;
     public final StorageConnection owner;
     public int label;

@@ -6,7 +6,7 @@ import j9.y_2;
 
 import n1.k0_2;
 
-import pb.x_2;
+import okio.Path;
 
 import x9.n_2;
 
@@ -29,10 +29,10 @@ public final class StorageLambda extends n_2 implements w9.a_2 {
             case 0:
                 OkioStorage okioStorage = this.storage;
                 k0_2 pathProducer = okioStorage.producePath;
-                x_2 path = (x_2) pathProducer.invoke();
+                Path path = (Path) pathProducer.invoke();
                 // A result of -1 is rejected; the message treats it as a non-absolute path.
                 if (qb.c_2.a(path) != -1) {
-                    return i4.i_2.n(path.e.q(), true);
+                    return i4.i_2.n(path.toString(), true);
                 }
                 throw new java.lang.IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + pathProducer + ", instead got " + path).toString());
             default:
@@ -42,7 +42,7 @@ public final class StorageLambda extends n_2 implements w9.a_2 {
                 // access. The key is the path's string form.
                 synchronized (lock) {
                     LinkedHashSet linkedHashSet = OkioStorage.activeFiles;
-                    String fileString = ((x_2) okioStorage2.store.getValue()).e.q();
+                    String fileString = ((Path) okioStorage2.store.getValue()).toString();
                     linkedHashSet.remove(fileString);
                 }
                 return y_2.a;

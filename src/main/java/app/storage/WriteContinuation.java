@@ -1,15 +1,15 @@
 package app.storage;
 
-import pb.s_2;
-import pb.z_2;
+import okio.BufferedSink;
+import okio.FileHandle;
 
 public final class WriteContinuation extends p9.c_2 {
     public Object result;
-    public s_2 sink;
+    public BufferedSink sink;
     public final EnvironmentDao owner;
     public int label;
-    public s_2 bufferedSink;
-    public z_2 handle;
+    public BufferedSink bufferedSink;
+    public FileHandle handle;
 
     public WriteContinuation(EnvironmentDao environmentDao, p9.c_2 continuation) {
         super(continuation);
