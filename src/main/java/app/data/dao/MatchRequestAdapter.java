@@ -88,16 +88,15 @@ public final class MatchRequestAdapter {
         return j4.c_2.b((AppDatabase_Impl) this.url, new CancellationSignal(), new MatchQueryCallable(this, query, 1), continuation);
     }
 
-    public cb.s_2 toBuilder() {
-        cb.s_2 builder = new cb.s_2(0);
-        builder.i = new LinkedHashMap<>();
-        builder.e = (cb.m_2) this.url;
-        builder.f_2 = (String) this.method;
-        builder.h = (kb.d_2) this.body;
-        Map map = (Map) this.tags;
-        // An empty tag map gets a fresh LinkedHashMap and does not go through f0_2.w0.
-        builder.i = map.isEmpty() ? new LinkedHashMap<>() : f0_2.w0(map);
-        builder.g = ((cb.k_2) this.headers).j();
+    public okhttp3.Request.Builder toBuilder() {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.setUrl$okhttp((okhttp3.HttpUrl) this.url);
+        builder.setMethod$okhttp((String) this.method);
+        builder.setBody$okhttp((okhttp3.RequestBody) this.body);
+        Map<Class<Object>, Object> map = (Map) this.tags;
+        // Library-internal kind (okhttp3.Request.newBuilder): the tags go in through the Builder's public tag(Class, T).
+        map.forEach(builder::tag);
+        builder.headers((okhttp3.Headers) this.headers);
         return builder;
     }
 
@@ -109,8 +108,8 @@ public final class MatchRequestAdapter {
                 StringBuilder sb = new StringBuilder("Request{method=");
                 sb.append((String) this.method);
                 sb.append(", url=");
-                sb.append((cb.m_2) this.url);
-                cb.k_2 headerList = (cb.k_2) this.headers;
+                sb.append((okhttp3.HttpUrl) this.url);
+                okhttp3.Headers headerList = (okhttp3.Headers) this.headers;
                 // An empty header list leaves out the whole section. With method GET, headers
                 // (Accept, json) and (Host, x) and no tags, the result is "Request{method=GET,
                 // url=<url>, headers=[Accept:json, Host:x]}".
@@ -149,7 +148,7 @@ public final class MatchRequestAdapter {
      * headers and tags must be non-null, because toString and toBuilder call size() and isEmpty()
      * on them without a check.
      */
-    public MatchRequestAdapter(cb.m_2 url, String method, cb.k_2 headers, kb.d_2 body, Map<Class<?>, Object> tags) {
+    public MatchRequestAdapter(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, Map<Class<?>, Object> tags) {
         this.kind = 1;
         x9.m_2.e(url, "url");
         x9.m_2.e(method, "method");
