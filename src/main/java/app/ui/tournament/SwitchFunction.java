@@ -58,13 +58,13 @@ public final class SwitchFunction implements c_2 {
                 installed.e(plugin.getKey(), b);
                 return Unit.INSTANCE;
             case 2:
-                h8.d_2 closeable = (h8.d_2) this.receiver;
+                io.ktor.client.engine.HttpClientEngine closeable = (io.ktor.client.engine.HttpClientEngine) this.receiver;
                 closeable.close();
                 return Unit.INSTANCE;
             case 3:
                 return ((fa.j_2) this.receiver).h((Integer) obj);
             case 4:
-                cb.w_2 source = (cb.w_2) this.receiver;
+                java.io.Closeable source = (java.io.Closeable) this.receiver;
                 // A null receiver is allowed and does nothing.
                 if (source != null) {
                     source.close();
@@ -72,12 +72,12 @@ public final class SwitchFunction implements c_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                io.ktor.utils.io.k_2 channel = (io.ktor.utils.io.k_2) this.receiver;
+                io.ktor.utils.io.ByteWriteChannel channel = (io.ktor.utils.io.ByteWriteChannel) this.receiver;
                 Throwable th = (Throwable) obj;
                 // Only a non-null cause fails the channel, and only when j() is false. Otherwise
                 // nothing happens.
-                if (th != null && !channel.j()) {
-                    channel.b(th);
+                if (th != null && !channel.isClosedForWrite()) {
+                    channel.cancel(th);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -88,14 +88,14 @@ public final class SwitchFunction implements c_2 {
             case 7:
                 ia.p1 requestJob = (ia.p1) this.receiver;
                 Throwable th2 = (Throwable) obj;
-                rb.b_2 logger = j8.m0_2.a;
+                org.slf4j.Logger logger = j8.m0_2.a;
                 // A failed engine job cancels the request with that cause wrapped. Normal
                 // completion takes the Z path instead.
                 if (th2 != null) {
-                    logger.d("Cancelling request because engine Job failed with error: " + th2);
+                    logger.trace("Cancelling request because engine Job failed with error: " + th2);
                     requestJob.cancel(ia.b0_2.a("Engine failed", th2));
                 } else {
-                    logger.d("Cancelling request because engine Job completed");
+                    logger.trace("Cancelling request because engine Job completed");
                     requestJob.Z();
                 }
                 return Unit.INSTANCE;
