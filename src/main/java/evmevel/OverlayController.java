@@ -40,12 +40,12 @@ import app.matches.ArchetypeClass;
 import app.matches.CaptureMode;
 import app.matches.CrGrade;
 import app.matches.GameFormat;
-import model.Match;
+import app.matches.Match;
 import app.matches.MatchResult;
 import app.matches.MyDeckSelection;
-import model.RankGroup;
+import app.matches.Kind;
 import app.matches.RankSnapshot;
-import model.RankTier;
+import app.matches.LazyGridItemOption;
 import app.matches.TurnOrder;
 import session.OverlayCallback;
 import session.SessionCache;
@@ -916,12 +916,12 @@ public final class OverlayController {
                             String deckName = myDeckSelection.deckName;
                             String rankText = matchDraft.rank;
                             // Missing rank text falls back to BEGINNER. A group is kept only for
-                            // tiers in TIERS_WITH_GROUP and only when a label matches exactly.
-                            RankTier tier = rankText != null ? MatchDraft.parseTier(rankText) : RankTier.BEGINNER;
+                            // tiers in WITH_GROUP and only when a label matches exactly.
+                            LazyGridItemOption tier = rankText != null ? MatchDraft.parseTier(rankText) : LazyGridItemOption.BEGINNER;
                             String groupText;
-                            RankGroup group;
-                            if (RankTier.TIERS_WITH_GROUP.contains(tier) && (groupText = matchDraft.group) != null) {
-                                Iterator iterator = RankGroup.ENTRIES.iterator();
+                            Kind group;
+                            if (LazyGridItemOption.WITH_GROUP.contains(tier) && (groupText = matchDraft.group) != null) {
+                                Iterator iterator = Kind.ENTRIES.iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -929,17 +929,17 @@ public final class OverlayController {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!((RankGroup) candidate).label.equals(groupText));
-                                group = (RankGroup) candidate;
+                                } while (!((Kind) candidate).label.equals(groupText));
+                                group = (Kind) candidate;
                             } else {
                                 group = null;
                             }
                             // CR, rank points and grade are stored only for tiers that use CR.
-                            Integer cr = tier.usesCr() ? matchDraft.cr : null;
-                            Integer rankPoints = tier.usesCr() ? matchDraft.rankPoints : null;
+                            Integer cr = tier.hasCr() ? matchDraft.cr : null;
+                            Integer rankPoints = tier.hasCr() ? matchDraft.rankPoints : null;
                             String gradeText;
                             CrGrade grade;
-                            if (tier.usesCr() && (gradeText = matchDraft.grade) != null) {
+                            if (tier.hasCr() && (gradeText = matchDraft.grade) != null) {
                                 CrGrade parsed;
                                 try {
                                     // A grade text that is not a CrGrade constant makes valueOf
@@ -1010,7 +1010,7 @@ public final class OverlayController {
         sb.append(" / ");
         RankSnapshot rankSnapshot2 = match.rank;
         sb.append(rankSnapshot2.tier.label);
-        RankGroup group = rankSnapshot2.group;
+        Kind group = rankSnapshot2.group;
         if (group != null) {
             sb.append(" ");
             sb.append(group.label);

@@ -71,7 +71,7 @@ public final class ColorAnalyzer {
         ArchetypeCompanion companion = ArchetypeClass.Companion;
         companion.getClass();
         // Every class starts at zero, so each appears in the result even with no pixels.
-        Iterable classes = ArchetypeClass.ALL;
+        Iterable classes = ArchetypeClass.ENTRIES;
         for (Object archetype : classes) {
             counts.put(archetype, 0);
         }

@@ -85,7 +85,7 @@ public final class DraftCallback implements Function1 {
                     if (tier == null || !LazyGridItemOption.WITH_GROUP.contains(tier)) {
                         draft.group = null;
                     }
-                    if (tier == null || !tier.hasGrade()) {
+                    if (tier == null || !tier.hasCr()) {
                         draft.crGrade = null;
                     }
                     panel.refresh();

@@ -44,7 +44,7 @@ public final class DraftListAction implements Function0 {
             case 1:
                 {
                     RecordPanel panel = this.panel;
-                    Iterable tiers = LazyGridItemOption.ALL;
+                    Iterable tiers = LazyGridItemOption.ENTRIES;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tiers, 10));
                     for (LazyGridItemOption tier : (Iterable<LazyGridItemOption>) tiers) {
                         String label = tier.label;
@@ -60,7 +60,7 @@ public final class DraftListAction implements Function0 {
             case 2:
                 {
                     RecordPanel panel = this.panel;
-                    Iterable groups = Kind.ALL;
+                    Iterable groups = Kind.ENTRIES;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (Kind group : (Iterable<Kind>) groups) {
                         String label = group.label;
@@ -72,7 +72,7 @@ public final class DraftListAction implements Function0 {
             case 3:
                 {
                     RecordPanel panel = this.panel;
-                    Iterable grades = CrGrade.ALL;
+                    Iterable grades = CrGrade.ENTRIES;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
                     for (CrGrade grade : (Iterable<CrGrade>) grades) {
                         // CR grade stores the enum name() as the value while showing the label, so

@@ -67,7 +67,7 @@ public final class DraftOptionAction implements Function0 {
                 {
                     // Each option pairs the tier object with its label, so the updater receives a
                     // tier, not a string.
-                    Iterable tiers = LazyGridItemOption.ALL;
+                    Iterable tiers = LazyGridItemOption.ENTRIES;
                     // Capacity is the collection's size when it is known, otherwise 10.
                     int capacity = CollectionsKt.collectionSizeOrDefault(tiers, 10);
                     ArrayList list = new ArrayList<>(capacity);
@@ -83,7 +83,7 @@ public final class DraftOptionAction implements Function0 {
                 }
             case 4:
                 {
-                    Iterable groups = Kind.ALL;
+                    Iterable groups = Kind.ENTRIES;
                     int capacity = CollectionsKt.collectionSizeOrDefault(groups, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (Kind group : (Iterable<Kind>) groups) {
@@ -100,7 +100,7 @@ public final class DraftOptionAction implements Function0 {
                 }
             case 5:
                 {
-                    Iterable grades = CrGrade.ALL;
+                    Iterable grades = CrGrade.ENTRIES;
                     int capacity = CollectionsKt.collectionSizeOrDefault(grades, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (CrGrade grade : (Iterable<CrGrade>) grades) {

@@ -69,8 +69,8 @@ public final class DraftStateUpdater implements Function1 {
                     Match updated = Match.copy(state, null, null, null, null, null, null, null, null,
                             new RankSnapshot(Objects.requireNonNull(tier),
                                     LazyGridItemOption.WITH_GROUP.contains(tier) ? rank.group : null,
-                                    tier.hasGrade() ? rank.level : null, tier.hasGrade() ? rank.points : null,
-                                    tier.hasGrade() ? rank.crGrade : null),
+                                    tier.hasCr() ? rank.level : null, tier.hasCr() ? rank.points : null,
+                                    tier.hasCr() ? rank.crGrade : null),
                             null, null, null, null, 63487);
                     panel.setMatch(updated);
                     break;

@@ -99,7 +99,7 @@ public final class RecordClickHandler implements View.OnClickListener {
                 String myCls = myDeckSelectionNow.archetype;
                 ArchetypeClass opponentDeck3 = opponentDeck.cls;
                 String oppCls = opponentDeck.archetype;
-                Set allOf = LazyGridItemOption.ALL;
+                java.util.List allOf = LazyGridItemOption.ENTRIES;
                 RankSnapshot rankSnapshot = new RankSnapshot();
                 CaptureMode mode = CaptureMode.PRACTICE;
                 Match match = new Match(uuid, currentTimeMillis, mode, result, gameFormat, archetypeClass, myCls, opponentDeck3, oppCls, turnOrder, rankSnapshot, null, null, null, null, 61441);

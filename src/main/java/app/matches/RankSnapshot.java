@@ -99,7 +99,7 @@ public final class RankSnapshot {
         this.cr = num;
         this.crDelta = num2;
         this.crGrade = crGrade;
-        LazyGridItemOption.TIER_SET.contains(lazyGridItemOption);
+        LazyGridItemOption.WITH_GROUP.contains(lazyGridItemOption);
         // A tier without CR must leave cr, crDelta and crGrade all null. Setting any one of them
         // throws.
         if (!lazyGridItemOption.hasCr() && (num != null || num2 != null || crGrade != null)) {

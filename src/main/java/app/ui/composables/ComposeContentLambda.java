@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.bringintoview.StatRegistry;
+import companions.ArchetypeCompanion;
 import app.charts.ChartKt;
 import app.matches.ArchetypeClass;
 import app.ripple.ComposeRemember;
@@ -153,9 +153,9 @@ public final class ComposeContentLambda implements Function2 {
                     // per class.
                     if (((Boolean) this.expanded.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(231139991);
-                        StatRegistry statRegistry = ArchetypeClass.REGISTRY;
+                        ArchetypeCompanion statRegistry = ArchetypeClass.Companion;
                         List<ArchetypeClass> entries = ArchetypeClass.getEntries();
-                        // Throws a NullPointerException if `REGISTRY` is null, before any entries
+                        // Throws a NullPointerException if `Companion` is null, before any entries
                         // are read.
                         statRegistry.getClass();
                         Object obj6 = this.second;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(231736369);
-                        StatRegistry statRegistry2 = ArchetypeClass.REGISTRY;
+                        ArchetypeCompanion statRegistry2 = ArchetypeClass.Companion;
                         List<ArchetypeClass> entries2 = ArchetypeClass.getEntries();
                         statRegistry2.getClass();
                         Object obj7 = this.second;

@@ -105,11 +105,11 @@ public final class MatchRow implements w9.f {
             Match match = this.match;
             ArchetypeClass archetypeClass = match.myClass;
             RankSnapshot rankSnapshot = match.rank;
-            String myClassName = this.context.getString(archetypeClass.e);
+            String myClassName = this.context.getString(archetypeClass.labelRes);
             x9.m_2.d(myClassName, "getString(...)");
-            String opponentClassName = this.context.getString(match.opponentClass.e);
+            String opponentClassName = this.context.getString(match.opponentClass.labelRes);
             x9.m_2.d(opponentClassName, "getString(...)");
-            String turnOrderName = this.context.getString(match.turnOrder.e);
+            String turnOrderName = this.context.getString(match.turnOrder.labelRes);
             x9.m_2.d(turnOrderName, "getString(...)");
             String myArchetype = match.myArchetype;
             // When L0 holds for an archetype, "—" is shown in its place.
@@ -123,16 +123,16 @@ public final class MatchRow implements w9.f {
             // non-null, each after one space. CR has no space before its digits, so a CR of 1200
             // adds " CR1200".
             StringBuilder rankBuilder = new StringBuilder();
-            rankBuilder.append(rankSnapshot.tier.e);
+            rankBuilder.append(rankSnapshot.tier.label);
             Kind kind = rankSnapshot.group;
             if (kind != null) {
                 rankBuilder.append(" ");
-                rankBuilder.append(kind.e);
+                rankBuilder.append(kind.label);
             }
             CrGrade crGrade = rankSnapshot.crGrade;
             if (crGrade != null) {
                 rankBuilder.append(" ");
-                rankBuilder.append(crGrade.e);
+                rankBuilder.append(crGrade.label);
             }
             Number crNumber = rankSnapshot.cr;
             if (crNumber != null) {
@@ -141,7 +141,7 @@ public final class MatchRow implements w9.f {
                 rankBuilder.append(cr);
             }
             String rankText = rankBuilder.toString();
-            String matchTypeName = this.context.getString(match.matchType.e);
+            String matchTypeName = this.context.getString(match.matchType.labelRes);
             x9.m_2.d(matchTypeName, "getString(...)");
             androidx.compose.ui.layout.MeasurePolicy detailPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -168,7 +168,7 @@ public final class MatchRow implements w9.f {
             detailBuilder.append(" / ");
             detailBuilder.append(turnOrderName);
             detailBuilder.append(" / ");
-            detailBuilder.append(this.context.getString(match.format.e));
+            detailBuilder.append(this.context.getString(match.format.labelRes));
             detailBuilder.append(" / ");
             detailBuilder.append(rankText);
             detailBuilder.append(" / ");

@@ -47,10 +47,10 @@ internal class RefreshFlowSuspendLambda(
             val tier = queryState.value
             RankSnapshot(
                 tier = tier,
-                group = if (tier in LazyGridItemOption.kindOptions) pageState.value else null,
-                cr = if (tier.isNumeric) textState.value.toIntOrNull() else null,
-                crDelta = if (tier.isNumeric) numberState.value.toIntOrNull()?.let { raw -> if (negateState.value) -raw else raw } else null,
-                crGrade = if (tier.isNumeric) bodyState.value else null,
+                group = if (tier in LazyGridItemOption.WITH_GROUP) pageState.value else null,
+                cr = if (tier.hasCr()) textState.value.toIntOrNull() else null,
+                crDelta = if (tier.hasCr()) numberState.value.toIntOrNull()?.let { raw -> if (negateState.value) -raw else raw } else null,
+                crGrade = if (tier.hasCr()) bodyState.value else null,
             )
         } else {
             match.rank

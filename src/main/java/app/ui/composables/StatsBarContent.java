@@ -63,7 +63,7 @@ public final class StatsBarContent implements Function2 {
                     int percent = this.totalMatches == 0 ? 0 : (winLoss.total() * 100) / this.totalMatches;
                     summary = String.valueOf(winLoss.total()) + "試合" + (" (" + percent + "%)");
                 }
-                StatsComposables.StatRow(ComposeRemember.concat(this.context.getString(archetypeClass.nameRes), " / ", archetypeName), summary, null, composer, 0, 4);
+                StatsComposables.StatRow(ComposeRemember.concat(this.context.getString(archetypeClass.labelRes), " / ", archetypeName), summary, null, composer, 0, 4);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -71,7 +71,7 @@ public final class StatsTabLambda implements w9.e_2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1188149695, changedFlags, -1, "com.mimebex.app.ui.history.StatsTab.<anonymous>.<anonymous> (StatsTab.kt:100)");
                         }
-                        Iterable entries = ArchetypeClass.entries;
+                        Iterable entries = ArchetypeClass.ENTRIES;
                         if (StatsComposables.isFirstTabSelected(this.showWinRate)) {
                             // Each branch opens its own replace group with a distinct key.
                             // Switching between the two views replaces that branch's remembered
@@ -86,7 +86,7 @@ public final class StatsTabLambda implements w9.e_2 {
                             }
                             l0.v6_2.b("クラス別勝率 (高い順)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, materialTypography.getTitleSmall(), composer, 6, 0, 65534);
                             ArrayList arrayList = new ArrayList<>(k9.s_2.n0(entries, 10));
-                            // Every class in ArchetypeClass.entries gets a bar, with zero wins and
+                            // Every class in ArchetypeClass.ENTRIES gets a bar, with zero wins and
                             // losses when countsByKind has no record. The row list further down
                             // covers only classes present in countsByKind.
                             for (ArchetypeClass archetypeClass : (Iterable<ArchetypeClass>) entries) {
@@ -323,7 +323,7 @@ public final class StatsTabLambda implements w9.e_2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1431686558, changedFlags, -1, "com.mimebex.app.ui.history.StatsTab.<anonymous>.<anonymous> (StatsTab.kt:230)");
                         }
-                        Iterable entries = ArchetypeClass.entries;
+                        Iterable entries = ArchetypeClass.ENTRIES;
                         if (StatsComposables.isSecondTabSelected(this.showWinRate)) {
                             composer.startReplaceGroup(336618281);
                             if (ComposerKt.isTraceInProgress()) {

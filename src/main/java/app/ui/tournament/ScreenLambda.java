@@ -239,7 +239,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     }
                     // value is shown inside corner brackets, followed by the archetype name
                     // resolved from its string resource.
-                    TextLabel.text("\u300c" + ((String) this.value) + "\u300dを " + CompositionHelpers.stringResource(composer, ((ArchetypeClass) this.state).nameRes) + " の履歴から削除します。よろしいですか?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextLabel.text("\u300c" + ((String) this.value) + "\u300dを " + CompositionHelpers.stringResource(composer, ((ArchetypeClass) this.state).labelRes) + " の履歴から削除します。よろしいですか?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

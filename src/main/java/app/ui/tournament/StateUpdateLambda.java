@@ -51,8 +51,8 @@ public final class StateUpdateLambda implements w9.c_2 {
                 androidx.compose.foundation.lazy.grid.LazyGridScope hVar = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 x9.m_2.e(hVar, "$this$LazyVerticalGrid");
                 ArchetypeClass.Companion.getClass();
-                List items = ArchetypeClass.items;
-                // The grid gets one item per entry of ArchetypeClass.items, and its item lambda is
+                List items = ArchetypeClass.ENTRIES;
+                // The grid gets one item per entry of ArchetypeClass.ENTRIES, and its item lambda is
                 // created tracked.
                 androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(hVar, items.size(), new l0.b3_2(items, 1), null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyItemsLambda(items, this.state, 0)), 12, null);
                 return j9.y_2.a;

@@ -54,7 +54,7 @@ public final class TierHandler implements Function1 {
                 }
                 // When the new tier needs no detail, the confirmation, both texts and the detail
                 // flag are reset together.
-                if (!newTier.requiresDetail()) {
+                if (!newTier.hasCr()) {
                     this.confirmState.setValue(null);
                     this.textState.setValue("");
                     this.dialogState.setValue("");

@@ -107,7 +107,7 @@ public final class TournamentEditorCallback implements Function0 {
                                     break findGroupedTier;
                                 }
                                 selected = (LazyGridItemOption) iterator.next();
-                            } while (!LazyGridItemOption.WITH_GROUPS.contains(selected));
+                            } while (!LazyGridItemOption.WITH_GROUP.contains(selected));
                             groups = historyFilter.rankGroups;
                         }
                     }
