@@ -308,7 +308,7 @@ public final class OverlayController {
                 MyDeckSelection myDeckSelection = overlayController.myDeck;
                 ArchetypeClass deckClass;
                 if (myDeckSelection != null) {
-                    deckClass = myDeckSelection.deckClass;
+                    deckClass = myDeckSelection.cls;
                 } else {
                     deckClass = null;
                 }
@@ -555,7 +555,7 @@ public final class OverlayController {
         MyDeckSelection myDeckSelection = overlayController.myDeck;
         ArchetypeClass deckClass;
         if (myDeckSelection != null) {
-            deckClass = myDeckSelection.deckClass;
+            deckClass = myDeckSelection.cls;
         } else {
             deckClass = null;
         }
@@ -700,7 +700,7 @@ public final class OverlayController {
         SessionCache session = overlayController.service.session;
         MatchResult result = match.result;
         session.entries = k9.q_2.K0(new MatchEntry(id, result), (Collection) session.entries);
-        session.prevContext = new PrevContext(match.mp, match.rank.cr, match.format, match.myClass);
+        session.prevContext = new PrevContext(match.mpTotal, match.rank.cr, match.format, match.cls);
     }
 
     /**
@@ -912,8 +912,8 @@ public final class OverlayController {
                         if (myDeckSelection != null) {
                             String uuid = UUID.randomUUID().toString();
                             long currentTimeMillis = System.currentTimeMillis();
-                            ArchetypeClass myClass = myDeckSelection.deckClass;
-                            String deckName = myDeckSelection.deckName;
+                            ArchetypeClass myClass = myDeckSelection.cls;
+                            String deckName = myDeckSelection.archetype;
                             String rankText = matchDraft.rank;
                             // Missing rank text falls back to BEGINNER. A group is kept only for
                             // tiers in WITH_GROUP and only when a label matches exactly.
@@ -1015,7 +1015,7 @@ public final class OverlayController {
             sb.append(" ");
             sb.append(group.label);
         }
-        CrGrade crGrade = rankSnapshot2.grade;
+        CrGrade crGrade = rankSnapshot2.crGrade;
         if (crGrade != null) {
             sb.append(" / ");
             sb.append(crGrade.label);
@@ -1109,9 +1109,9 @@ public final class OverlayController {
             String string = context.getString(R.string.overlay_panel_no_deck);
             return string;
         }
-        String string2 = context.getString(myDeckSelection.deckClass.labelRes);
+        String string2 = context.getString(myDeckSelection.cls.labelRes);
         String string3 = context.getString(myDeckSelection.format.labelRes);
-        String str = myDeckSelection.deckName;
+        String str = myDeckSelection.archetype;
         // The deck name is shown as a dash when fa.o_2.L0 holds for it.
         return string2 + " / " + (fa.o_2.L0(str) ? "—" : str) + " / " + string3;
     }
@@ -1341,7 +1341,7 @@ public final class OverlayController {
         TextView emptyMessage = (TextView) inflate.findViewById(R.id.archetype_empty_msg);
         Ref.ObjectRef selectedClass = new Ref.ObjectRef();
         MyDeckSelection myDeckSelection = this.myDeck;
-        selectedClass.element = myDeckSelection != null ? myDeckSelection.deckClass : null;
+        selectedClass.element = myDeckSelection != null ? myDeckSelection.cls : null;
         Ref.ObjectRef selectedFormat = new Ref.ObjectRef();
         GameFormat format;
         if (myDeckSelection == null || (format = myDeckSelection.format) == null) {
@@ -1351,7 +1351,7 @@ public final class OverlayController {
         Ref.ObjectRef deckName = new Ref.ObjectRef();
         String name = null;
         if (myDeckSelection != null) {
-            name = myDeckSelection.deckName;
+            name = myDeckSelection.archetype;
         }
         deckName.element = name == null ? "" : name;
         Ref.ObjectRef loadJob = new Ref.ObjectRef();

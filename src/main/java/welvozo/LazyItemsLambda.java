@@ -132,7 +132,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                     Match match = (Match) this.items.get(intValue3);
                     composer2.startReplaceGroup(-1006516385);
                     // Every match type except TOURNAMENT yields true.
-                    boolean z2 = match.matchType != CaptureMode.TOURNAMENT;
+                    boolean z2 = match.type != CaptureMode.TOURNAMENT;
                     composer2.startReplaceGroup(-1556484864);
                     // This uses | rather than || so all three changed() calls run on every pass.
                     // The flag, the callback and the match all key the remembered action.

@@ -51,7 +51,7 @@ public final class DraftOptionAction implements Function0 {
                     Match state = this.state;
                     // Updater modes are numbered differently from this class. Turn is mode 1 here
                     // but updater mode 6, and every other case maps the same way.
-                    panel.showPicker("手番", list, state.turn, false, new DraftStateUpdater(panel, state, 6));
+                    panel.showPicker("手番", list, state.turnOrder, false, new DraftStateUpdater(panel, state, 6));
                     break;
                 }
             case 2:

@@ -40,8 +40,8 @@ public final class DraftStateUpdater implements Function1 {
                     Match state = this.state;
                     // Each pick builds a new Match through Match.copy and passes it to setMatch.
                     // The stored [state] reference is never replaced.
-                    Match updated = Match.copy(state, null, null, null, null, null, null, null, null,
-                            RankSnapshot.copy(state.rank, group, null, 59), null, null, null, null, 63487);
+                    Match updated = Match.copy$default(state, null, null, null, null, null, null, null, null,
+                            RankSnapshot.copy$default(state.rank, group, null, 59), null, null, null, null, 63487);
                     panel.setMatch(updated);
                     break;
                 }
@@ -51,7 +51,7 @@ public final class DraftStateUpdater implements Function1 {
                     Match state = this.state;
                     // A null pick keeps the current format. Opponent class, result and turn fall
                     // back in the same way.
-                    Match updated = Match.copy(state, null, null, format == null ? state.format : format, null, null,
+                    Match updated = Match.copy$default(state, null, null, format == null ? state.format : format, null, null,
                             null, null, null, null, null, null, null, null, 65503);
                     panel.setMatch(updated);
                     break;
@@ -63,13 +63,13 @@ public final class DraftStateUpdater implements Function1 {
                     LazyGridItemOption picked = (LazyGridItemOption) o;
                     // A null pick keeps the current tier, so requireNonNull below fails only when
                     // that is null too. For example, a tier outside WITH_GROUP and without a grade
-                    // leaves group, level, points and CR grade all null.
+                    // leaves group, CR, CR delta and CR grade all null.
                     LazyGridItemOption tier = picked == null ? rank.tier : picked;
                     // A new tier keeps only the rank details that tier uses.
-                    Match updated = Match.copy(state, null, null, null, null, null, null, null, null,
+                    Match updated = Match.copy$default(state, null, null, null, null, null, null, null, null,
                             new RankSnapshot(Objects.requireNonNull(tier),
                                     LazyGridItemOption.WITH_GROUP.contains(tier) ? rank.group : null,
-                                    tier.hasCr() ? rank.level : null, tier.hasCr() ? rank.points : null,
+                                    tier.hasCr() ? rank.cr : null, tier.hasCr() ? rank.crDelta : null,
                                     tier.hasCr() ? rank.crGrade : null),
                             null, null, null, null, 63487);
                     panel.setMatch(updated);
@@ -79,7 +79,7 @@ public final class DraftStateUpdater implements Function1 {
                 {
                     ArchetypeClass opponentClass = (ArchetypeClass) o;
                     Match state = this.state;
-                    Match updated = Match.copy(state, null, null, null, null, null,
+                    Match updated = Match.copy$default(state, null, null, null, null, null,
                             opponentClass == null ? state.opponentClass : opponentClass, null, null, null, null, null,
                             null, null, 65279);
                     panel.setMatch(updated);
@@ -94,12 +94,12 @@ public final class DraftStateUpdater implements Function1 {
                     // WIN keeps an existing win count or starts at 1. Any other result sets the
                     // count to null.
                     if (result == MatchResult.WIN) {
-                        Integer current = state.winCount;
+                        Integer current = state.winStreak;
                         winCount = current != null ? current.intValue() : 1;
                     } else {
                         winCount = null;
                     }
-                    Match updated = Match.copy(state, null, result, null, null, null, null, null, null, null, null, null,
+                    Match updated = Match.copy$default(state, null, result, null, null, null, null, null, null, null, null, null,
                             winCount, null, 49135);
                     panel.setMatch(updated);
                     break;
@@ -108,8 +108,8 @@ public final class DraftStateUpdater implements Function1 {
                 {
                     CrGrade grade = (CrGrade) o;
                     Match state = this.state;
-                    Match updated = Match.copy(state, null, null, null, null, null, null, null, null,
-                            RankSnapshot.copy(state.rank, null, grade, 31), null, null, null, null, 63487);
+                    Match updated = Match.copy$default(state, null, null, null, null, null, null, null, null,
+                            RankSnapshot.copy$default(state.rank, null, grade, 31), null, null, null, null, 63487);
                     panel.setMatch(updated);
                     break;
                 }
@@ -117,8 +117,8 @@ public final class DraftStateUpdater implements Function1 {
                 {
                     TurnOrder turn = (TurnOrder) o;
                     Match state = this.state;
-                    Match updated = Match.copy(state, null, null, null, null, null, null, null,
-                            turn == null ? state.turn : turn, null, null, null, null, null, 64511);
+                    Match updated = Match.copy$default(state, null, null, null, null, null, null, null,
+                            turn == null ? state.turnOrder : turn, null, null, null, null, null, 64511);
                     panel.setMatch(updated);
                     break;
                 }

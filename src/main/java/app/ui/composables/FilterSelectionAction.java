@@ -55,7 +55,7 @@ public final class FilterSelectionAction implements Function0 {
                         Iterator<Match> it = names.iterator();
                         while (it.hasNext()) {
                             Match receiver = it.next();
-                            if (Intrinsics.areEqual(receiver.myArchetype, arch) && updated.contains(receiver.myClass)) {
+                            if (Intrinsics.areEqual(receiver.myArchetype, arch) && updated.contains(receiver.cls)) {
                                 matched = true;
                                 break;
                             }

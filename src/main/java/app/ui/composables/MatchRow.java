@@ -103,7 +103,7 @@ public final class MatchRow implements w9.f {
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, n1.j_2.d);
             Match match = this.match;
-            ArchetypeClass archetypeClass = match.myClass;
+            ArchetypeClass archetypeClass = match.cls;
             RankSnapshot rankSnapshot = match.rank;
             String myClassName = this.context.getString(archetypeClass.labelRes);
             x9.m_2.d(myClassName, "getString(...)");
@@ -141,7 +141,7 @@ public final class MatchRow implements w9.f {
                 rankBuilder.append(cr);
             }
             String rankText = rankBuilder.toString();
-            String matchTypeName = this.context.getString(match.matchType.labelRes);
+            String matchTypeName = this.context.getString(match.type.labelRes);
             x9.m_2.d(matchTypeName, "getString(...)");
             androidx.compose.ui.layout.MeasurePolicy detailPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

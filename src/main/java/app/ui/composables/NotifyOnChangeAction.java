@@ -3,7 +3,7 @@ package app.ui.composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import matches.Match;
+import app.matches.Match;
 
 /** Passes the match id to the callback when enabled. */
 public final class NotifyOnChangeAction implements Function0<Unit> {
