@@ -1,7 +1,7 @@
 package app.archetype
 
 import android.content.Context
-import app.matches.Environment
+import app.matches.Environment2 as Environment
 import com.mimebex.app.data.db.AppDatabase
 import com.mimebex.app.data.db.EnvironmentEntity
 import kotlinx.coroutines.flow.Flow
@@ -11,10 +11,10 @@ class EnvironmentRepository(context: Context) {
     val dao = AppDatabase.getInstance(context).environmentDao
 
     suspend fun getEnvironments(): List<Environment> =
-        dao.getAll().map { Environment(id = it.id, name = it.name, startDate = it.startDate, createdAt = it.createdAt) }
+        dao.getAll().map { Environment(it.id, it.startDate, it.createdAt, it.name) }
 
     fun observeEnvironments(): Flow<List<Environment>> =
-        dao.observeAll().map { list -> list.map { Environment(id = it.id, name = it.name, startDate = it.startDate, createdAt = it.createdAt) } }
+        dao.observeAll().map { list -> list.map { Environment(it.id, it.startDate, it.createdAt, it.name) } }
 
     // Replaces every stored environment with the given ones.
     suspend fun saveEnvironments(environments: ArrayList<Environment>) {

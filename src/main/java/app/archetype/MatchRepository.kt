@@ -20,7 +20,7 @@ class MatchRepository(context: Context) {
         // A blank client id gets a fresh random UUID; a non-blank one is kept, so re-saving a
         // match keeps its identity.
         val withClientId = if (record.clientMatchId.isBlank()) {
-            record.copy(clientMatchId = UUID.randomUUID().toString())
+            Match.`copy$default`(record, UUID.randomUUID().toString(), null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFD)
         } else {
             record
         }

@@ -281,11 +281,11 @@ class SyncManager(
                 else -> return@mapNotNull null
             }
             ArchetypeMaster(
-                id = dto.id,
-                heroClass = heroClass,
-                name = dto.name,
-                format = format,
-                source = dto.source,
+                dto.id,
+                heroClass,
+                dto.name,
+                format,
+                dto.source,
             )
         }
         archetypeStore.saveArchetypes(mapped)
@@ -293,17 +293,17 @@ class SyncManager(
 
     private suspend fun refreshRatings() {
         val response = api.getEnvironments()
-        // Every saved environment gets the refresh time as its end date; the server's value for
-        // that field is not used.
+        // Every saved environment gets the refresh time as its createdAt; the server's updatedAt
+        // is not used.
         val now = System.currentTimeMillis()
         val mapped = response.items
             .filter { !it.deleted }
             .map { dto ->
                 Environment2(
-                    id = dto.id,
-                    startDate = dto.startDate,
-                    endDate = now,
-                    name = dto.name,
+                    dto.id,
+                    dto.startDate,
+                    now,
+                    dto.name,
                 )
             }
         matchStatsStore.saveEnvironments(mapped)

@@ -9,6 +9,7 @@ import app.matches.CrGrade
 import app.matches.GameFormat
 import app.matches.Kind
 import app.matches.LazyGridItemOption
+import app.matches.Match
 import app.matches.MatchResult
 import app.matches.RankSnapshot
 import app.matches.TurnOrder
@@ -46,30 +47,33 @@ internal class RefreshFlowSuspendLambda(
         val snapshot = if (modeState.value == CaptureMode.RANKED) {
             val tier = queryState.value
             RankSnapshot(
-                tier = tier,
-                group = if (tier in LazyGridItemOption.WITH_GROUP) pageState.value else null,
-                cr = if (tier.hasCr()) textState.value.toIntOrNull() else null,
-                crDelta = if (tier.hasCr()) numberState.value.toIntOrNull()?.let { raw -> if (negateState.value) -raw else raw } else null,
-                crGrade = if (tier.hasCr()) bodyState.value else null,
+                tier,
+                if (tier in LazyGridItemOption.WITH_GROUP) pageState.value else null,
+                if (tier.hasCr()) textState.value.toIntOrNull() else null,
+                if (tier.hasCr()) numberState.value.toIntOrNull()?.let { raw -> if (negateState.value) -raw else raw } else null,
+                if (tier.hasCr()) bodyState.value else null,
             )
         } else {
             match.rank
         }
 
         repository.updateMatch(
-            match.copy(
-                result = sourceState.value,
-                format = typeState.value,
-                myClass = itemState.value,
-                myArchetype = prefixState.value.trim(),
-                opponentClass = resultState.value,
-                opponentArchetype = suffixState.value.trim(),
-                turnOrder = extraState.value,
-                rank = snapshot,
-                mpTotal = if (modeState.value == CaptureMode.RANKED) minState.value.toIntOrNull() else match.mpTotal,
-                mpDelta = if (modeState.value == CaptureMode.RANKED) maxState.value.toIntOrNull() else match.mpDelta,
-                winStreak = if (modeState.value == CaptureMode.RANKED) stepState.value.toIntOrNull() else match.winStreak,
-                note = tagState.value.trim().ifBlank { null },
+            // Mask 2 keeps only clientMatchId (and id, playedAt, type) from the stored match.
+            Match.`copy$default`(
+                match, null,
+                sourceState.value,
+                typeState.value,
+                itemState.value,
+                prefixState.value.trim(),
+                resultState.value,
+                suffixState.value.trim(),
+                extraState.value,
+                snapshot,
+                if (modeState.value == CaptureMode.RANKED) minState.value.toIntOrNull() else match.mpTotal,
+                if (modeState.value == CaptureMode.RANKED) maxState.value.toIntOrNull() else match.mpDelta,
+                if (modeState.value == CaptureMode.RANKED) stepState.value.toIntOrNull() else match.winStreak,
+                tagState.value.trim().ifBlank { null },
+                2,
             ),
         )
 
