@@ -8,6 +8,8 @@ import java.util.List;
  * suspension points, and label records the resume point.
  */
 public final class PushMatchesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SyncApiClient L$0;
+    public ArrayList L$1;
     public SyncApiClient savedClient;
     public String savedString;
     public Long savedFirstLong;
