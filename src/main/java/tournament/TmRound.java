@@ -33,7 +33,7 @@ public final class TmRound {
      * Only index 3 needs an entry here. The serializer builds the other element serializers
      * itself.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new c_2(TmGameSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new c_2(TmGameSerializer.INSTANCE, 0)};
 
     // Used by the deserializer; each bit of seenMask marks an element that was present.
     public TmRound(int seenMask, int roundNo, String format, String name, List games) {

@@ -33,7 +33,7 @@ public final class TournamentData {
     /**
      * Indices 2 and 3 are null because the serializer uses BooleanSerializer for the flags.
      */
-    public static final KSerializer[] childSerializers = {new c_2(TmDeckSerializer.instance, 0), new c_2(TmRoundSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {new c_2(TmDeckSerializer.INSTANCE, 0), new c_2(TmRoundSerializer.INSTANCE, 0), null, null};
 
     // Used by the deserializer; each bit of seenMask marks an element that was present.
     public TournamentData(int seenMask, List myDecks, List rounds, boolean showRoundNames, boolean bo3PerMatch) {

@@ -21,7 +21,7 @@ public final class ArchetypeDto {
     public ArchetypeDto(int seen1, long id, String heroClass, String name, String format, String source, Long lastSeenAt, long updatedAt) {
         // All required properties must have been present in the input.
         if (95 != (seen1 & 0x05F)) {
-            z0_2.j(seen1, 95, ArchetypeDtoSerializer.instance.d());
+            z0_2.j(seen1, 95, ArchetypeDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -20,7 +20,7 @@ public final class StatsArchetypeTurnRowDto {
     public StatsArchetypeTurnRowDto(int seen1, String className, String archetype, String turn, int wins, int losses) {
         // All required properties must have been present in the input.
         if (7 != (seen1 & 0x007)) {
-            z0_2.j(seen1, 7, StatsArchetypeTurnRowDtoSerializer.instance.d());
+            z0_2.j(seen1, 7, StatsArchetypeTurnRowDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.className = className;

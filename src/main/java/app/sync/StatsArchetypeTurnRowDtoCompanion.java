@@ -7,6 +7,6 @@ public final class StatsArchetypeTurnRowDtoCompanion {
      * Returns the shared serializer instance used to encode and decode StatsArchetypeTurnRowDto.
      */
     public final KSerializer serializer() {
-        return StatsArchetypeTurnRowDtoSerializer.instance;
+        return StatsArchetypeTurnRowDtoSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TeamListItemDto {
     public TeamListItemDto(int seen1, long id, String name, boolean individualStatsSharingEnabled, String myRole, boolean myStatsOptIn, int memberCount, long joinedAt) {
         // All required properties must have been present in the input.
         if (107 != (seen1 & 0x6B)) {
-            z0_2.j(seen1, 107, TeamListItemDtoSerializer.instance.d());
+            z0_2.j(seen1, 107, TeamListItemDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -7,6 +7,6 @@ public final class TeamListItemDtoCompanion {
      * Returns the shared serializer instance used to encode and decode TeamListItemDto.
      */
     public final KSerializer serializer() {
-        return TeamListItemDtoSerializer.instance;
+        return TeamListItemDtoSerializer.INSTANCE;
     }
 }
