@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import material.AppTheme;
 import material.ColorResourceHelper;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocal;
 import material.DynamicPalette;
 import material.MaterialThemeKt;

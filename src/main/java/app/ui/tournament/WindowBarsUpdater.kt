@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import android.view.Window
-import l0.i1_2
+import androidx.compose.material3.ColorScheme as i1_2
 import tournament.TmMatch
 import v0.k0_2
 import z2.t0_2
@@ -24,7 +24,7 @@ class WindowBarsUpdater(val kind: Int, val first: Any?, val second: Boolean, val
                 val window: Window = (context as Activity).window
 
                 @Suppress("DEPRECATION")
-                window.statusBarColor = k0_2.x(colors.a)
+                window.statusBarColor = k0_2.x(l0.a(colors))
                 // The variant depends on SDK level: 35 and up, 30 to 34, or below 30.
                 val variant = if(Build.VERSION.SDK_INT >= 35) v0_2(window) else if(Build.VERSION.SDK_INT >= 30) u0_2(window) else t0_2(window)
                 // Receives the inverse of second.
