@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.bringintoview
 
 import android.content.Context
@@ -256,7 +257,7 @@ class CaptureCoroutine(
                 val host = first as l0.l7_2
                 // The action runs only while host.b still holds targetId. If another target has
                 // been set since launch, nothing happens.
-                if ((host.b.value as l0.k7_2).a == targetId) {
+                if (host.selection.value == targetId) {
                     (second as t0.n_2).b()
                 }
                 Unit
