@@ -1,13 +1,17 @@
 // S holder f1.c_2 (R8-merged static holder): library members here each hand on to the library:
-// M = androidx.room.util.DBUtil.query(db, query, false, null); t = kotlin.comparisons.ComparisonsKt.compareValues.
+// a_3 = the Icons.Filled.Close cache; M = androidx.room.util.DBUtil.query(db, query, false, null); t = kotlin.comparisons.ComparisonsKt.compareValues.
 package f1;
 
 import android.database.Cursor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class c_2 {
+    /** Icons.Filled.Close, built on first use by its reader and kept here (material-icons-core's _close). */
+    public static ImageVector a_3;
+
     private c_2() {
     }
 
