@@ -1,4 +1,4 @@
-// R8 outline holder (S): string concatenation / hash-combining outlines, each doing exactly what its
+// R8 outline holder (S): string concatenation / hash-combining outlines and the inlined Layout-node outlines (adapters.LayoutNodeOutline), each doing exactly what its
 // callers' arguments say. Only these outline members are here; any other members of this name belong elsewhere.
 package d0;
 
@@ -24,5 +24,14 @@ public final class s0_2 {
 
     public static void u(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static androidx.compose.runtime.Composer f(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocals) {
+        return adapters.LayoutNodeOutline.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, localMap, setLocals);
+    }
+
+    public static void r(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 block) {
+        adapters.LayoutNodeOutline.setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
     }
 }

@@ -1,4 +1,4 @@
-// R8 outline holder (S): string concatenation / hash-combining outlines, each doing exactly what its
+// R8 outline holder (S): string concatenation / hash-combining outlines and the inlined Layout-node outlines (adapters.LayoutNodeOutline), each doing exactly what its
 // callers' arguments say. Only these outline members are here; any other members of this name belong elsewhere.
 package app.ripple;
 
@@ -48,5 +48,28 @@ public final class ComposeRemember {
 
     public static String concatText(Object a, Object b) {
         return String.valueOf(a) + b;
+    }
+
+    public static androidx.compose.runtime.Composer applyNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocals) {
+        return adapters.LayoutNodeOutline.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, localMap, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer updateNodeLayout(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocals) {
+        return adapters.LayoutNodeOutline.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, localMap, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer setPolicyAndLocals(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocals) {
+        return adapters.LayoutNodeOutline.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, localMap, setLocals);
+    }
+
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 block) {
+        adapters.LayoutNodeOutline.setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
+    }
+
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 block) {
+        adapters.LayoutNodeOutline.setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
     }
 }
