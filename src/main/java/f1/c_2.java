@@ -8,6 +8,10 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class c_2 {
+    /** material-icons-core CloseKt._close: the cache of Icons.Filled.Close (material-icons-core is not on the class path; the
+     * caller builds the vector as the library getter does and stores it here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+
     private c_2() {
     }
 

@@ -515,7 +515,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                                 // recompositions.
                                 boolean inviteChanged = composer.changed(invite);
                                 Object remembered = composer.rememberedValue();
-                                if (inviteChanged || remembered == Composer.Companion_2.getEmpty()) {
+                                if (inviteChanged || remembered == Composer.Companion.getEmpty()) {
                                     // Action 18 receives the invite and resultState, so the revoke
                                     // result can be written back to the panel's state.
                                     remembered = new ComposeAction(18, invite, resultState);

@@ -24,7 +24,7 @@ public final class WinRateBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.o_2 scope = (w.o_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -39,10 +39,10 @@ public final class WinRateBarContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(904752760, changed, -1, "com.mimebex.app.ui.history.WinRateBarChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WinRateBarChart.kt:90)");
             }
-            Density density = scope.a;
-            long j = scope.b;
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            long j = w.o_2.b(scope);
             // Available width; unbounded constraints give infinity
-            float maxWidth = i2.a_2.e(j) ? density.l0(i2.a_2.i(j)) : Float.POSITIVE_INFINITY;
+            float maxWidth = i2.a_2.e(j) ? i2.Density.l0(density, i2.a_2.i(j)) : Float.POSITIVE_INFINITY;
             Modifier baseModifier = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
             Modifier filledModifier = baseModifier.then(fillElement);
@@ -57,7 +57,7 @@ public final class WinRateBarContent implements Function3 {
             androidx.compose.foundation.shape.RoundedCornerShape trackCorner = c0.e_2.a(f);
             androidx.compose.ui.graphics.SolidColor borderBrush = v0.r0_2.create(borderColor);
             // The track is emitted first so that the fill and the marker draw over it.
-            w.m_2.a(trackModifier.then(new BorderModifierNodeElement(f2, borderBrush, trackCorner, null)), composer, 0);
+            w.m_2.a(adapters.Border.border(trackModifier, f2, borderBrush, trackCorner), composer, 0);
             // For example, percent 40 with a width of 300 gives a fill of 120. The value is not
             // clamped, so 150 would be wider than the track. With infinite width the fill is
             // infinite too.
@@ -66,7 +66,7 @@ public final class WinRateBarContent implements Function3 {
             long outlineColor = v0.u.b(0.25f, v0.u.b);
             androidx.compose.foundation.shape.RoundedCornerShape fillCorner = c0.e_2.a(f);
             androidx.compose.ui.graphics.SolidColor outlineBrush = v0.r0_2.create(outlineColor);
-            w.m_2.a(fillModifier.then(new BorderModifierNodeElement(0.5f, outlineBrush, fillCorner, null)), composer, 0);
+            w.m_2.a(adapters.Border.border(fillModifier, 0.5f, outlineBrush, fillCorner), composer, 0);
             // The marker sits at half the width (150 for a width of 300) and is emitted last so it
             // stays on top of the fill.
             w.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.a_2.h(2, maxWidth / 2), f2).then(fillElement), v0.u.b(0.5f, l0.i1_2.q(j5_2.o(composer))), shape), composer, 0);

@@ -333,7 +333,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                             // The click action is rebuilt only on first composition or when the
                             // callback or team item changes. Otherwise the remembered instance is
                             // reused, so the button sees a stable lambda.
-                            if (inputsChanged || rememberedClick == Composer.Companion_2.getEmpty()) {
+                            if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
                                 rememberedClick = new DispatchAction(20, onTeamClick, teamListItemDto);
                                 composer2.updateRememberedValue(rememberedClick);
                             }

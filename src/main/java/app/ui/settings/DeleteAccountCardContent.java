@@ -152,7 +152,7 @@ public final class DeleteAccountCardContent implements Function3 {
             // passed in later, it will not pick them up.
             out4.startReplaceGroup(434511563);
             Object onClick = out4.rememberedValue();
-            if (onClick == Composer.Companion_2.getEmpty()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToggleAction(
                         showDialog,
                         confirmText,

@@ -118,7 +118,7 @@ public final class DeleteAccountConfirmContent implements Function2 {
             // The action is rebuilt on first composition or when scope, repository, context,
             // viewModel or account is a different instance. The MutableState holders are not
             // compared.
-            if (anyChanged || invalid == Composer.Companion_2.getEmpty()) {
+            if (anyChanged || invalid == Composer.Companion.getEmpty()) {
                 Object deleteAction = new DeleteAccountAction(
                         scope,
                         isDeleting,

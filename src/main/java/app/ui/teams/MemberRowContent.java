@@ -50,7 +50,7 @@ public final class MemberRowContent implements Function2 {
             boolean inputsChanged = composer.changed(this.$onConfirm) | composer.changed(this.$pending) | composer.changed(this.$guarded);
             Object remembered = composer.rememberedValue();
 
-            Object empty = Composer.Companion_2.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new ConfirmAction is built only when onConfirm, pending or guarded changes.
             // Changes to $s or $mine alone keep the old action.
             if (inputsChanged || remembered == empty) {

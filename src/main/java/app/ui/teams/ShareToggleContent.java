@@ -45,7 +45,7 @@ public final class ShareToggleContent implements Function2 {
             boolean inputsChanged = composer.changed(this.$onToggle) | composer.changed(this.$t);
             Object remembered = composer.rememberedValue();
 
-            Object empty = Composer.Companion_2.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt only when onToggle or t changes, or nothing is remembered yet.
             // A different $s instance alone does not replace it.
             if (inputsChanged || remembered == empty) {

@@ -113,7 +113,7 @@ public final class TeamMemberCardList implements Function3 {
                 // The click action is rebuilt only when onOpenMemberStats, teamId or the member
                 // changed, or when nothing is remembered yet. Otherwise the same instance is
                 // reused.
-                if (anyChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new MemberClickAction(1, teamId, onOpen, teamMemberDto);
                     composer.updateRememberedValue(rememberedValue);
                 }

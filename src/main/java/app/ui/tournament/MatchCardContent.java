@@ -95,7 +95,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function3 {
             // Click handler is recreated only when the callback or the result changes
             boolean changed = composer.changed(this.onSelect) | composer.changed(this.result);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WinLoseInvoker(0, this.result, this.onSelect);
                 composer.updateRememberedValue(remembered);
             }
