@@ -18,7 +18,7 @@ import o0.a_2;
 import o0.b_2;
 import o0.n_2;
 import androidx.compose.ui.Modifier;
-import w.j_2;
+import w.*;
 import w.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;

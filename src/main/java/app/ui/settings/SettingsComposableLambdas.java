@@ -431,7 +431,7 @@ public final class SettingsComposableLambdas implements Function3 {
                     // the arrangement as the gap between texts. Each can be changed without
                     // touching the other.
                     float f = (float) 12;
-                    Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, f);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, f);
                     // The trailing 6 is the changed-flags argument of columnMeasurePolicy, not a
                     // size.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), ui.AlignmentCompanion.Start, composer, 6);
