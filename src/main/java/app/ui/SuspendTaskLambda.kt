@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.compositionContext
 import app.action.IndexedAction
 import app.archetype.ArchetypeFlowCollector
 import app.archetype.ArchetypeRepository
@@ -61,7 +62,7 @@ class SuspendTaskLambda(
                     // kept.
                     recomposer.join()
                 } finally {
-                    if (view.getCompositionContext() === recomposer) {
+                    if (view.compositionContext === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }

@@ -3,7 +3,6 @@ package app.ui.tournament
 import android.content.Context
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import androidx.compose.foundation.internal.PlatformOptimizedCancellationException
 import androidx.compose.runtime.MutableState
 import app.archetype.TournamentRepository
 import app.auth.AuthRepository
@@ -90,36 +89,10 @@ object AccountOperation {
         mutatorMutex: MutatorMutex,
         block: suspend T.() -> R,
         receiver: T,
-    ): R = coroutineScope {
-        val mutator = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
-        val currentMutator = mutatorMutex.currentMutator
-        // Take over the slot unless a mutation of higher priority holds it; the displaced one is cancelled.
-        claim@ while (true) {
-            val oldMutator = currentMutator.get()
-            // Equal priority still takes over; only a strictly higher holder makes this call fail.
-            if (oldMutator != null && mutator.priority < oldMutator.priority) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            // Retry the swap while the slot still holds the same holder; if another caller changed
-            // it, re-read and check priority again.
-            do {
-                if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                    oldMutator?.job?.cancel(PlatformOptimizedCancellationException("Mutation interrupted"))
-                    break@claim
-                }
-            } while (currentMutator.get() === oldMutator)
-        }
-        // The slot is claimed before the lock, so cancelling the displaced job frees the lock for
-        // this one.
-        mutatorMutex.mutex.withLock {
-            try {
-                receiver.block()
-            } finally {
-                // Release the slot only while it still belongs to this mutation.
-                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {}
-            }
-        }
-    }
+    ): R =
+        // The body of MutatorMutex.mutateWith (it reads the mutex's private Mutator slot and lock), handed on to
+        // that public function.
+        mutatorMutex.mutateWith(receiver, priority, block)
 
     suspend fun deleteAccount(
         syncApi: SyncApiClient,
