@@ -8,18 +8,18 @@ import app.auth.MappingFlow;
  */
 public final class FlowMapper implements la.e_2 {
     public final int kind;
-    public final la.h flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public FlowMapper(final la.h flow, final int kind) {
+    public FlowMapper(final kotlinx.coroutines.flow.Flow flow, final int kind) {
         this.kind = kind;
         this.flow = flow;
     }
 
     @Override
-    public final Object b(final la.f collector, final kotlin.coroutines.Continuation continuation) {
+    public final Object b(final kotlinx.coroutines.flow.FlowCollector collector, final kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
-                final Object b = this.flow.b(new MappingFlow(collector, 1), continuation);
+                final Object b = this.flow.collect(new MappingFlow(collector, 1), continuation);
                 // The suspension marker must pass through unchanged so the caller suspends too.
                 // Otherwise collection finished, and the result is unit.
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -28,28 +28,28 @@ public final class FlowMapper implements la.e_2 {
                 return j9.y_2.a;
             }
             case 1: {
-                final Object b = this.flow.b(new MappingFlow(collector, 2), continuation);
+                final Object b = this.flow.collect(new MappingFlow(collector, 2), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;
             }
             case 2: {
-                final Object b = this.flow.b(new MappingFlow(collector, 3), continuation);
+                final Object b = this.flow.collect(new MappingFlow(collector, 3), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;
             }
             case 3: {
-                final Object b = this.flow.b(new MappingFlow(collector, 5), continuation);
+                final Object b = this.flow.collect(new MappingFlow(collector, 5), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return j9.y_2.a;
             }
             default: {
-                final Object b = this.flow.b(new MappingFlow(collector, 6), continuation);
+                final Object b = this.flow.collect(new MappingFlow(collector, 6), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.support2.AppUtils;
 import app.ui.matchedit.CompositionHelpers;
-import d8.HttpClient;
+import io.ktor.client.HttpClient;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 import tournament.TmGame;
@@ -43,19 +43,19 @@ public final class SwitchFunction implements Function1 {
                 // with a new game that holds just tmMatch.
                 return TmRound.copy$default(r, 0, null, null, k9.q_2.K0(new TmGame(singletonListOf), list), 7);
             case 1:
-                j8.a0_2 plugin = (j8.a0_2) this.receiver;
+                io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.receiver;
                 HttpClient scope = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(scope, "scope");
-                z8.d_2 installed = (z8.d_2) scope.m.a(j8.b0_2.a, new d8.f(0));
+                io.ktor.util.Attributes installed = scope.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> io.ktor.util.AttributesJvmKt.Attributes(true));
                 Object config = scope.o.b.get(plugin.getKey());
                 // A plugin key with no config entry throws here, before the plugin is built or
                 // installed.
                 Intrinsics.checkNotNull(config);
                 // The instance is built from the config first, then set up with the client, and
                 // only then recorded under the plugin key.
-                Object b = plugin.b((Function1) config);
-                plugin.c(b, scope);
-                installed.e(plugin.getKey(), b);
+                Object b = plugin.prepare((Function1) config);
+                plugin.install(b, scope);
+                installed.put(plugin.getKey(), b);
                 return Unit.INSTANCE;
             case 2:
                 io.ktor.client.engine.HttpClientEngine closeable = (io.ktor.client.engine.HttpClientEngine) this.receiver;
@@ -82,7 +82,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ea.o_2 action = (ea.o_2) this.receiver;
+                Function0 action = (Function0) this.receiver;
                 action.invoke();
                 return Unit.INSTANCE;
             case 7:
@@ -145,18 +145,18 @@ public final class SwitchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ua.d_2 serializer = (ua.d_2) this.receiver;
-                wa.a_2 buildSerialDescriptor = (wa.a_2) obj;
+                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.receiver;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 wa.a_2.a(buildSerialDescriptor, "type", ya.m1_2.b);
-                wa.a_2.a(buildSerialDescriptor, "value", CompositionHelpers.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.a).getSimpleName() + '>', wa.i_2.b, new wa.g_2[0]));
+                wa.a_2.a(buildSerialDescriptor, "value", CompositionHelpers.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.getBaseClass()).getSimpleName() + '>', wa.i_2.b, new wa.g_2[0]));
                 return Unit.INSTANCE;
             case 16:
-                wa.h descriptor = (wa.h) this.receiver;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.receiver;
                 int intValue = ((Integer) obj).intValue();
                 // intValue must be a valid index into both e and f, otherwise the array access
                 // throws.
-                return descriptor.e[intValue] + ": " + descriptor.f[intValue].b();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             case 17:
                 kotlin.jvm.internal.TypeReference typeReference = (kotlin.jvm.internal.TypeReference) this.receiver;
                 KTypeProjection it2 = (KTypeProjection) obj;
@@ -187,12 +187,12 @@ public final class SwitchFunction implements Function1 {
                         throw new a4.p_2();
                 }
             case 18:
-                ya.b1_2 pluginDescriptor = (ya.b1_2) this.receiver;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.receiver;
                 int intValue2 = ((Integer) obj).intValue();
-                return pluginDescriptor.e[intValue2] + ": " + pluginDescriptor.j(intValue2).b();
+                return pluginDescriptor.getElementName(intValue2) + ": " + pluginDescriptor.getElementDescriptor(intValue2).getSerialName();
             default:
                 ya.n1_2 tripleSerializer = (ya.n1_2) this.receiver;
-                wa.a_2 buildClassSerialDescriptor = (wa.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildClassSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 // Elements are added in first, second, third order, which fixes their indices.
                 wa.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
@@ -205,7 +205,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * owner is not stored, so invoke unlocks with a null owner.
      */
-    public SwitchFunction(qa.c_2 mutex, qa.b_2 owner) {
+    public SwitchFunction(qa.c_2 mutex, Object owner) {
         this.classId = 12;
         this.receiver = mutex;
     }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import k9.y_2;
 
-import la.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -164,14 +164,14 @@ public final class OverlayService extends Service {
         // when a grant arrives. onDestroy turns off the running flag set here before anything
         // else.
         startForegroundWithNotification(false);
-        t0_2 running = OverlayStatus.running;
-        running.k(null, Boolean.TRUE);
+        MutableStateFlow running = OverlayStatus.running;
+        running.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onDestroy() {
-        t0_2 running = OverlayStatus.running;
-        running.k(null, Boolean.FALSE);
+        MutableStateFlow running = OverlayStatus.running;
+        running.setValue(Boolean.FALSE);
         OverlayController controller = overlay;
         if (controller != null) {
             WindowManager windowManager = controller.windowManager;
