@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface e_2 extends Flow {
+public interface e_2 extends Flow<Object> {
     Object b(FlowCollector collector, Continuation continuation);
 
     @Override
-    default Object collect(FlowCollector collector, Continuation<? super Unit> continuation) {
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return b(collector, (Continuation) continuation);
     }
 }

@@ -37,7 +37,7 @@ public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
             case 2:
                 return new b1_2((kotlin.jvm.functions.Function1) this.receiver, (MutableState) primary, (MutableState) secondary, completion, 2);
             default:
-                return new b1_2((io.ktor.utils.io.n_2) this.receiver, (d9.a_2) primary, (za.d_2) secondary, completion, 3);
+                return new b1_2(this.receiver, primary, secondary, completion, 3);
         }
     }
 
@@ -104,40 +104,13 @@ public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
             default:
                 {
                     j9.a_2.f(result);
-                    io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) this.receiver;
-                    g9.a_2 input = new g9.a_2(channel, 0);
-                    d9.a_2 typeInfo = y1.c_2.f((d9.a_2) primary);
-                    za.d_2 json = (za.d_2) secondary;
-                    kotlinx.serialization.KSerializer deserializer = kb.l_2.Y(json.b, typeInfo);
-                    n5.i_2 reader = new n5.i_2(input);
-                    char[] buffer = new char[16384];
-                    ab.g0_2 lexer = new ab.g0_2(reader, buffer);
-                    za.DecodeSequenceMode mode;
-                    // A leading '[' means the values are wrapped in a JSON array
-                    if (lexer.y() == 8) {
-                        // The opening bracket is consumed before any value is read.
-                        lexer.g((byte) 8);
-                        mode = za.DecodeSequenceMode.ARRAY_WRAPPED;
-                    } else {
-                        mode = za.DecodeSequenceMode.WHITESPACE_SEPARATED;
-                    }
-                    // Only the whitespace-separated and array-wrapped modes can reach here, so the
-                    // throwing branches are never taken.
-                    int ordinal = mode.ordinal();
-                    Object iterator;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                throw new a4.p_2();
-                            }
-                            throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
-                        }
-                        iterator = new ab.t_2(json, lexer, deserializer);
-                    } else {
-                        iterator = new ab.u(json, lexer, deserializer);
-                    }
-                    ab.z_2 sequence = new ab.z_2(iterator, 0);
-                    return new kotlin.sequences.ConstrainedOnceSequence(sequence);
+                    io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.receiver;
+                    java.io.InputStream input = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null);
+                    io.ktor.util.reflect.TypeInfo typeInfo = io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt.argumentTypeInfo((io.ktor.util.reflect.TypeInfo) primary);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) secondary;
+                    kotlinx.serialization.KSerializer deserializer = io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(json.getSerializersModule(), typeInfo);
+                    // Library kind (ktor deserializeSequence): the body hands on to kotlinx.serialization decodeToSequence (AUTO_DETECT).
+                    return kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(json, input, deserializer, kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT);
                 }
         }
     }

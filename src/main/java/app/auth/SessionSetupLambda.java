@@ -15,7 +15,7 @@ import app.archetype.DeckKeys;
 import app.archetype.OnboardingKeys;
 import app.archetype.OppDeckKeys;
 
-import q3.h0_2;
+import androidx.datastore.core.State;
 
 import app.sync.SyncManager;
 
@@ -118,7 +118,7 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
                 sessionSetupLambda6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                return ((SessionSetupLambda) create((h0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionSetupLambda) create((State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SessionSetupLambda) create((io.ktor.http.content.OutgoingContent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -188,7 +188,7 @@ public final class SessionSetupLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 // true unless the value is a q3.a0_2. A null value is not an instance, so it also
                 // gives true.
-                if (!(((h0_2) this.L$0) instanceof q3.a0_2)) {
+                if (!(((State) this.L$0) instanceof androidx.datastore.core.UnInitialized)) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

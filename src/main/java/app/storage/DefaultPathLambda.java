@@ -2,7 +2,7 @@ package app.storage;
 
 import okio.Path;
 
-import q3.g0_2;
+import androidx.datastore.core.InterProcessCoordinatorKt;
 
 import x9.m_2;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class DefaultPathLambda extends Lambda implements kotlin.jvm.functi
         m_2.e(path, "path");
         m_2.e(fileSystem, "<anonymous parameter 1>");
         Path normalized = i4.i_2.n(path.toString(), true);
-        return new g0_2(normalized.toString());
+        return InterProcessCoordinatorKt.createSingleProcessCoordinator(normalized.toString());
     }
 }
