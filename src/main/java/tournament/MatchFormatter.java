@@ -2,6 +2,8 @@ package tournament;
 
 import app.support.k0_2;
 
+import app.ui.composables.WinLoss;
+
 import app.auth.HttpClientConfigBlock;
 
 import fa.v_2;
@@ -147,7 +149,7 @@ public abstract class MatchFormatter {
                 }
             }
         }
-        Record total = totalRecord(data);
+        WinLoss total = totalRecord(data);
         // The running total is shown in the header only when every round is BO1 or BO1_2DECK, e.g.
         // "Event 3-1". With multi-game rounds, per-group and per-deck totals are printed at the
         // end instead.
@@ -303,7 +305,7 @@ public abstract class MatchFormatter {
                     String symbol = outcome != null ? (String) ((Map) resultSymbols).get(outcome) : null;
                     // An undecided series is marked with "－".
                     if (symbol == null) symbol = "－";
-                    Record rec2 = countRecord(game.matches);
+                    WinLoss rec2 = countRecord(game.matches);
                     ArrayList rd2 = new ArrayList(k9.s_2.n0(game.matches, 10));
                     Iterator mIt2 = game.matches.iterator();
                     while (mIt2.hasNext()) {
@@ -391,7 +393,7 @@ public abstract class MatchFormatter {
         if (game.bye) {
             return byeResult(game);
         }
-        Record rec = countRecord(game.matches);
+        WinLoss rec = countRecord(game.matches);
         // This is deliberately not winsNeeded: BO1_2DECK counts as 1 here, so a single won match
         // settles it, while winsNeeded gives it 2 only to decide whether deck names are shown.
         // Unknown formats also need 1.
@@ -688,7 +690,7 @@ public abstract class MatchFormatter {
         return "R" + r.roundNo;
     }
 
-    public static final Record roundRecord(TmRound r) {
+    public static final WinLoss roundRecord(TmRound r) {
         x9.m_2.e(r, "r");
         Iterable games = r.games;
         ArrayList matches = new ArrayList();
@@ -700,7 +702,7 @@ public abstract class MatchFormatter {
         return countRecord(matches);
     }
 
-    public static final Record countRecord(List matches) {
+    public static final WinLoss countRecord(List matches) {
         int wins = 0;
         int losses = 0;
         for (Iterator iterator = matches.iterator(); iterator.hasNext(); ) {
@@ -713,10 +715,10 @@ public abstract class MatchFormatter {
                 losses++;
             }
         }
-        return new Record(wins, losses);
+        return new WinLoss(wins, losses);
     }
 
-    public static final Record totalRecord(TournamentData data) {
+    public static final WinLoss totalRecord(TournamentData data) {
         x9.m_2.e(data, "d");
         int wins = 0;
         int losses = 0;
@@ -739,6 +741,6 @@ public abstract class MatchFormatter {
                 }
             }
         }
-        return new Record(wins, losses);
+        return new WinLoss(wins, losses);
     }
 }
