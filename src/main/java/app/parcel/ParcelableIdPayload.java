@@ -3,14 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r5.q_2;
+import com.google.android.gms.common.internal.zat;
 
 public final class ParcelableIdPayload extends s5.a_2 {
     public static final Parcelable.Creator<ParcelableIdPayload> CREATOR = new PayloadCreator(1);
     public final int id;
-    public final q_2 payload;
+    public final zat payload;
 
-    public ParcelableIdPayload(int i, q_2 payload) {
+    public ParcelableIdPayload(int i, zat payload) {
         this.id = i;
         this.payload = payload;
     }

@@ -3,15 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r5.r_2;
+import com.google.android.gms.common.internal.zav;
 
 public final class ParcelableIdPayloadAccount extends s5.a_2 {
     public static final Parcelable.Creator<ParcelableIdPayloadAccount> CREATOR = new PayloadCreator(2);
-    public final o5.a_2 account;
-    public final r_2 extra;
+    public final com.google.android.gms.common.ConnectionResult account;
+    public final zav extra;
     public final int id;
 
-    public ParcelableIdPayloadAccount(int i, o5.a_2 account, r_2 extra) {
+    public ParcelableIdPayloadAccount(int i, com.google.android.gms.common.ConnectionResult account, zav extra) {
         this.id = i;
         this.account = account;
         this.extra = extra;

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.play_billing.BaseProxy;
 
 import parcel.ParcelWriter;
-import wrapper.RemoteHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import wrapper.RemoteHandleStub;
 
 /**
@@ -19,7 +19,7 @@ public final class BillingServiceProxy extends BaseProxy {
       super(remote, descriptor, variant);
    }
 
-   public final RemoteHandle fetchPurchaseIntent(RemoteHandleStub handle, String name, int version) throws RemoteException {
+   public final IObjectWrapper fetchPurchaseIntent(IObjectWrapper handle, String name, int version) throws RemoteException {
       Parcel data = this.obtainAndWriteInterfaceToken();
       ParcelWriter.writeStrongInterface(data, handle);
       data.writeString(name);
@@ -27,12 +27,12 @@ public final class BillingServiceProxy extends BaseProxy {
       // Transaction code 2; the code and the argument layout together select the remote method.
       Parcel reply = this.transactAndReadException(2, data);
       // The reply is recycled only after the binder is read from it.
-      RemoteHandle result = RemoteHandleStub.asInterface(reply.readStrongBinder());
+      IObjectWrapper result = RemoteHandleStub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return result;
    }
 
-   public final RemoteHandle fetchPurchaseIntentWithExtras(RemoteHandleStub handle, String name, int version, RemoteHandleStub extras) throws RemoteException {
+   public final IObjectWrapper fetchPurchaseIntentWithExtras(IObjectWrapper handle, String name, int version, IObjectWrapper extras) throws RemoteException {
       Parcel data = this.obtainAndWriteInterfaceToken();
       ParcelWriter.writeStrongInterface(data, handle);
       data.writeString(name);
@@ -40,24 +40,24 @@ public final class BillingServiceProxy extends BaseProxy {
       ParcelWriter.writeStrongInterface(data, extras);
       // Same layout as fetchPurchaseIntent plus a trailing extras interface, under code 8.
       Parcel reply = this.transactAndReadException(8, data);
-      RemoteHandle result = RemoteHandleStub.asInterface(reply.readStrongBinder());
+      IObjectWrapper result = RemoteHandleStub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return result;
    }
 
-   public final RemoteHandle fetchSubscriptionIntent(RemoteHandleStub handle, String name, int version) throws RemoteException {
+   public final IObjectWrapper fetchSubscriptionIntent(IObjectWrapper handle, String name, int version) throws RemoteException {
       Parcel data = this.obtainAndWriteInterfaceToken();
       ParcelWriter.writeStrongInterface(data, handle);
       data.writeString(name);
       data.writeInt(version);
       // Same layout as fetchPurchaseIntent, under code 4.
       Parcel reply = this.transactAndReadException(4, data);
-      RemoteHandle result = RemoteHandleStub.asInterface(reply.readStrongBinder());
+      IObjectWrapper result = RemoteHandleStub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return result;
    }
 
-   public final RemoteHandle fetchPurchasesSince(RemoteHandleStub handle, String name, boolean flag, long since) throws RemoteException {
+   public final IObjectWrapper fetchPurchasesSince(IObjectWrapper handle, String name, boolean flag, long since) throws RemoteException {
       Parcel data = this.obtainAndWriteInterfaceToken();
       ParcelWriter.writeStrongInterface(data, handle);
       data.writeString(name);
@@ -65,7 +65,7 @@ public final class BillingServiceProxy extends BaseProxy {
       data.writeInt(flag ? 1 : 0);
       data.writeLong(since);
       Parcel reply = this.transactAndReadException(7, data);
-      RemoteHandle result = RemoteHandleStub.asInterface(reply.readStrongBinder());
+      IObjectWrapper result = RemoteHandleStub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return result;
    }

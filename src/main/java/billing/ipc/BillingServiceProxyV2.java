@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.play_billing.BaseProxy;
 
 import parcel.ParcelWriter;
-import wrapper.RemoteHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import wrapper.RemoteHandleStub;
 
 /**
@@ -18,19 +18,19 @@ public final class BillingServiceProxyV2 extends BaseProxy {
       super(remote, descriptor, variant);
    }
 
-   public final RemoteHandle fetchBuyIntentV2(RemoteHandleStub handle, String name, int version, RemoteHandleStub extras) throws RemoteException {
+   public final IObjectWrapper fetchBuyIntentV2(IObjectWrapper handle, String name, int version, IObjectWrapper extras) throws RemoteException {
       Parcel data = this.obtainAndWriteInterfaceToken();
       ParcelWriter.writeStrongInterface(data, handle);
       data.writeString(name);
       data.writeInt(version);
       ParcelWriter.writeStrongInterface(data, extras);
       Parcel reply = this.transactAndReadException(2, data);
-      RemoteHandle result = RemoteHandleStub.asInterface(reply.readStrongBinder());
+      IObjectWrapper result = RemoteHandleStub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return result;
    }
 
-   public final RemoteHandle fetchBuyIntentV2WithExtras(RemoteHandleStub handle, String name, int version, RemoteHandleStub extras) throws RemoteException {
+   public final IObjectWrapper fetchBuyIntentV2WithExtras(IObjectWrapper handle, String name, int version, IObjectWrapper extras) throws RemoteException {
       Parcel data = this.obtainAndWriteInterfaceToken();
       ParcelWriter.writeStrongInterface(data, handle);
       data.writeString(name);
@@ -38,7 +38,7 @@ public final class BillingServiceProxyV2 extends BaseProxy {
       ParcelWriter.writeStrongInterface(data, extras);
       // Code 3; the body matches fetchBuyIntentV2 byte for byte.
       Parcel reply = this.transactAndReadException(3, data);
-      RemoteHandle result = RemoteHandleStub.asInterface(reply.readStrongBinder());
+      IObjectWrapper result = RemoteHandleStub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return result;
    }
