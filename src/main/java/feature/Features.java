@@ -1,6 +1,6 @@
 package feature;
 
-import o5.Feature;
+import com.google.android.gms.common.Feature;
 
 public abstract class Features {
 

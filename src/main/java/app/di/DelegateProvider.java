@@ -1,6 +1,6 @@
 package app.di;
 
-import y6.Provider;
+import javax.inject.Provider;
 
 public final class DelegateProvider implements Provider {
     public ProviderTarget target;

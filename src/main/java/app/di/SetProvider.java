@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import y6.Provider;
+import javax.inject.Provider;
 
 public final class SetProvider implements Provider {
     public volatile Set providers;

@@ -70,7 +70,7 @@ public final class JsonValueWriter implements t6.e_2, t6.g_2 {
                   String name = (String) key;
                   this.appendNamedValue(entry.getValue(), name);
                } catch (ClassCastException e) {
-                  throw new t6.b_2(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                  throw new com.google.firebase.encoders.EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                }
             }
 
@@ -197,8 +197,8 @@ public final class JsonValueWriter implements t6.e_2, t6.g_2 {
    }
 
    @Override
-   public t6.e_2 add(t6.c_2 descriptor, long value) throws IOException {
-      String name = descriptor.a;
+   public t6.e_2 add(com.google.firebase.encoders.FieldDescriptor descriptor, long value) throws IOException {
+      String name = descriptor.getName();
       this.ensureActive();
       JsonWriter w = this.writer;
       w.name(name);
@@ -208,8 +208,8 @@ public final class JsonValueWriter implements t6.e_2, t6.g_2 {
    }
 
    @Override
-   public t6.e_2 add(t6.c_2 descriptor, Object value) throws IOException {
-      String name = descriptor.a;
+   public t6.e_2 add(com.google.firebase.encoders.FieldDescriptor descriptor, Object value) throws IOException {
+      String name = descriptor.getName();
       this.appendNamedValue(value, name);
       return this;
    }

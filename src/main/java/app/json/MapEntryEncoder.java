@@ -17,7 +17,7 @@ public final class MapEntryEncoder implements t6.d_2 {
       switch (this.kind) {
          case 0 :
             t6.e_2 encoderContext = (t6.e_2) context;
-            throw new t6.b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+            throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
          case 1 :
             // Kind 1 writes the entry's key field, then its value field.
             Map.Entry entry = (Map.Entry) value;
@@ -27,7 +27,7 @@ public final class MapEntryEncoder implements t6.d_2 {
             return;
          default :
             encoderContext = (t6.e_2) context;
-            throw new t6.b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+            throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
       }
    }
 }
