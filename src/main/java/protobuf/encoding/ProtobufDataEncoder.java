@@ -1,14 +1,14 @@
 package protobuf.encoding;
 
-import app.collections.Maps;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import app.encoding.DataEncoder;
-import app.encoding.Encoder;
-import app.encoding.EncodingException;
-import app.encoding.FieldDescriptor;
-import app.encoding.ObjectEncoder;
-import app.encoding.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import app.json.MapEntryEncoder;
-import app.proto.IntValued;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -45,14 +45,14 @@ public final class ProtobufDataEncoder implements DataEncoder {
     static {
         // Map entries are encoded as nested messages whose key is field 1 and whose value is field
         // 2.
-        ProtobufTag keyTag = new ProtobufTag(/* number= */ 1);
+        Protobuf keyTag = AtProtobuf.builder().tag(/* number= */ 1).build();
         HashMap keyProperties = new HashMap<>();
-        keyProperties.put(ProtobufAnnotation.class, keyTag);
-        KEY_CONFIG_NAME = new FieldDescriptor("key", Maps.copyOf(keyProperties));
-        ProtobufTag valueTag = new ProtobufTag(/* number= */ 2);
+        keyProperties.put(Protobuf.class, keyTag);
+        KEY_CONFIG_NAME = FieldDescriptor.builder("key").withProperty(keyTag).build();
+        Protobuf valueTag = AtProtobuf.builder().tag(/* number= */ 2).build();
         HashMap valueProperties = new HashMap<>();
-        valueProperties.put(ProtobufAnnotation.class, valueTag);
-        VALUE_CONFIG_NAME = new FieldDescriptor("value", Maps.copyOf(valueProperties));
+        valueProperties.put(Protobuf.class, valueTag);
+        VALUE_CONFIG_NAME = FieldDescriptor.builder("value").withProperty(valueTag).build();
         DEFAULT_CONFIG = new MapEntryEncoder(1);
     }
 
@@ -72,11 +72,11 @@ public final class ProtobufDataEncoder implements DataEncoder {
      * ProtobufTag, or the cast fails.
      */
     public static int getFieldNumber(FieldDescriptor field) {
-        ProtobufAnnotation protobuf = (ProtobufAnnotation) field.getProperty(ProtobufAnnotation.class);
+        Protobuf protobuf = field.getProperty(Protobuf.class);
         if (protobuf == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        return ((ProtobufTag) protobuf).number;
+        return protobuf.tag();
     }
 
     /**
@@ -91,11 +91,11 @@ public final class ProtobufDataEncoder implements DataEncoder {
 
         /* Perform an integer shift of the field number */
         int wireType;
-        ProtobufAnnotation protobuf = (ProtobufAnnotation) field.getProperty(ProtobufAnnotation.class);
+        Protobuf protobuf = field.getProperty(Protobuf.class);
         if (protobuf == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        wireType = ((ProtobufTag) protobuf).number << 3;
+        wireType = protobuf.tag() << 3;
         writeVarint32(wireType | 0);
 
         writeVarint32(content);
@@ -169,11 +169,11 @@ public final class ProtobufDataEncoder implements DataEncoder {
             // takes ten bytes.
             long longValue = ((Number) content).longValue();
             if (!skipDefault || longValue != 0) {
-                ProtobufAnnotation protobuf = (ProtobufAnnotation) field.getProperty(ProtobufAnnotation.class);
+                Protobuf protobuf = field.getProperty(Protobuf.class);
                 if (protobuf == null) {
                     throw new EncodingException("Field has no @Protobuf config");
                 }
-                int fieldNumberAndWireType = ((ProtobufTag) protobuf).number << 3;
+                int fieldNumberAndWireType = protobuf.tag() << 3;
                 writeVarint32(fieldNumberAndWireType | 0);
                 writeVarint64(longValue);
             }
@@ -195,7 +195,7 @@ public final class ProtobufDataEncoder implements DataEncoder {
             if (objectEncoder != null) {
                 encodeNested(objectEncoder, field, content, skipDefault);
             } else {
-                Encoder valueEncoder = (ValueEncoder) this.valueEncoders.get(clazz);
+                ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(clazz);
                 if (valueEncoder != null) {
                     ValueEncoderContext context = this.contextEncoder;
                     // Reset for each value, so the context accepts exactly one add for this field.
@@ -204,8 +204,8 @@ public final class ProtobufDataEncoder implements DataEncoder {
                     // Passes skipDefault on; the context stores it as encodeNulls.
                     context.encodeNulls = skipDefault;
                     valueEncoder.encode(content, context);
-                } else if (content instanceof IntValued) {
-                    int intVal = ((IntValued) content).value;
+                } else if (content instanceof ProtoEnum) {
+                    int intVal = ((ProtoEnum) content).getNumber();
                     // IntValued and enum values always drop 0, whatever the caller's skipDefault.
                     // Enums encode their ordinal, so reordering the constants changes the output.
                     encodeInt(field, intVal, /*skipDefault=*/ true);
@@ -295,11 +295,11 @@ public final class ProtobufDataEncoder implements DataEncoder {
             return this;
         }
         int fieldNumberAndWireType;
-        ProtobufAnnotation protobuf = (ProtobufAnnotation) field.getProperty(ProtobufAnnotation.class);
+        Protobuf protobuf = field.getProperty(Protobuf.class);
         if (protobuf == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        fieldNumberAndWireType = ((ProtobufTag) protobuf).number << 3;
+        fieldNumberAndWireType = protobuf.tag() << 3;
         writeVarint32(fieldNumberAndWireType | 0);
         writeVarint64(value);
         return this;

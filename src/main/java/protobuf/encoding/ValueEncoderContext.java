@@ -1,7 +1,7 @@
 package protobuf.encoding;
 
-import app.encoding.EncodingException;
-import app.encoding.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 import app.encoding.ValueSink;
 
 import java.io.IOException;
