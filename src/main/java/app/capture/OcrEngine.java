@@ -7,7 +7,7 @@ import adapters.LambdaListener;
 
 import androidx.lifecycle.l0_2;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.google.mlkit.vision.text.TextRecognizer;
@@ -44,13 +44,13 @@ public final class OcrEngine {
             Task process = this.recognizer.process(fromBitmap);
             RecognitionCallback recognitionCallback = new RecognitionCallback(suspendResult);
             LambdaListener successListener = new LambdaListener(recognitionCallback, 12);
-            n6.o_2 taskImpl = (n6.o_2) process;
+            Task taskImpl = (Task) process;
             taskImpl.getClass();
-            n6.n_2 handlerExecutor = n6.j_2.a;
+            java.util.concurrent.Executor handlerExecutor = n6.j_2.a;
             // Both success and failure listeners are attached, so whichever outcome the task
             // reaches resumes the call.
-            taskImpl.b(handlerExecutor, successListener);
-            taskImpl.a(handlerExecutor, new FailureListener(suspendResult));
+            taskImpl.addOnSuccessListener(handlerExecutor, successListener);
+            taskImpl.addOnFailureListener(handlerExecutor, new FailureListener(suspendResult));
         } catch (Throwable error) {
             Log.e("OcrEngine", "recognize exception", error);
             String message = error.getMessage();

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.ExtrasBundle;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import app.model.ParcelCreator;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public final class ProfileCredential extends ParcelableBase {
     public final String accountName;
     public final String email;
     public final String familyName;
-    public final ExtrasBundle extras;
+    public final PublicKeyCredential extras;
     public final String givenName;
     public final String grantedScopes;
     public final String idToken;
@@ -29,7 +29,7 @@ public final class ProfileCredential extends ParcelableBase {
      * Only accountName is required; every other argument may be null. The argument order differs
      * from the field declaration order, so pass values by position carefully.
      */
-    public ProfileCredential(String accountName, String givenName, String familyName, String email, Uri photoUri, String idToken, String serverAuthCode, String grantedScopes, ExtrasBundle extras) {
+    public ProfileCredential(String accountName, String givenName, String familyName, String email, Uri photoUri, String idToken, String serverAuthCode, String grantedScopes, PublicKeyCredential extras) {
         Checks.checkNotNull(accountName);
         this.accountName = accountName;
         this.givenName = givenName;
