@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
-import r5.d0_2;
+import android.content.ServiceConnection;
 
 import x1.n_2;
 
@@ -20,7 +20,7 @@ public final class ConnectionTracker {
     public static volatile ConnectionTracker instance;
     public static final Object lock = new Object();
 
-    public final void unbind(Context context, d0_2 connection) {
+    public final void unbind(Context context, ServiceConnection connection) {
         // The connection may already be unbound or its service gone.
         try {
             context.unbindService(connection);
@@ -30,7 +30,7 @@ public final class ConnectionTracker {
         }
     }
 
-    public final boolean bind(Context context, String tag, Intent intent, d0_2 connection, Executor executor) {
+    public final boolean bind(Context context, String tag, Intent intent, ServiceConnection connection, Executor executor) {
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
             String packageName = componentName.getPackageName();
@@ -39,7 +39,7 @@ public final class ConnectionTracker {
             // treated as stopped, and binding still goes ahead.
             try {
                 // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((b_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((b_2.a(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
