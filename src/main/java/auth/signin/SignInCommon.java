@@ -16,14 +16,14 @@ public abstract class SignInCommon {
     */
    public static void clearSignInState(Context context) {
       SignInClientHolder.getInstance(context).clear();
-      Set clients = p5.i_2.a;
+      Set clients = com.google.android.gms.common.api.GoogleApiClient.getAllClients();
       synchronized(clients) {
       }
 
       Iterator i = clients.iterator();
       // any registered client makes this unsupported
       if (i.hasNext()) {
-         ((p5.i_2)i.next()).getClass();
+         ((com.google.android.gms.common.api.GoogleApiClient)i.next()).getClass();
          throw new UnsupportedOperationException();
       } else {
          // Reached only when no client is registered.
