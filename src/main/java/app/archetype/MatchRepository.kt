@@ -4,8 +4,10 @@ import android.content.Context
 import app.matches.Match
 import app.matches.MatchResult
 import app.sync.SessionStarter
-import app.ui.matchedit.CompositionHelpers
+import app.mapping.toMatchEntity
+import app.mappers.toMatchRecord
 import com.mimebex.app.data.db.AppDatabase
+import com.mimebex.app.data.db.MatchEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.util.UUID
@@ -13,7 +15,7 @@ import java.util.UUID
 class MatchRepository(context: Context) {
 
     val appContext = context.applicationContext
-    val matchDao = AppDatabase.getInstance(context).matchDao
+    val matchDao = AppDatabase.getInstance(context).archetypeDao
 
     // Every write stamps updatedAt, marks the row dirty and triggers a sync.
     suspend fun saveMatch(record: Match): Long {
@@ -24,28 +26,28 @@ class MatchRepository(context: Context) {
         } else {
             record
         }
-        val entity = CompositionHelpers.toMatchEntity(withClientId)
+        val entity = withClientId.toMatchEntity()
         val rowId = matchDao.insert(
-            entity.copy(updatedAt = System.currentTimeMillis(), deleted = entity.deleted, dirty = 1)
+            MatchEntity.`copy$default`(entity, 0L, System.currentTimeMillis(), entity.deleted, 1, 1)
         )
         SessionStarter.ensureStarted(appContext)
         return rowId
     }
 
     fun observeMatches(): Flow<List<Match>> =
-        matchDao.observeAll().map { list -> list.map { CompositionHelpers.toMatchRecord(it) } }
+        matchDao.observeAll().map { list -> list.map { it.toMatchRecord() } }
 
     suspend fun getMatchById(rowId: Long): Match? =
-        matchDao.getById(rowId)?.let(CompositionHelpers::toMatchRecord)
+        matchDao.getById(rowId)?.toMatchRecord()
 
     suspend fun updateMatch(record: Match) {
         val existing = matchDao.getById(record.id)
         matchDao.update(
-            CompositionHelpers.toMatchEntity(record).copy(rowId = record.id).copy(
-                updatedAt = System.currentTimeMillis(),
-                deleted = existing?.deleted ?: 0,
-                dirty = 1,
-            )
+            MatchEntity.`copy$default`(
+                record.toMatchEntity(), record.id,
+                System.currentTimeMillis(),
+                existing?.deleted ?: 0,
+                1, 0)
         )
         SessionStarter.ensureStarted(appContext)
     }
@@ -53,7 +55,7 @@ class MatchRepository(context: Context) {
     suspend fun markMatchDeleted(rowId: Long) {
         // An unknown row id returns here, before any write or sync.
         val existing = matchDao.getById(rowId) ?: return
-        matchDao.update(existing.copy(updatedAt = System.currentTimeMillis(), deleted = 1, dirty = 1))
+        matchDao.update(MatchEntity.`copy$default`(existing, 0L, System.currentTimeMillis(), 1, 1, 1))
         SessionStarter.ensureStarted(appContext)
     }
 

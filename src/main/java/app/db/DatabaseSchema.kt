@@ -2,13 +2,23 @@ package app.db
 
 import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
+import com.mimebex.app.data.db.AppDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import java.io.IOException
 
 /**
  * Room schema: table creation and schema validation in one place.
  */
-object DatabaseSchema {
+class DatabaseSchema(private val database: AppDatabase, version: Int) : RoomOpenHelper.Delegate(version) {
+    override fun createAllTables(db: SupportSQLiteDatabase) = createTables(db)
+    override fun dropAllTables(db: SupportSQLiteDatabase) {
+        for (table in listOf("matches", "environments", "archetype_master", "tournaments", "user_archetype")) db.execSQL("DROP TABLE IF EXISTS `$table`")
+    }
+    override fun onCreate(db: SupportSQLiteDatabase) {}
+    override fun onOpen(db: SupportSQLiteDatabase) = database.opened(db)
+    override fun onValidateSchema(db: SupportSQLiteDatabase) = validateTables(db)
+
+companion object {
 
     /** Creates all tables and indices, plus Room's metadata table. */
     @JvmStatic
@@ -195,4 +205,5 @@ object DatabaseSchema {
         // Only the five listed tables are compared. Other tables in the file are not inspected.
         return RoomOpenHelper.ValidationResult(true, null)
     }
+}
 }

@@ -40,7 +40,7 @@ public final class ArchetypeMasterQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = f1.c_2.M((AppDatabase_Impl) this.owner.b, this.query);
+                Cursor cursor = f1.c_2.M((AppDatabase_Impl) this.owner.database, this.query);
                 try {
                     // Indices are looked up once by column name before the loop, so the column
                     // order in the SELECT does not matter.
@@ -71,7 +71,7 @@ public final class ArchetypeMasterQuery implements Callable {
                     cursor.close();
                 }
             default:
-                Cursor cursor2 = f1.c_2.M((AppDatabase_Impl) this.owner.b, this.query);
+                Cursor cursor2 = f1.c_2.M((AppDatabase_Impl) this.owner.database, this.query);
                 try {
                     int idColumn2 = b6.g_2.y(cursor2, "id");
                     int classColumn2 = b6.g_2.y(cursor2, "class");

@@ -47,7 +47,7 @@ public final class BillingQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                ArchetypeDao dao = (ArchetypeDao) this.owner;
+                UserArchetypeDao dao = (UserArchetypeDao) this.owner;
                 j4.t_2 statement = (DeleteStatementAdapter) dao.statementPool;
                 AppDatabase database = (AppDatabase_Impl) dao.database;
                 final o4.i_2 compiled = statement.a();

@@ -41,8 +41,8 @@ public final class DispatchCallable implements Callable {
                 // between c() and l(). p() runs only after d() returns, and the statement is
                 // always handed back. Only the payload type and the fields read differ per case.
                 ArchetypeDao archetypeDao = (ArchetypeDao) this.payload;
-                DeleteStatementAdapter deleteStatementAdapter = (DeleteStatementAdapter) archetypeDao.d;
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) archetypeDao.b;
+                DeleteStatementAdapter deleteStatementAdapter = (DeleteStatementAdapter) archetypeDao.deleteStatement;
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) archetypeDao.database;
                 o4.i_2 statement = deleteStatementAdapter.a();
                 try {
                     appDatabase_Impl.c();
@@ -61,8 +61,8 @@ public final class DispatchCallable implements Callable {
                 }
             case 1:
                 EnvironmentDao environmentDao = (EnvironmentDao) this.payload;
-                DeleteStatementAdapter deleteStatementAdapter2 = (DeleteStatementAdapter) environmentDao.h;
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) environmentDao.e;
+                DeleteStatementAdapter deleteStatementAdapter2 = (DeleteStatementAdapter) environmentDao.deleteStatement;
+                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) environmentDao.database;
                 o4.i_2 statement2 = deleteStatementAdapter2.a();
                 try {
                     appDatabase_Impl2.c();
@@ -78,8 +78,8 @@ public final class DispatchCallable implements Callable {
                 }
             case 2:
                 MatchRequestAdapter matchRequestAdapter = (MatchRequestAdapter) this.payload;
-                DeleteStatementAdapter deleteStatementAdapter3 = (DeleteStatementAdapter) matchRequestAdapter.g;
-                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) matchRequestAdapter.b;
+                DeleteStatementAdapter deleteStatementAdapter3 = (DeleteStatementAdapter) matchRequestAdapter.extra;
+                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) matchRequestAdapter.url;
                 o4.i_2 statement3 = deleteStatementAdapter3.a();
                 try {
                     appDatabase_Impl3.c();
@@ -95,8 +95,8 @@ public final class DispatchCallable implements Callable {
                 }
             case 3:
                 TournamentDao tournamentDao = (TournamentDao) this.payload;
-                DeleteStatementAdapter deleteStatementAdapter4 = (DeleteStatementAdapter) tournamentDao.f;
-                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) tournamentDao.a;
+                DeleteStatementAdapter deleteStatementAdapter4 = (DeleteStatementAdapter) tournamentDao.purgeStatement;
+                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) tournamentDao.database;
                 o4.i_2 statement4 = deleteStatementAdapter4.a();
                 try {
                     appDatabase_Impl4.c();
@@ -112,8 +112,8 @@ public final class DispatchCallable implements Callable {
                 }
             case 4:
                 UserArchetypeDao userArchetypeDao = (UserArchetypeDao) this.payload;
-                DeleteStatementAdapter deleteStatementAdapter5 = (DeleteStatementAdapter) userArchetypeDao.e;
-                AppDatabase_Impl appDatabase_Impl5 = (AppDatabase_Impl) userArchetypeDao.a;
+                DeleteStatementAdapter deleteStatementAdapter5 = (DeleteStatementAdapter) userArchetypeDao.purgeStatement;
+                AppDatabase_Impl appDatabase_Impl5 = (AppDatabase_Impl) userArchetypeDao.database;
                 o4.i_2 statement5 = deleteStatementAdapter5.a();
                 try {
                     appDatabase_Impl5.c();

@@ -41,125 +41,125 @@ public final class EntityUpdateAdapter extends j4.f {
         switch (this.kind) {
             case 0:
                 EnvironmentEntity environmentEntity = (EnvironmentEntity) obj;
-                sqlStatement.A(1, environmentEntity.a);
-                sqlStatement.h(2, environmentEntity.b);
-                sqlStatement.A(3, environmentEntity.c);
-                sqlStatement.A(4, environmentEntity.d);
-                sqlStatement.A(5, environmentEntity.a);
+                sqlStatement.A(1, environmentEntity.id);
+                sqlStatement.h(2, environmentEntity.name);
+                sqlStatement.A(3, environmentEntity.startDate);
+                sqlStatement.A(4, environmentEntity.createdAt);
+                sqlStatement.A(5, environmentEntity.id);
                 return;
             case 1:
                 MatchEntity matchEntity = (MatchEntity) obj;
-                sqlStatement.A(1, matchEntity.a);
-                sqlStatement.h(2, matchEntity.b);
-                sqlStatement.A(3, matchEntity.c);
-                sqlStatement.h(4, matchEntity.d);
-                sqlStatement.h(5, matchEntity.e);
-                sqlStatement.h(6, matchEntity.f);
-                sqlStatement.h(7, matchEntity.g);
-                sqlStatement.h(8, matchEntity.h);
-                sqlStatement.h(9, matchEntity.i);
-                sqlStatement.h(10, matchEntity.j);
-                sqlStatement.h(11, matchEntity.k);
+                sqlStatement.A(1, matchEntity.rowId);
+                sqlStatement.h(2, matchEntity.clientMatchId);
+                sqlStatement.A(3, matchEntity.playedAt);
+                sqlStatement.h(4, matchEntity.matchType);
+                sqlStatement.h(5, matchEntity.result);
+                sqlStatement.h(6, matchEntity.format);
+                sqlStatement.h(7, matchEntity.myClass);
+                sqlStatement.h(8, matchEntity.myArchetype);
+                sqlStatement.h(9, matchEntity.opponentClass);
+                sqlStatement.h(10, matchEntity.opponentArchetype);
+                sqlStatement.h(11, matchEntity.turnOrder);
                 // Only these match fields are null-checked. A null one goes through o() at the
                 // same index instead of h() or A().
-                String rankTier = matchEntity.l;
+                String rankTier = matchEntity.rankTier;
                 if (rankTier == null) {
                     sqlStatement.o(12);
                 } else {
                     sqlStatement.h(12, rankTier);
                 }
-                String rankGroup = matchEntity.m;
+                String rankGroup = matchEntity.rankGroup;
                 if (rankGroup == null) {
                     sqlStatement.o(13);
                 } else {
                     sqlStatement.h(13, rankGroup);
                 }
-                String crGrade = matchEntity.n;
+                String crGrade = matchEntity.crGrade;
                 if (crGrade == null) {
                     sqlStatement.o(14);
                 } else {
                     sqlStatement.h(14, crGrade);
                 }
-                Integer mpTotal = matchEntity.o;
+                Integer mpTotal = matchEntity.mpTotal;
                 if (mpTotal == null) {
                     sqlStatement.o(15);
                 } else {
                     sqlStatement.A(15, mpTotal.intValue());
                 }
-                Integer mpDelta = matchEntity.p;
+                Integer mpDelta = matchEntity.mpDelta;
                 if (mpDelta == null) {
                     sqlStatement.o(16);
                 } else {
                     sqlStatement.A(16, mpDelta.intValue());
                 }
-                Integer crCurrent = matchEntity.q_3;
+                Integer crCurrent = matchEntity.crCurrent;
                 if (crCurrent == null) {
                     sqlStatement.o(17);
                 } else {
                     sqlStatement.A(17, crCurrent.intValue());
                 }
-                Integer crDelta = matchEntity.r;
+                Integer crDelta = matchEntity.crDelta;
                 if (crDelta == null) {
                     sqlStatement.o(18);
                 } else {
                     sqlStatement.A(18, crDelta.intValue());
                 }
-                Integer winStreak = matchEntity.s;
+                Integer winStreak = matchEntity.winStreak;
                 if (winStreak == null) {
                     sqlStatement.o(19);
                 } else {
                     sqlStatement.A(19, winStreak.intValue());
                 }
-                String note = matchEntity.t;
+                String note = matchEntity.note;
                 if (note == null) {
                     sqlStatement.o(20);
                 } else {
                     sqlStatement.h(20, note);
                 }
-                sqlStatement.A(21, matchEntity.u);
-                sqlStatement.A(22, matchEntity.v);
-                sqlStatement.A(23, matchEntity.w);
+                sqlStatement.A(21, matchEntity.updatedAt);
+                sqlStatement.A(22, matchEntity.deleted);
+                sqlStatement.A(23, matchEntity.dirty);
                 // 23 SET columns, so the WHERE id is placeholder 24.
-                sqlStatement.A(24, matchEntity.a);
+                sqlStatement.A(24, matchEntity.rowId);
                 return;
             case 2:
                 TournamentEntity tournamentEntity = (TournamentEntity) obj;
-                sqlStatement.A(1, tournamentEntity.a);
-                sqlStatement.h(2, tournamentEntity.b);
-                sqlStatement.h(3, tournamentEntity.c);
+                sqlStatement.A(1, tournamentEntity.rowId);
+                sqlStatement.h(2, tournamentEntity.clientTournamentId);
+                sqlStatement.h(3, tournamentEntity.name);
                 // environment_id and note are the only null-checked tournament fields.
-                Long environmentId = tournamentEntity.d;
+                Long environmentId = tournamentEntity.environmentId;
                 if (environmentId == null) {
                     sqlStatement.o(4);
                 } else {
                     sqlStatement.A(4, environmentId.longValue());
                 }
-                sqlStatement.h(5, tournamentEntity.e);
-                sqlStatement.A(6, tournamentEntity.f);
-                String tournamentNote = tournamentEntity.g;
+                sqlStatement.h(5, tournamentEntity.defaultFormat);
+                sqlStatement.A(6, tournamentEntity.myDeckFixed);
+                String tournamentNote = tournamentEntity.note;
                 if (tournamentNote == null) {
                     sqlStatement.o(7);
                 } else {
                     sqlStatement.h(7, tournamentNote);
                 }
-                sqlStatement.h(8, tournamentEntity.h);
-                sqlStatement.A(9, tournamentEntity.i);
-                sqlStatement.A(10, tournamentEntity.j);
-                sqlStatement.A(11, tournamentEntity.k);
-                sqlStatement.A(12, tournamentEntity.l);
+                sqlStatement.h(8, tournamentEntity.data);
+                sqlStatement.A(9, tournamentEntity.playedAt);
+                sqlStatement.A(10, tournamentEntity.updatedAt);
+                sqlStatement.A(11, tournamentEntity.deleted);
+                sqlStatement.A(12, tournamentEntity.dirty);
                 // 12 SET columns plus the WHERE id gives 13 placeholders.
-                sqlStatement.A(13, tournamentEntity.a);
+                sqlStatement.A(13, tournamentEntity.rowId);
                 return;
             default:
                 UserArchetypeEntity userArchetypeEntity = (UserArchetypeEntity) obj;
-                sqlStatement.A(1, userArchetypeEntity.a);
-                sqlStatement.h(2, userArchetypeEntity.b);
-                sqlStatement.h(3, userArchetypeEntity.c);
-                sqlStatement.A(4, userArchetypeEntity.d);
-                sqlStatement.A(5, userArchetypeEntity.e);
-                sqlStatement.A(6, userArchetypeEntity.f);
+                sqlStatement.A(1, userArchetypeEntity.rowId);
+                sqlStatement.h(2, userArchetypeEntity.archetypeClass);
+                sqlStatement.h(3, userArchetypeEntity.archetypeName);
+                sqlStatement.A(4, userArchetypeEntity.deleted);
+                sqlStatement.A(5, userArchetypeEntity.updatedAt);
+                sqlStatement.A(6, userArchetypeEntity.dirty);
                 // 6 SET columns, so the WHERE id is placeholder 7.
-                sqlStatement.A(7, userArchetypeEntity.a);
+                sqlStatement.A(7, userArchetypeEntity.rowId);
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class EnvironmentQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = f1.c_2.M((AppDatabase_Impl) this.owner.e, this.query);
+                Cursor cursor = f1.c_2.M((AppDatabase_Impl) this.owner.database, this.query);
                 try {
                     int idColumn = b6.g_2.y(cursor, "id");
                     int nameColumn = b6.g_2.y(cursor, "name");
@@ -56,7 +56,7 @@ public final class EnvironmentQuery implements Callable {
                     cursor.close();
                 }
             case 1:
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.owner.e;
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.owner.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.query;
                 Cursor cursor2 = f1.c_2.M(appDatabase_Impl, sqlQuery);
                 try {
@@ -75,7 +75,7 @@ public final class EnvironmentQuery implements Callable {
                     sqlQuery.release();
                 }
             default:
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.owner.e;
+                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.owner.database;
                 androidx.room.RoomSQLiteQuery sqlQuery2 = this.query;
                 Cursor cursor3 = f1.c_2.M(appDatabase_Impl2, sqlQuery2);
                 try {

@@ -31,7 +31,7 @@ public final class IdDeleteCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 final ItemSelectionContent itemSelectionContent = (ItemSelectionContent)this.owner;
-                final SharedSQLiteStatement pool = (MatchStatement)itemSelectionContent.deleteStatements;
+                final SharedSQLiteStatement pool = (DeleteStatementAdapter)itemSelectionContent.deleteStatements;
                 final AppDatabase db = (AppDatabase_Impl)itemSelectionContent.database;
                 // The statement is taken and bound before the try, and the outer finally returns
                 // it to the pool. It goes back even when the transaction throws.
@@ -59,8 +59,8 @@ public final class IdDeleteCallable implements Callable<Object> {
             default: {
                 // Same steps as kind 0, but the statement pool and database come from a
                 // MatchDatabaseHolder.
-                final MatchDatabaseHolder matchDatabaseHolder = (MatchDatabaseHolder)this.owner;
-                final SharedSQLiteStatement pool = (MatchStatement)matchDatabaseHolder.deleteStatements;
+                final TournamentDao matchDatabaseHolder = (TournamentDao)this.owner;
+                final SharedSQLiteStatement pool = (DeleteStatementAdapter)matchDatabaseHolder.deleteStatements;
                 final AppDatabase db = (AppDatabase_Impl)matchDatabaseHolder.database;
                 final SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, this.id);

@@ -33,7 +33,7 @@ public final class KeyUpdateCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 final ItemSelectionContent itemSelectionContent = (ItemSelectionContent)this.owner;
-                final SharedSQLiteStatement pool = (MatchStatement)itemSelectionContent.updateStatements;
+                final SharedSQLiteStatement pool = (DeleteStatementAdapter)itemSelectionContent.updateStatements;
                 final AppDatabase db = (AppDatabase_Impl)itemSelectionContent.database;
                 final SupportSQLiteStatement statement = pool.acquire();
                 // Binding order must match the placeholder order of the pooled SQL. Swapping the
@@ -64,8 +64,8 @@ public final class KeyUpdateCallable implements Callable<Object> {
             default: {
                 // Same binding and transaction as kind 0, but with the MatchDatabaseHolder's
                 // statements and database.
-                final MatchDatabaseHolder matchDatabaseHolder = (MatchDatabaseHolder)this.owner;
-                final SharedSQLiteStatement pool = (MatchStatement)matchDatabaseHolder.updateStatements;
+                final TournamentDao matchDatabaseHolder = (TournamentDao)this.owner;
+                final SharedSQLiteStatement pool = (DeleteStatementAdapter)matchDatabaseHolder.updateStatements;
                 final AppDatabase db = (AppDatabase_Impl)matchDatabaseHolder.database;
                 final SupportSQLiteStatement statement = pool.acquire();
                 statement.bindString(1, this.key);

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 /**
  * Turns the rows of one query on the owner's database into a result whose shape depends on kind.
  * Kinds 0 and any value outside 0 to 4 give a list of MatchEntity. Kinds 1 and 2 give one
- * MatchEntity or null. Kind 3 gives a list of Game, and kind 4 gives an int count. Callers cast
+ * MatchEntity or null. Kind 3 gives a list of ResultRow, and kind 4 gives an int count. Callers cast
  * the Object by kind.
  */
 public final class MatchQueryCallable implements Callable<Object> {
@@ -528,16 +528,16 @@ public final class MatchQueryCallable implements Callable<Object> {
             }
         }
         case 3: {
-            // Kind 3 maps rows to Game instead of MatchEntity and does no column-name lookup.
+            // Kind 3 maps rows to ResultRow instead of MatchEntity and does no column-name lookup.
             final Cursor cursor = ButtonGroup.query((AppDatabase_Impl)this.owner.database, query);
             try {
-                final ArrayList<Game> list = new ArrayList<Game>(cursor.getCount());
+                final ArrayList<ResultRow> list = new ArrayList<ResultRow>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     // Columns are read by position, so the query must select the id first and the
-                    // name second. Game takes the name first, then the id.
+                    // name second. ResultRow takes the name first, then the id.
                     final long id = cursor.getLong(0);
                     final String name = cursor.getString(1);
-                    list.add(new Game(name, id));
+                    list.add(new ResultRow(name, id));
                 }
                 return list;
             }

@@ -17,7 +17,7 @@ import n1.k0_2;
  * The same fields hold different types per kind, so toBuilder and the kind-1 branch of toString
  * work only on instances from the url/method constructor.
  */
-public final class MatchRequestAdapter {
+public final class MatchRequestAdapter extends ItemSelectionContent {
 
     // 0: match queries, 1: request built from url/method/headers/body/tags, 2: built from a k0_2 callback
     public final int kind;
@@ -71,17 +71,17 @@ public final class MatchRequestAdapter {
 
     public MatchRequestAdapter(AppDatabase_Impl db) {
         this.kind = 0;
-        this.url = db;
-        this.method = new InsertStatementAdapter(db, 3);
+        this.url = this.database = db;
+        this.method = this.insertDao = new InsertStatementAdapter(db, 3);
         new InsertStatementAdapter(db, 4);
-        this.headers = new EntityUpdateAdapter(db, 1);
-        this.body = new DeleteStatementAdapter(db, 3);
+        this.headers = this.deleteDao = new EntityUpdateAdapter(db, 1);
+        this.body = this.deleteStatements = new DeleteStatementAdapter(db, 3);
         new DeleteStatementAdapter(db, 4);
-        this.tags = new DeleteStatementAdapter(db, 5);
+        this.tags = this.updateStatements = new DeleteStatementAdapter(db, 5);
         this.extra = new DeleteStatementAdapter(db, 6);
     }
 
-    public Object queryMatchById(long id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object queryMatchById(long id, kotlin.coroutines.Continuation continuation) {
         final androidx.room.RoomSQLiteQuery query = j4.r_2.a(1, "SELECT * FROM matches WHERE id = ? LIMIT 1");
         // Parameter indexes are 1-based, and this query has exactly one.
         query.bindLong(1, id);

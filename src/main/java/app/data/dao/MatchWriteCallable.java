@@ -33,7 +33,7 @@ public final class MatchWriteCallable implements Callable<Object> {
                 // finally rolls the delete back.
                 db.beginTransaction();
                 try {
-                    ((MatchDeleteDao)this.owner.deleteDao).delete(this.entity);
+                    ((EntityUpdateAdapter)this.owner.deleteDao).f(this.entity);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class MatchWriteCallable implements Callable<Object> {
                 try {
                     // The row id comes back from the insert only once the transaction has been
                     // marked successful.
-                    final Long rowId = ((ComposeRegisterObserver)this.owner.insertDao).insert(this.entity);
+                    final Long rowId = ((InsertStatementAdapter)this.owner.insertDao).h(this.entity);
                     db.setTransactionSuccessful();
                     return rowId;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.db.DatabaseSchema;
 
 import dao.ArchetypeDao;
-import dao.EnvironmentDao;
+import app.data.dao.EnvironmentDao;
 import dao.MatchDao;
 import app.data.dao.MatchRequestAdapter;
 import app.data.dao.TournamentDao;
@@ -147,7 +147,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final androidx.sqlite.db.SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
-        ab.x_2 openHelperCallback = new ab.x_2(configuration, new DatabaseSchema(this, 7));
+        androidx.room.RoomOpenHelper openHelperCallback = new androidx.room.RoomOpenHelper(configuration, new DatabaseSchema(this, 7), DatabaseSchema.IDENTITY_HASH, DatabaseSchema.IDENTITY_HASH);
         Context context = configuration.context;
         // Renaming the file would open a new, empty database instead of the existing one.
         return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, "cross-sv-record.db", openHelperCallback);
