@@ -15,9 +15,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import animation.AnimationScaleObserver
 import app.archetype.ArchetypeRepository
-import archetype.SettingsRepository
+import app.archetype.SettingsRepository
 import archetype.StoreUpdateLambda
-import archetype.settingsDataStore
+import app.archetype.settingsStore as settingsDataStore
 import app.capture.BitmapResult
 import app.capture.CaptureEngine
 import capture.CaptureResult

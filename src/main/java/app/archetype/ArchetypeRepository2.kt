@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.map
 /**
  * アーキタイプマスタ DB の読み書きレイヤ。
  */
-class ArchetypeRepository(
+class ArchetypeRepository2(
     context: Context,
 ) {
     private val dao: ArchetypeDao =
-        AppDatabase.getInstance(context).archetypeDao()
+        AppDatabase.getInstance(context).matchDao
 
     fun observeByClass(cls: ArchetypeClass, format: GameFormat): Flow<List<ArchetypeMaster>> {
         // The DAO filters only by class, so each emission is narrowed to the requested format in
@@ -36,9 +36,9 @@ class ArchetypeRepository(
             items.map {
                 // Each row is stamped with the current time when it is mapped.
                 ArchetypeMasterEntity(
-                    it.name,
+                    it.id,
                     it.cls.name,
-                    it.displayName,
+                    it.name,
                     it.format.name,
                     it.source,
                     null,
@@ -54,3 +54,6 @@ class ArchetypeRepository(
     }
 
 }
+
+private fun ArchetypeMasterEntity.toModel() =
+    ArchetypeMaster(id, ArchetypeClass.valueOf(cls), name, GameFormat.valueOf(format), source)

@@ -7,9 +7,9 @@ class RepositoryRequest {
      * Returns whatever closeTournament returns for the key.
      */
     suspend fun closeAndReturn(key: String, repository: TournamentRepository) =
-        repository.authorizeSharedLibrary.closeTournament(key)
+        repository.closeTournament(key)
 
     suspend fun remove(key: String, repository: TournamentRepository) {
-        repository.removeTournament(key)
+        repository.closeTournament(key)
     }
 }
