@@ -21,7 +21,7 @@ class EnvironmentRepository(context: Context) {
         // Delete runs before insert, so passing an empty list leaves no environments stored.
         dao.deleteAll()
         dao.insertAll(environments.map {
-            EnvironmentEntity(id = it.id, name = it.name, startDate = it.startDate, createdAt = it.createdAt)
+            EnvironmentEntity(it.id, it.startDate, it.createdAt, it.name)
         })
     }
 
@@ -30,10 +30,10 @@ class EnvironmentRepository(context: Context) {
         // environment exists.
         if (dao.getCount() == 0) {
             dao.insert(EnvironmentEntity(
-                id = 0L,
-                name = "神殺しアナテマ前期",
-                startDate = 0L,
-                createdAt = System.currentTimeMillis(),
+                0L,
+                0L,
+                System.currentTimeMillis(),
+                "神殺しアナテマ前期",
             ))
         }
     }

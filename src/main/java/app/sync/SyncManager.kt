@@ -288,7 +288,7 @@ class SyncManager(
                 dto.source,
             )
         }
-        archetypeStore.saveArchetypes(mapped)
+        archetypeStore.saveArchetypes(ArrayList(mapped))
     }
 
     private suspend fun refreshRatings() {
@@ -306,7 +306,7 @@ class SyncManager(
                     dto.name,
                 )
             }
-        matchStatsStore.saveEnvironments(mapped)
+        matchStatsStore.saveEnvironments(ArrayList(mapped))
     }
 
     private suspend fun syncCycle() {

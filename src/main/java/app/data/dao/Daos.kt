@@ -7,7 +7,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.query as roomQuery
 import com.mimebex.app.data.db.AppDatabase
 import com.mimebex.app.data.db.ArchetypeMasterEntity
 import com.mimebex.app.data.db.EnvironmentEntity
@@ -16,7 +16,6 @@ import com.mimebex.app.data.db.TournamentEntity
 import com.mimebex.app.data.db.UserArchetypeEntity
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The DAOs' Room implementations: the callables and statement adapters of this package do the work.
 
@@ -46,8 +45,7 @@ abstract class ItemSelectionContent {
 
     suspend fun insert(entity: MatchEntity): Long = write(db, MatchWriteCallable(this, entity, 1))
     suspend fun update(entity: MatchEntity) = write<Any?>(db, MatchWriteCallable(this, entity, 0))
-    suspend fun getById(id: Long): MatchEntity? =
-        suspendCoroutineUninterceptedOrReturn { (this as MatchRequestAdapter).queryMatchById(id, it) }
+    suspend fun getById(id: Long): MatchEntity? = (this as MatchRequestAdapter).queryMatchById(id) as MatchEntity?
     suspend fun getByClientMatchId(clientMatchId: String): MatchEntity? =
         read(db, MatchQueryCallable(this, query("SELECT * FROM matches WHERE client_match_id = ? LIMIT 1", clientMatchId), 2))
     fun observeAll(): Flow<List<MatchEntity>> =
@@ -123,7 +121,7 @@ open class UserArchetypeDao(db: AppDatabase) {
 
     private fun rows(sql: String, vararg args: Any) = Callable {
         val q = query(sql, *args)
-        val cursor: Cursor = DBUtil.query(database, q, false, null)
+        val cursor: Cursor = roomQuery(database, q, false, null)
         try {
             val list = ArrayList<UserArchetypeEntity>()
             while (cursor.moveToNext()) list.add(UserArchetypeEntity(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getLong(4), cursor.getInt(5)))
