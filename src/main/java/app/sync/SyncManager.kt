@@ -17,6 +17,8 @@ import app.matches.ArchetypeClass
 import app.matches.GameFormat
 import app.matches.Environment2
 import com.mimebex.app.data.db.AppDatabase
+import com.mimebex.app.data.db.MatchEntity
+import com.mimebex.app.data.db.TournamentEntity
 import com.mimebex.app.data.db.UserArchetypeEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -58,7 +60,7 @@ class SyncManager(
             return
         }
         // Keeps the local row id and clears dirty, since the row now matches the server.
-        val updated = remote.toMatchEntity().copy(rowId = local.rowId, dirty = 0)
+        val updated = MatchEntity.`copy$default`(remote.toMatchEntity(), local.rowId, 0L, 0, 0, 0x300000)
         matchDao.update(updated)
     }
 
@@ -75,7 +77,7 @@ class SyncManager(
             tournamentDao.markDeleted(local.rowId)
             return
         }
-        val updated = remote.toTournamentEntity().copy(rowId = local.rowId, dirty = 0)
+        val updated = TournamentEntity.`copy$default`(remote.toTournamentEntity(), local.rowId, 0L, 0, 512 or 1024)
         tournamentDao.update(updated)
     }
 
@@ -84,11 +86,7 @@ class SyncManager(
         if (local == null) {
             if (!remote.deleted) {
                 archetypeDao.insert(
-                    UserArchetypeEntity(
-                        updatedAt = remote.updatedAt,
-                        archetypeClass = remote.className,
-                        archetypeName = remote.userName,
-                    ),
+                    UserArchetypeEntity(0, remote.updatedAt, remote.className, remote.userName),
                 )
             }
             return
@@ -101,11 +99,7 @@ class SyncManager(
         // Only timestamps and flags change, because the row's key is its class and name. Setting
         // deleted to 0 revives a locally soft-deleted row.
         archetypeDao.update(
-            local.copy(
-                deleted = 0,
-                updatedAt = remote.updatedAt,
-                dirty = 0,
-            ),
+            UserArchetypeEntity.`copy$default`(local, 0, remote.updatedAt, 0),
         )
     }
     /**
@@ -182,25 +176,25 @@ class SyncManager(
             // The entity columns after the row id line up with the DTO fields.
             val items = dirty.map { entity ->
                 MatchDto(
-                    entity.component2(),
-                    entity.component3(),
-                    entity.component4(),
-                    entity.component5(),
-                    entity.component6(),
-                    entity.component7(),
-                    entity.component8(),
-                    entity.component9(),
-                    entity.component10(),
-                    entity.component11(),
-                    entity.component12(),
-                    entity.component13(),
-                    entity.component14(),
-                    entity.component15(),
-                    entity.component16(),
-                    entity.component17(),
-                    entity.component18(),
-                    entity.component19(),
-                    entity.component20(),
+                    entity.clientMatchId,
+                    entity.playedAt,
+                    entity.matchType,
+                    entity.result,
+                    entity.format,
+                    entity.myClass,
+                    entity.myArchetype,
+                    entity.opponentClass,
+                    entity.opponentArchetype,
+                    entity.turnOrder,
+                    entity.rankTier,
+                    entity.rankGroup,
+                    entity.crGrade,
+                    entity.mpTotal,
+                    entity.mpDelta,
+                    entity.crCurrent,
+                    entity.crDelta,
+                    entity.winStreak,
+                    entity.note,
                     entity.deleted == 1,
                     entity.updatedAt,
                 )
@@ -226,14 +220,14 @@ class SyncManager(
             if (dirty.isEmpty()) break
             val items = dirty.map { entity ->
                 TournamentDto(
-                    entity.component2(),
-                    entity.component3(),
-                    entity.component4(),
-                    entity.component5(),
-                    entity.component6() == 1,
-                    entity.component7(),
-                    entity.component8(),
-                    entity.component9(),
+                    entity.clientTournamentId,
+                    entity.name,
+                    entity.environmentId,
+                    entity.defaultFormat,
+                    entity.myDeckFixed == 1,
+                    entity.note,
+                    entity.data,
+                    entity.playedAt,
                     entity.deleted == 1,
                     entity.updatedAt,
                 )
