@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.evmevel.RecordIssue;
+import app.evmevel.MissingItem;
 import app.http.PipelinePhase;
 import app.matches.ArchetypeMaster;
 import app.matches.GameFormat;
@@ -12,16 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.plugins.DefaultTransformKt;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import converters.JsonSupport;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 import jsonfactory.JsonFactory;
 import org.slf4j.Logger;
 import negotiation.ContentNegotiation;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import options.FormatEvent;
 import kotlinx.serialization.json.JsonBuilder;
 import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.Pipeline;
@@ -65,7 +64,7 @@ public final class HttpClientConfigBlock implements Function1 {
    @Override
    public final Object invoke(Object value) {
       GameFormat rotation = GameFormat.ROTATION;
-      JobHandle job = null;
+      Job job = null;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
@@ -200,21 +199,21 @@ public final class HttpClientConfigBlock implements Function1 {
             options.setLenient(true);
             return unit;
          case 18:
-            Intrinsics.checkNotNullParameter((FormatEvent)value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             return unit;
          case 19:
-            ContextElement element = (ContextElement)value;
-            if (element instanceof JobHandle) {
-               job = (JobHandle)element;
+            CoroutineContext.Element element = (CoroutineContext.Element)value;
+            if (element instanceof Job) {
+               job = (Job)element;
             }
 
-            // Null unless the element is a JobHandle.
+            // Null unless the element is a Job.
             return job;
          case 20:
-            RecordIssue issue = (RecordIssue)value;
+            MissingItem issue = (MissingItem)value;
             Intrinsics.checkNotNullParameter(issue, "it");
             // There is one message for each ordinal 0..3; any other ordinal throws, so a new
-            // RecordIssue constant needs a message here.
+            // MissingItem constant needs a message here.
             int ordinal = issue.ordinal();
             String message;
             if (ordinal != 0) {
