@@ -1,0 +1,5 @@
+package app.screen;
+
+public final class EnvironmentDao implements RouteState {
+    public static final EnvironmentDao INSTANCE = new EnvironmentDao();
+}

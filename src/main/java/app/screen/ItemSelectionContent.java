@@ -1,0 +1,5 @@
+package app.screen;
+
+public final class ItemSelectionContent implements RouteState {
+    public static final ItemSelectionContent INSTANCE = new ItemSelectionContent();
+}

@@ -1,0 +1,5 @@
+package app.screen;
+
+/** A screen AppRoot can show. */
+public interface RouteState {
+}
