@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.theme.Theme;
+import app.theme.ThemeKt;
 import app.ui.main.AppScreens;
 
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class OnCreateContent implements Function2 {
                     }
                     // The remembered lambda's key equals the trace key in case 1. The new instance
                     // carries index 1, so it becomes the inner layer.
-                    Theme.AppTheme(false, false,
+                    ThemeKt.Theme(false, false,
                             ComposableLambdaKt.rememberComposableLambda(1841533234, true,
                                     new OnCreateContent(this.showLabel, this.showIcon, this.selectedId, 1), composer, 54),
                             composer, 384);

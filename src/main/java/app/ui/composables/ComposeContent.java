@@ -258,7 +258,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    j5_2.i(function02, null, false, null, null, null, MainActivityLambdas.buttonContent, composer, 805306368, 510);
+                    j5_2.i(function02, null, false, null, null, null, MainActivityLambdas.updateButtonLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

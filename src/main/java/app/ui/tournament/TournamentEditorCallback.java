@@ -36,9 +36,9 @@ import kotlin.text.StringsKt;
 import app.capture.MatchPhase;
 import app.evmevel.OverlayController;
 import app.ripple.BackgroundWorkCoroutine;
-import update.RemoteRelease;
+import update.RemoteAndroid;
 import update.UpdateAvailable;
-import util.ButtonGroup;
+import app.ui.settings.SettingsCardContent;
 
 /**
  * One Function0 that dispatches on kind. The three slots hold different types per kind, and each
@@ -244,7 +244,7 @@ public final class TournamentEditorCallback implements Function0 {
                     UpdateAvailable updateAvailable = (UpdateAvailable) first;
                     Context context = (Context) second;
                     MutableState mutableState = (MutableState) third;
-                    RemoteRelease remote = updateAvailable.remote;
+                    RemoteAndroid remote = updateAvailable.remote;
                     urls[0] = remote.downloadUrl;
                     urls[1] = remote.playStoreUrl;
                     // First https URL with a non-blank host
@@ -281,7 +281,7 @@ public final class TournamentEditorCallback implements Function0 {
                     }
                     String chosen = (String) found;
                     // If neither URL qualifies, a fixed fallback address opens instead.
-                    ButtonGroup.openUrl(context, chosen == null ? "https://downloads.example" : chosen);
+                    SettingsCardContent.openUrl(context, chosen == null ? "https://downloads.example" : chosen);
                     // The state is cleared after the URL has been handed off.
                     mutableState.setValue(null);
                     return unit;
