@@ -163,7 +163,7 @@ public final class HttpClientConfigBlock implements Function1 {
             RandomProvider.defaultFactory.getClass();
             // The result lies in 65536..2147483647, because 2147418112 + 65536 = 2^31, so it never
             // falls below 65536 and never overflows.
-            return RandomProvider.provider.current().nextInt(2147418112) + 65536;
+            return RandomProvider.provider.getImpl().nextInt(2147418112) + 65536;
          case 13:
             boolean isNull;
             if (value == null) {

@@ -1,21 +1,15 @@
 package app.threading;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Choreographer;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
 
-import app.support2.AppUtils;
 
-import app.ui.matchedit.CompositionHelpers;
 
 import db.b_2;
 
-import app.ui.w0_2;
 
 /**
  * Each thread lazily gets its own value, with kind choosing which one is built.
@@ -45,16 +39,10 @@ public final class PerThreadDefault extends ThreadLocal<Object> {
                 return format;
             }
             case 3:
-                Object parent = w0_2.q;
-                Choreographer choreographer = Choreographer.getInstance();
-                Looper looper = Looper.myLooper();
-                // Case 3 must first be read on a thread that has a Looper, or this throws.
-                if (looper == null) {
-                    throw new IllegalStateException("no Looper on this thread");
-                }
-                Handler handler = AppUtils.createAsyncHandler(looper);
-                w0_2 clock = new w0_2(choreographer, handler);
-                return CompositionHelpers.combine(clock, clock.p);
+                // Library kind: the per-thread AndroidUiDispatcher that Compose builds from the
+                // thread's Choreographer and Looper (it throws on a thread without a Looper);
+                // handed on to Compose's own.
+                return androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread();
         }
         // Any kind outside 0 to 3 yields Boolean.FALSE.
         return Boolean.FALSE;

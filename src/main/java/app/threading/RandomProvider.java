@@ -2,7 +2,7 @@ package app.threading;
 
 public abstract class RandomProvider {
     public static final DefaultRandom defaultFactory;
-    public static final RandomSource provider;
+    public static final kotlin.random.AbstractPlatformRandom provider;
 
     static {
         DefaultRandom d2 = new DefaultRandom();
@@ -10,7 +10,7 @@ public abstract class RandomProvider {
         // When num is null, ba.a_2 is used, the same as for 34 and above.
         Integer num = t9.a_2.a;
         // Below SDK 34 use the thread-local source
-        provider = (num != null && num.intValue() < 34) ? (RandomSource)new ThreadLocalRandomSource() : (RandomSource)new kotlin.random.jdk8.PlatformThreadLocalRandom();
+        provider = (num != null && num.intValue() < 34) ? new ThreadLocalRandomSource() : new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 
     public RandomProvider() {}

@@ -1,6 +1,6 @@
 package app.ui.tournament;
 
-import j8.f;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 
 /**
  * Mode 0 forwards a String; every other mode passes an f config through unchanged. A value of the
@@ -27,7 +27,7 @@ public final class DelegatingHandler implements kotlin.jvm.functions.Function1 {
                 action.invoke(fa.o_2.Y0(30, text));
                 break;
             default:
-                f config = (f) value;
+                DefaultRequestBuilder config = (DefaultRequestBuilder) value;
                 x9.m_2.e(config, "$this$install");
                 action.invoke(config);
                 break;
