@@ -165,6 +165,6 @@ public final class MatchRequestAdapter extends ItemSelectionContent {
     public MatchRequestAdapter(k0_2 body) {
         this.kind = 2;
         this.url = body;
-        this.method = u0.d_2.e;
+        this.method = androidx.compose.ui.geometry.Rect.Companion.getZero();
     }
 }
