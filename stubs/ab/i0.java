@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class i0 {
+public class i0 {
     public final Encoder encoder;
     public final CompositeEncoder composite;
 
