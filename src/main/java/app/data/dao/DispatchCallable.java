@@ -16,6 +16,8 @@ import com.mimebex.app.data.db.AppDatabase_Impl;
 
 import j9.y_2;
 
+import task.TaskRunner;
+
 import java.util.concurrent.Callable;
 
 import u4.z_2;
@@ -128,23 +130,23 @@ public final class DispatchCallable implements Callable {
                     deleteStatementAdapter5.d(statement5);
                 }
             case 5:
-                // i is set before any work, so it is true even when the work throws. h marks a
-                // failure and the Throwable is rethrown unchanged. a(null) runs on every exit.
-                h4.a_2 task = (h4.a_2) this.payload;
-                task.i.set(true);
+                // finished is set before any work, so it is true even when the work throws. cancelled marks a
+                // failure and the Throwable is rethrown unchanged. postResult(null) runs on every exit.
+                TaskRunner task = (TaskRunner) this.payload;
+                task.finished.set(true);
                 try {
                     // 10 is Process.THREAD_PRIORITY_BACKGROUND, which lowers this worker thread
                     // before the work runs.
                     android.os.Process.setThreadPriority(10);
-                    task.k.d();
+                    task.job.loadInBackground();
                     // Sends any Binder calls still queued on this thread before returning.
                     Binder.flushPendingCommands();
                     return null;
                 } catch (Throwable error) {
-                    task.h.set(true);
+                    task.cancelled.set(true);
                     throw error;
                 } finally {
-                    task.a(null);
+                    task.postResult(null);
                 }
             default: {
                 // Probes billing support levels on connection.b and reports the outcome through
