@@ -333,7 +333,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                             TeamDetailDtoCompanion companion = TeamDetailDto.Companion;
                             // Every row gets the same team, userId, flag and three actions. Only
                             // the member differs from row to row.
-                            TeamScreensKt.memberRow(team, member, userId, flag, primaryMemberAction,
+                            TeamScreensKt.MemberRow(team, member, userId, flag, primaryMemberAction,
                                     secondaryMemberAction, tertiaryMemberAction, composer, 8);
                         }
                         composer.endReplaceGroup();

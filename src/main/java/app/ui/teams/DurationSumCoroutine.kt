@@ -5,11 +5,11 @@ import i2.o_2
 import t.c1_2
 
 internal suspend fun SyncApiClient.cancelInvite(token: Long, inviteId: Long) {
-    cancelTeamInvite(token = token, inviteId = inviteId)
+    cancelTeamInvite(token, inviteId)
 }
 
 internal suspend fun SyncApiClient.removeMember(token: Long, memberId: Long) {
-    removeTeamMember(token = token, memberId = memberId)
+    removeTeamMember(token, memberId)
 }
 
 // Lets the dispatcher take its share before and after b consumes the rest; returns the total amount used.

@@ -2,6 +2,7 @@ package app.ui.teams
 
 import androidx.compose.runtime.MutableState
 import app.sync.SyncApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ suspend fun itemDeleteCoroutine(
 ) {
     url.value = true
     try {
-        withContext(Dispatchers.IO) { deleteItem(dropMessage, expiresAt) }
+        withContext(Dispatchers.IO) { dropMessage.deleteTeam(expiresAt) }
         // Runs only after the delete succeeds; on failure only the message is set.
         title()
     } catch (e: Throwable) {
@@ -22,4 +23,9 @@ suspend fun itemDeleteCoroutine(
     } finally {
         url.value = false
     }
+}
+
+/** The delete-team task that LaunchAction launches. */
+class LaunchActionTask(private val onDone: () -> Unit, private val busy: MutableState<Boolean>, private val client: SyncApiClient, private val teamId: Long, private val error: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = itemDeleteCoroutine(onDone, busy, client, teamId, error)
 }

@@ -31,7 +31,7 @@ public final class LaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LaunchActionTask task = new LaunchActionTask(this.onDone, this.busyState, this.apiClient, this.teamId, this.resultState, null);
+        LaunchActionTask task = new LaunchActionTask(this.onDone, this.busyState, this.apiClient, this.teamId, this.resultState);
         ia.b0_2.t(this.scope, null, null, task, 3);
         return Unit.INSTANCE;
     }

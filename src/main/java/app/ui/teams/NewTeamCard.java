@@ -109,7 +109,7 @@ public final class NewTeamCard implements kotlin.jvm.functions.Function3 {
 
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1)rememberedSetter;
             composer.endReplaceGroup();
-            x4_2.b(nameValue, onNameChange, fillMaxWidth, false, null, TeamScreensContent.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
+            x4_2.b(nameValue, onNameChange, fillMaxWidth, false, null, TeamComposables.teamNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState loading = this.loadingState;
             // creation is possible only while idle and with a non-blank name
             boolean canCreate = !(Boolean)loading.getValue() && fa.o_2.a1((String)name.getValue()).toString().length() > 0;

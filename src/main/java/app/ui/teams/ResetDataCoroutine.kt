@@ -12,9 +12,9 @@ class ResetDataCoroutine(
         val flow = dataSource.observeEnvironments()
         if (variant == 0) {
             // Suspends until the flow completes; variant 0 passes 0, every other variant passes 2.
-            flow.collect(ToggleClickHandler(0, statusState))
+            flow.collect(ListStateCollector(0, statusState))
         } else {
-            flow.collect(ToggleClickHandler(2, statusState))
+            flow.collect(ListStateCollector(2, statusState))
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.teams
 
 import androidx.compose.runtime.MutableState
 import app.sync.SyncApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,4 +34,9 @@ suspend fun roleChangeCoroutine(
     } finally {
         busy.value = false
     }
+}
+
+/** The role-change task that RoleHandler launches. */
+class ChangeRoleTask(private val busy: MutableState<Boolean>, private val client: SyncApiClient, private val teamId: Long, private val userId: Long, private val role: String, private val team: MutableState<Any?>, private val error: MutableState<String?>, private val loading: MutableState<Any?>, private val me: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = roleChangeCoroutine(busy, client, teamId, userId, role, team, error, loading, me)
 }

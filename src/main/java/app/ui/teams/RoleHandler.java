@@ -41,7 +41,7 @@ public final class RoleHandler implements Function2 {
         // A null role fails here, before a task is built. ClickDispatcher supplies "sub_leader" or
         // "member".
         Intrinsics.checkNotNullParameter(role, "role");
-        ChangeRoleTask task = new ChangeRoleTask(this.busyState, this.apiClient, this.teamId, userId, role, this.teamState, this.membersState, this.invitesState, this.errorState, null);
+        ChangeRoleTask task = new ChangeRoleTask(this.busyState, this.apiClient, this.teamId, userId, role, this.teamState, this.membersState, this.invitesState, this.errorState);
         ia.b0_2.t(this.scope, null, null, task, 3);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui.teams
 
 import androidx.compose.runtime.MutableState
 import app.sync.SyncApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +16,13 @@ class SaveSettingsCoroutine(
     private val busyState: MutableState<Boolean>,
     private val pendingState: MutableState<Boolean>,
     private val variant: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Raised before the IO call; the finally block lowers it on success and on failure alike.
         savingState.value = true
         try {
             withContext(Dispatchers.IO) {
-                ToggleSettingCoroutine(repository, userId, enabled, variant)()
+                if (variant == 0) repository.updateTeam(userId, enabled) else repository.setTeamMemberOptIn(userId, enabled)
             }
             // The reload runs only if the toggle did not throw; a failure in either step ends up
             // in messageState.

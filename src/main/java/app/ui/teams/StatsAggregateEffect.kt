@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /** 成績タブ表示中に集計を取得し、結果またはエラーを状態に反映する */
 @Composable
-private fun StatsAggregateEffect(
+fun StatsAggregateEffect(
     selectedTab: MutableState<String>,
     loadingStats: MutableState<Boolean>,
     syncApiClient: SyncApiClient,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.StatsResponse
 import app.sync.SyncApiClient
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ suspend fun statsFetchCoroutine0(
 ) {
     loading.value = true
     try {
-        withContext(Dispatchers.IO) { fetchMemberStats(repo, appId, id) }
+        withContext(Dispatchers.IO) { repo.cancelTeamInvite(appId, id) }
         loadTeam(appInfo, errorMessage, repo, appId, statsData, error)
     } catch (e: Throwable) {
         errorMessage.value = "取消失敗: ${e.message}"
@@ -47,13 +48,7 @@ suspend fun statsFetchCoroutine1(
     try {
 
         val getfetch = withContext(Dispatchers.IO) {
-            fetchMemberStats(
-                synchronizationTime2,
-                showErrorScreen,
-                instrument,
-                source,
-                sourceType
-            )
+            synchronizationTime2.getTeamMemberStats(showErrorScreen, instrument, null, null, null, null, null, null, null, null, null, null, null, false)
         }
         sourceType2.value = getfetch
         // A successful fetch clears any earlier error message.
@@ -74,4 +69,11 @@ suspend fun statsFetchCoroutine1(
     } finally {
         synchronizationTime.value = false
     }
+}
+
+/** The task that TeamActionHandler launches for an id: variant 0 cancels that invite, 1 loads that member's stats. */
+class StatsFetchCoroutine(private val busy: MutableState<Boolean>, private val client: SyncApiClient, private val teamId: Long, private val id: Long, private val team: MutableState<StatsResponse?>, private val error: MutableState<String?>, private val loading: MutableState<StatsResponse?>, private val me: MutableState<String?>, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (variant == 0) statsFetchCoroutine0(busy, client, teamId, id, team, error, loading, me)
+        else statsFetchCoroutine1(busy, client, teamId, id, team, error, loading, me)
 }

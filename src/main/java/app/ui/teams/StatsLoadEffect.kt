@@ -18,7 +18,7 @@ private fun StatsLoadEffect(
 ) {
     // Keyed only on teamId: changing the tab or date states does not rerun this load.
     LaunchedEffect(teamId) {
-        loadTeams(
+        loadTeam(
             selectedTab,
             loadingStats,
             syncApiClient,

@@ -39,7 +39,7 @@ public final class TeamActionHandler implements kotlin.jvm.functions.Function1 {
                 // Unboxing throws NullPointerException on null and ClassCastException on a
                 // non-Boolean value.
                 boolean flag = (Boolean)value;
-                SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(this.enabledState, this.teamRepo, this.teamId, flag, this.nameState, this.errorState, this.loadingState, this.listState, null, 0);
+                SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(this.enabledState, this.teamRepo, this.teamId, flag, this.nameState, this.errorState, this.loadingState, this.listState, 0);
                 ia.b0_2.t(this.scope, null, null, coroutine, 3);
                 break;
             }
@@ -47,7 +47,7 @@ public final class TeamActionHandler implements kotlin.jvm.functions.Function1 {
                 boolean flag = (Boolean)value;
                 // Only the trailing 1 (instead of 0) distinguishes this from kind 0. Every other
                 // argument is identical.
-                SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(this.enabledState, this.teamRepo, this.teamId, flag, this.nameState, this.errorState, this.loadingState, this.listState, null, 1);
+                SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(this.enabledState, this.teamRepo, this.teamId, flag, this.nameState, this.errorState, this.loadingState, this.listState, 1);
                 ia.b0_2.t(this.scope, null, null, coroutine, 3);
                 break;
             }
@@ -55,7 +55,7 @@ public final class TeamActionHandler implements kotlin.jvm.functions.Function1 {
                 // Here the value must be a Long. Null or any other type throws before anything is
                 // started.
                 long id = (Long)value;
-                StatsFetchCoroutine coroutine = new StatsFetchCoroutine(this.enabledState, this.teamRepo, this.teamId, id, this.nameState, this.errorState, this.loadingState, this.listState, null, 0);
+                StatsFetchCoroutine coroutine = new StatsFetchCoroutine(this.enabledState, this.teamRepo, this.teamId, id, this.nameState, this.errorState, this.loadingState, this.listState, 0);
                 ia.b0_2.t(this.scope, null, null, coroutine, 3);
             }
         }

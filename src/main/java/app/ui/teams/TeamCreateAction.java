@@ -39,7 +39,7 @@ public final class TeamCreateAction implements kotlin.jvm.functions.Function0 {
         int length = trimmed.length();
         // An empty result does nothing at all: no coroutine, no error and no state change.
         if (length > 0) {
-            StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.teamRepo, this.teamRepo2, this.teamId, trimmed, name, this.errorState, this.loadingState, this.listState, this.refreshState, null);
+            StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.teamRepo, this.teamRepo2, this.teamId, trimmed, name, this.errorState, this.loadingState, this.listState, this.refreshState);
             ia.b0_2.t(this.scope, null, null, coroutine, 3);
         }
 

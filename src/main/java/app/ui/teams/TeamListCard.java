@@ -245,7 +245,7 @@ public final class TeamListCard implements kotlin.jvm.functions.Function3 {
 
                         kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0)rememberedAccept;
                         composer.endReplaceGroup();
-                        j5_2.b(onAccept, null, false, null, null, null, null, null, TeamScreensContent.createRoomContent, composer, 805306368, 510);
+                        j5_2.b(onAccept, null, false, null, null, null, null, null, TeamComposables.approveButton, composer, 805306368, 510);
                         composer.startReplaceGroup(-1984609273);
                         // Decline is keyed like accept but without the click callback, which it
                         // never receives.
@@ -259,7 +259,7 @@ public final class TeamListCard implements kotlin.jvm.functions.Function3 {
 
                         kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0)rememberedDecline;
                         composer.endReplaceGroup();
-                        j5_2.h(onDecline, null, false, null, null, null, null, TeamScreensContent.deleteContent, composer, 805306368, 510);
+                        j5_2.h(onDecline, null, false, null, null, null, null, TeamComposables.rejectButton, composer, 805306368, 510);
                         // Closes the invite row opened at the top of this loop pass.
                         composer.endNode();
                     }

@@ -114,7 +114,7 @@ public final class TeamMemberCardList implements Function3 {
                 // changed, or when nothing is remembered yet. Otherwise the same instance is
                 // reused.
                 if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new MemberClickAction(1, teamId, onOpen, teamMemberDto);
+                    rememberedValue = new ToggleAction(1, teamId, onOpen, teamMemberDto);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -41,7 +41,7 @@ public final class ToggleHandler implements Function2 {
         // before any task is built.
         long userId = (Long) userIdArg;
         boolean enabled = (Boolean) enabledArg;
-        ToggleMemberTask task = new ToggleMemberTask(enabled, this.onDone, this.busyState, this.apiClient, this.teamId, userId, this.teamState, this.membersState, this.invitesState, this.errorState, null);
+        ToggleMemberTask task = new ToggleMemberTask(enabled, this.onDone, this.busyState, this.apiClient, this.teamId, userId, this.teamState, this.membersState, this.invitesState, this.errorState);
         // A task is started on every call, even while an earlier one is running. busyState is only
         // passed on.
         ia.b0_2.t(this.scope, null, null, task, 3);

@@ -9,9 +9,9 @@ import app.auth.AuthRepository
 import app.stream.ByteSource
 import app.sync.SyncApiClient
 import app.sync.SyncManager
-import app.sync.Team
+import app.sync.TeamListItemDto as Team
 import app.transfer.ReadProgress
-import app.ui.teams.reloadTeams
+import app.ui.teams.loadTeamStats as reloadTeams
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.write
 import java.util.concurrent.CancellationException

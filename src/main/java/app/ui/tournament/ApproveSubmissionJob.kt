@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.archetype.TournamentRepository
 import app.sync.SessionStarter
-import app.sync.Submission
+import app.sync.IncomingInviteDto as Submission
 import app.sync.SyncApiClient
-import app.ui.teams.refreshTeamState
+import app.ui.teams.loadTeamStats as refreshTeamState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ class GestureLoopJob(private val node: t.w0_2, private val pointerScope: android
 
 class ApproveSubmissionJob(private val onApproved: (Long) -> Unit, private val client: SyncApiClient, private val submission: Submission, private val teamState: MutableState<*>, private val errorState: MutableState<String?>, private val membersState: MutableState<*>, private val pendingState: MutableState<*>) { suspend operator fun invoke(scope: CoroutineScope) {
     try {
-        val result = withContext(Dispatchers.IO) { client.approve(submission) }
+        val result = withContext(Dispatchers.IO) { client.acceptInvite(submission.id) }
         // Runs only if approve succeeded, and before the callback.
         refreshTeamState(teamState, errorState, client, membersState, pendingState)
         val teamId = result.teamId

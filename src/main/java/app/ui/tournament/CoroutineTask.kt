@@ -22,8 +22,8 @@ import com.mimebex.app.data.db.AppDatabase
 import com.mimebex.app.overlay.OverlayService
 import display.StatsViewCollector
 import h1.x_2
-import invite.InviteActionBlock
-import invite.reloadInvites
+import app.ui.teams.FetchDataCoroutine
+import app.ui.teams.loadTeamStats as reloadInvites
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -515,7 +515,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                try {
                   val client = receiver as SyncApiClient
                   val invite = first as IncomingInviteDto
-                  withContext(Dispatchers.IO, InviteActionBlock(client, invite, null, 1) as suspend CoroutineScope.() -> Any?)
+                  withContext(Dispatchers.IO) { FetchDataCoroutine(client, invite, 1)() }
                   // The list is reloaded only after the invite action succeeds; a failure in
                   // either step goes to errorState, and a null message appears as "null".
                   reloadInvites(
