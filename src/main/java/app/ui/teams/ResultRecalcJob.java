@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A one-shot recalculation. It runs only while initialized is false and both teams and members are
  * non-empty. The two kinds behave identically.
  */
-public final class ResultRecalcJob extends SuspendLambda implements Function2 {
+public final class ResultRecalcJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int $switching_field;
     public final MutableState $initialized$delegate;

@@ -56,7 +56,7 @@ public final class ShareToggleContent implements Function2 {
             }
             Function0 toggleAction2 = (Function0) remembered;
             composer.endReplaceGroup();
-            j5_2.b(toggleAction2, null, !this.$toggling, null, null, null, null, null, TeamComposables.lambda13, composer, 805306368, 506);
+            j5_2.b(toggleAction2, null, !this.$toggling, null, null, null, null, null, TeamComposables.cancelActionButton, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
