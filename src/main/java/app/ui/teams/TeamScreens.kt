@@ -220,31 +220,31 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
         OutlinedButton(onClick = onBack) { Text("← 一覧") }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (t == null) Text(if (loading.value) "…" else "チームを読み込めません。") else {
-        Text(t.name, style = MaterialTheme.typography.titleLarge)
-        Text(roleLabels[t.myRole] ?: t.myRole, style = MaterialTheme.typography.bodySmall)
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for ((key, label) in listOf("members" to "メンバー", "stats" to "成績", "manage" to "管理")) {
-                if (section.value == key) Button(onClick = {}) { Text(label) } else OutlinedButton(onClick = { section.value = key }) { Text(label) }
+            Text(t.name, style = MaterialTheme.typography.titleLarge)
+            Text(roleLabels[t.myRole] ?: t.myRole, style = MaterialTheme.typography.bodySmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for ((key, label) in listOf("members" to "メンバー", "stats" to "成績", "manage" to "管理")) {
+                    if (section.value == key) Button(onClick = {}) { Text(label) } else OutlinedButton(onClick = { section.value = key }) { Text(label) }
+                }
             }
-        }
-        if (section.value == "stats") {
-            if (statsLoading.value) Text("…")
-            statsError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            stats.value?.let { StatsSummary(it) }
-        } else {
-            ManagePanel(
-                t, me.value?.id, t.myRole == "leader", section.value,
-                TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 0) as (Boolean) -> Unit,
-                RoleHandler(scope, busy, client, teamId, team, error, loading, me) as (Long, String) -> Unit,
-                TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 2) as (Long) -> Unit,
-                TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 1) as (Boolean) -> Unit,
-                LaunchAction(scope, onBack, busy, client, teamId, error) as () -> Unit,
-                { email.value = it; invite() },
-                leave,
-                onOpenMember,
-                { me.value?.let { leave(it.id, true) } },
-            )
-        }
+            if (section.value == "stats") {
+                if (statsLoading.value) Text("…")
+                statsError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                stats.value?.let { StatsSummary(it) }
+            } else {
+                ManagePanel(
+                    t, me.value?.id, t.myRole == "leader", section.value,
+                    TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 0) as (Boolean) -> Unit,
+                    RoleHandler(scope, busy, client, teamId, team, error, loading, me) as (Long, String) -> Unit,
+                    TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 2) as (Long) -> Unit,
+                    TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 1) as (Boolean) -> Unit,
+                    LaunchAction(scope, onBack, busy, client, teamId, error) as () -> Unit,
+                    { email.value = it; invite() },
+                    leave,
+                    onOpenMember,
+                    { me.value?.let { leave(it.id, true) } },
+                )
+            }
         }
     }
 }
