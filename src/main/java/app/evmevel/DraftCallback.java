@@ -46,12 +46,12 @@ public final class DraftCallback implements Function1 {
                     // WIN keeps an existing win count or starts at 1. Any other result, including
                     // null, clears it.
                     if (result == MatchResult.WIN) {
-                        Integer current = draft.winCount;
+                        Integer current = draft.winStreak;
                         winCount = current != null ? current.intValue() : 1;
                     } else {
                         winCount = null;
                     }
-                    draft.winCount = winCount;
+                    draft.winStreak = winCount;
                     panel.refresh();
                     break;
                 }
@@ -77,7 +77,7 @@ public final class DraftCallback implements Function1 {
                     LazyGridItemOption tier;
                     // A null rank, or one that parses to no tier, clears both group and CR grade.
                     if (rank != null) {
-                        tier = MatchDraft.parseRank(rank);
+                        tier = MatchDraft.parseRankTier(rank);
                     } else {
                         tier = null;
                     }

@@ -7,7 +7,7 @@ import app.matches.LazyGridItemOption;
 import app.matches.MatchResult;
 import app.matches.TurnOrder;
 
-// Accumulates fields read from the match screens so they can be built into a MatchSummary.
+// Accumulates fields read from the match screens so they can be built into a DraftSnapshot.
 public final class MatchDraft {
     /**
      * Each field stays null until a screen or a panel supplies it, and merge only overwrites with
@@ -17,14 +17,14 @@ public final class MatchDraft {
     public ArchetypeClass opponentClass;
     public MatchResult result;
     public GameFormat format;
-    public String rankTier;
-    public String rankGroup;
+    public String rank;
+    public String group;
     public String crGrade;
-    public Integer points;
-    public Integer games;
-    public Integer wins;
-    public Integer turns;
-    public Integer stars;
+    public Integer mpGain;
+    public Integer mp;
+    public Integer rankPoints;
+    public Integer cr;
+    public Integer winStreak;
 
     // Maps an on-screen rank name to its tier; unknown names fall back to BEGINNER.
     public static LazyGridItemOption parseRankTier(String name) {
@@ -54,7 +54,7 @@ public final class MatchDraft {
 
     // Takes over every field the screen provided and keeps the others.
     public final void merge(EndScreenInfo info) {
-        MatchResult infoResult = info.result;
+        MatchResult infoResult = info.matchResult;
         if (infoResult != null) {
             result = infoResult;
         }
@@ -64,11 +64,11 @@ public final class MatchDraft {
         }
         String infoRankTier = info.rankTier;
         if (infoRankTier != null) {
-            rankTier = infoRankTier;
+            rank = infoRankTier;
         }
         String infoRankGroup = info.rankGroup;
         if (infoRankGroup != null) {
-            rankGroup = infoRankGroup;
+            group = infoRankGroup;
         }
         String infoCrGrade = info.crGrade;
         if (infoCrGrade != null) {
@@ -76,37 +76,36 @@ public final class MatchDraft {
         }
         // Counts are narrowed with intValue, so a fractional value is truncated, for example 2.7
         // becomes 2.
-        Number infoGames = info.games;
+        Number infoGames = info.mpDelta;
         if (infoGames != null) {
-            games = infoGames.intValue();
+            mpGain = infoGames.intValue();
         }
-        Number infoPoints = info.points;
+        Number infoPoints = info.mpCurrent;
         if (infoPoints != null) {
-            points = infoPoints.intValue();
+            mp = infoPoints.intValue();
         }
-        Number infoTurns = info.turns;
+        Number infoTurns = info.crDelta;
         if (infoTurns != null) {
-            turns = infoTurns.intValue();
+            rankPoints = infoTurns.intValue();
         }
-        Number infoWins = info.wins;
+        Number infoWins = info.crCurrent;
         if (infoWins != null) {
-            wins = infoWins.intValue();
+            cr = infoWins.intValue();
         }
-        Number infoStars = info.stars;
+        Number infoStars = info.streak;
         if (infoStars != null) {
-            stars = infoStars.intValue();
+            winStreak = infoStars.intValue();
         }
         // A win without a read value counts as 1.
-        if (result == MatchResult.WIN && stars == null) {
-            stars = 1;
+        if (result == MatchResult.WIN && winStreak == null) {
+            winStreak = 1;
         }
     }
 
     /**
-     * Only wins among the counters reaches the summary; points, games, turns and stars are not
-     * passed, and any field may still be null.
+     * Only the win streak among the counters reaches the snapshot, and any field may still be null.
      */
-    public final MatchSummary build() {
-        return new MatchSummary(turn, opponentClass, result, format, rankTier, rankGroup, crGrade, wins);
+    public final DraftSnapshot snapshot() {
+        return new DraftSnapshot(turn, opponentClass, result, format, rank, group, crGrade, winStreak);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 
 // Turn-order chip: stores the pick and refreshes the chips of the mulligan panel (0) or the
 // practice result panel (otherwise).
-public final class TurnClickHandler implements View.OnClickListener {
+public final class TurnClickListener implements View.OnClickListener {
 
     public final int id;
     /**
@@ -22,7 +22,7 @@ public final class TurnClickHandler implements View.OnClickListener {
     public final Ref.ObjectRef turnRef;
     public final TurnOrder value;
 
-    public TurnClickHandler(Ref.ObjectRef $turnRef, TurnOrder $turn, Map $playerMap, Map $timerMap, Ref.ObjectRef $turnOrderMap, int id) {
+    public TurnClickListener(Ref.ObjectRef $turnRef, TurnOrder $turn, Map $playerMap, Map $timerMap, Ref.ObjectRef $turnOrderMap, int id) {
         this.id = id;
         this.turnRef = $turnRef;
         this.value = $turn;

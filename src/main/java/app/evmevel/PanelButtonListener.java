@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Ref;
 import java.util.Map;
 
 /** Click listener for the overlay panel buttons; the id selects the action. */
-public final class OverlayClickHandler implements View.OnClickListener {
+public final class PanelButtonListener implements View.OnClickListener {
 
     public final OverlayController owner;
     public final int id;
 
-    public OverlayClickHandler(OverlayController owner, int id) {
+    public PanelButtonListener(OverlayController owner, int id) {
         this.id = id;
         this.owner = owner;
     }
@@ -101,26 +101,26 @@ public final class OverlayClickHandler implements View.OnClickListener {
                 Ref.ObjectRef archetypeListRef = new Ref.ObjectRef();
                 // Draws the preset selection before any listener is attached, so the panel opens
                 // showing it.
-                OverlayController.updateDeckQuickAlpha(classViews, rotationView, formatRef, unlimitedView, classRef);
-                OverlayController.updateArchetypeList(archetypeListRef, archetypeContainer, archetypeEmptyMsg, this.owner,
+                OverlayController.updatePanelFormatAlpha(classViews, rotationView, formatRef, unlimitedView, classRef);
+                OverlayController.refreshOpponentArchetypes(archetypeListRef, archetypeContainer, archetypeEmptyMsg, this.owner,
                         formatRef, archetypeRef, classRef, (ArchetypeClass) classRef.element);
                 for (Map.Entry<ArchetypeClass, TextView> entry : classViews.entrySet()) {
                     ArchetypeClass key = entry.getKey();
                     View value = entry.getValue();
                     // Each chip captures its own class key; the trailing 1 picks the handler's
                     // variant.
-                    value.setOnClickListener(new DeckClassClickHandler(classRef, key, this.owner, archetypeRef, formatRef,
+                    value.setOnClickListener(new DeckClassClickListener(classRef, key, this.owner, archetypeRef, formatRef,
                             classViews, rotationView, unlimitedView, archetypeListRef, archetypeContainer,
                             archetypeEmptyMsg, 1));
                 }
-                rotationView.setOnClickListener(new DeckFormatClickHandler(formatRef, classRef, this.owner, archetypeRef,
+                rotationView.setOnClickListener(new FormatClickListener(formatRef, classRef, this.owner, archetypeRef,
                         classViews, rotationView, unlimitedView, archetypeListRef, archetypeContainer, archetypeEmptyMsg, 2));
-                unlimitedView.setOnClickListener(new DeckFormatClickHandler(formatRef, classRef, this.owner, archetypeRef,
+                unlimitedView.setOnClickListener(new FormatClickListener(formatRef, classRef, this.owner, archetypeRef,
                         classViews, rotationView, unlimitedView, archetypeListRef, archetypeContainer, archetypeEmptyMsg, 3));
                 // Advanced and close share one handler type, told apart by 1 and 2.
-                panel.findViewById(R.id.btn_advanced).setOnClickListener(new DeckPanelButtonHandler(archetypeListRef, this.owner, 1));
-                panel.findViewById(R.id.btn_close).setOnClickListener(new DeckPanelButtonHandler(archetypeListRef, this.owner, 2));
-                this.owner.showOverlay(panel);
+                panel.findViewById(R.id.btn_advanced).setOnClickListener(new JobCancelListener(archetypeListRef, this.owner, 1));
+                panel.findViewById(R.id.btn_close).setOnClickListener(new JobCancelListener(archetypeListRef, this.owner, 2));
+                this.owner.addOverlayView(panel);
                 return;
             }
             case 7: {
@@ -139,24 +139,24 @@ public final class OverlayClickHandler implements View.OnClickListener {
                 Ref.ObjectRef turnRef = new Ref.ObjectRef();
                 // The turn preset comes from the last saved practice match; the result always
                 // starts unselected.
-                turnRef.element = this.owner.service.lastTurnOrder;
+                turnRef.element = this.owner.service.turnOrder;
                 // Argument order is result chips, turn chips, result ref, turn ref.
                 OverlayController.updateResultAlpha(resultViews, turnViews, resultRef, turnRef);
                 for (Map.Entry<MatchResult, TextView> entry : resultViews.entrySet()) {
                     MatchResult key = entry.getKey();
-                    entry.getValue().setOnClickListener(new ChoiceClickHandler(resultRef, key, resultViews, turnViews, turnRef, 2));
+                    entry.getValue().setOnClickListener(new ManualPickListener(resultRef, key, resultViews, turnViews, turnRef, 2));
                 }
                 for (Map.Entry<TurnOrder, TextView> entry : turnViews.entrySet()) {
                     TurnOrder key = entry.getKey();
                     View value = entry.getValue();
-                    value.setOnClickListener(new TurnClickHandler(turnRef, key, resultViews, turnViews, resultRef, 1));
+                    value.setOnClickListener(new TurnClickListener(turnRef, key, resultViews, turnViews, resultRef, 1));
                 }
                 // With id 2 the handler reads its first ref as the result and its second as the
                 // turn order, so this order must stay.
-                panel.findViewById(R.id.btn_save).setOnClickListener(new RecordClickHandler(resultRef, turnRef, this.owner, 2));
+                panel.findViewById(R.id.btn_save).setOnClickListener(new MulliganButtonListener(resultRef, turnRef, this.owner, 2));
                 // Cancel reuses id 12, which only removes the panel.
-                panel.findViewById(R.id.btn_cancel).setOnClickListener(new OverlayClickHandler(this.owner, 12));
-                this.owner.showOverlay(panel);
+                panel.findViewById(R.id.btn_cancel).setOnClickListener(new PanelButtonListener(this.owner, 12));
+                this.owner.addOverlayView(panel);
                 return;
             }
             case 8:
@@ -181,7 +181,7 @@ public final class OverlayClickHandler implements View.OnClickListener {
                 this.owner.removePanel();
                 // No follow-up callback is passed here, unlike the turn and class flow, which
                 // passes one.
-                this.owner.ensureProjectionPermission(MatchPhase.MULLIGAN, null);
+                this.owner.startCapture(MatchPhase.MULLIGAN, null);
                 return;
             case 14:
                 this.owner.removePanel();
@@ -189,7 +189,7 @@ public final class OverlayClickHandler implements View.OnClickListener {
                 return;
             case 15:
                 this.owner.removePanel();
-                this.owner.ensureProjectionPermission(MatchPhase.ENDGAME, null);
+                this.owner.startCapture(MatchPhase.ENDGAME, null);
                 return;
             case 16:
                 this.owner.removePanel();

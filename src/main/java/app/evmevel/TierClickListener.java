@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 
 // Picks a value for the manual end-screen form; clears the dependent selection when the value
 // does not allow it, and the Grand Master fields unless the value is "Grand Master".
-public final class FormatClickHandler implements View.OnClickListener {
+public final class TierClickListener implements View.OnClickListener {
 
     public final Set allowedValues;
     public final Ref.BooleanRef flagRef;
@@ -32,7 +32,7 @@ public final class FormatClickHandler implements View.OnClickListener {
      * The refs and maps are shared with the form's other chip handlers, so changes here show in
      * theirs.
      */
-    public FormatClickHandler(Ref.ObjectRef $deckRef, String $formatValue, Set $allowedValues, Ref.ObjectRef $clearRef, Ref.ObjectRef $grandMasterRef, Ref.BooleanRef $flagRef, Map $rotationMap, Map $unlimitedMap, Map $classMap, Map $archetypeMap, View $rotationView, View $unlimitedView, View $archetypeView, View $emptyView, Ref.ObjectRef $emptyRef) {
+    public TierClickListener(Ref.ObjectRef $deckRef, String $formatValue, Set $allowedValues, Ref.ObjectRef $clearRef, Ref.ObjectRef $grandMasterRef, Ref.BooleanRef $flagRef, Map $rotationMap, Map $unlimitedMap, Map $classMap, Map $archetypeMap, View $rotationView, View $unlimitedView, View $archetypeView, View $emptyView, Ref.ObjectRef $emptyRef) {
         this.deckRef = $deckRef;
         this.formatValue = $formatValue;
         this.allowedValues = $allowedValues;

@@ -8,7 +8,7 @@ import app.matches.MatchResult;
 import kotlin.jvm.internal.Ref;
 
 // Chip of the manual end-screen form: stores the picked value in its slot and refreshes the chips.
-public final class SelectionClickHandler implements View.OnClickListener {
+public final class EndgameClickListener implements View.OnClickListener {
 
     public final int id;
     public final Object mapA;
@@ -30,7 +30,7 @@ public final class SelectionClickHandler implements View.OnClickListener {
      * Parameter names do not match the fields they fill; go by the assignments. The other
      * constructor always sets id 1.
      */
-    public SelectionClickHandler(Ref.ObjectRef $ref, Object $finish, Map $stars, Map $rank, Map $points, Map $games, Ref.ObjectRef $grandMasterRef, View $gmView, View $numView, View $modeStart, View $modeEnd, Ref.ObjectRef $ownNameRef, Ref.BooleanRef $opponentNameRef, Ref.ObjectRef $memoRef, int id) {
+    public EndgameClickListener(Ref.ObjectRef $ref, Object $finish, Map $stars, Map $rank, Map $points, Map $games, Ref.ObjectRef $grandMasterRef, View $gmView, View $numView, View $modeStart, View $modeEnd, Ref.ObjectRef $ownNameRef, Ref.BooleanRef $opponentNameRef, Ref.ObjectRef $memoRef, int id) {
         this.id = id;
         this.ref = $ref;
         this.value = $finish;
@@ -78,7 +78,7 @@ public final class SelectionClickHandler implements View.OnClickListener {
         }
     }
 
-    public SelectionClickHandler(Ref.ObjectRef $ref, String $value, Ref.BooleanRef $flagRef, Map $mapA, Map $mapB, Map $mapC, Map $mapD, Ref.ObjectRef $extraRef, View $viewA, View $viewB, View $viewC, View $viewD, Ref.ObjectRef $refR, Ref.ObjectRef $ref2) {
+    public EndgameClickListener(Ref.ObjectRef $ref, String $value, Ref.BooleanRef $flagRef, Map $mapA, Map $mapB, Map $mapC, Map $mapD, Ref.ObjectRef $extraRef, View $viewA, View $viewB, View $viewC, View $viewD, Ref.ObjectRef $refR, Ref.ObjectRef $ref2) {
         this.id = 1;
         this.ref = $ref;
         this.value = $value;

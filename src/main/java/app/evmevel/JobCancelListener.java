@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /** 패널 버튼 클릭 리스너: 진행 중인 작업을 취소하고 패널을 닫는다.
  *  mode 1/그 외 = 설정 화면 열기, mode 3 = captureHelper 시작.
  */
-public final class DialogActionClickListener implements View.OnClickListener {
+public final class JobCancelListener implements View.OnClickListener {
     /**
      * 0 and 2 only close the panel. 3 also starts captureHelper. 1 and any other value also open
      * settings.
@@ -21,7 +21,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
     public final ObjectRef jobRef;
     public final OverlayController overlay;
 
-    public DialogActionClickListener(ObjectRef jobRef, OverlayController overlay, int mode) {
+    public JobCancelListener(ObjectRef jobRef, OverlayController overlay, int mode) {
         this.mode = mode;
         this.jobRef = jobRef;
         this.overlay = overlay;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /** mode 0 = 진행 중인 작업 취소 → 패널 닫기 → 매치 기록(fixRecord).
  *  그 외 = 이름 선택: holder에 이름을 기록하고 목록의 TextView 중 같은 텍스트는 alpha 1, 나머지는 0.5.
  */
-public final class TabClickListener implements View.OnClickListener {
+public final class SkipArchetypeListener implements View.OnClickListener {
     public final int mode;
     public final ObjectRef holder;
     /**
@@ -24,7 +24,7 @@ public final class TabClickListener implements View.OnClickListener {
     public final Object target;
     public final Object argument;
 
-    public TabClickListener(ObjectRef holder, Object target, Object argument, int mode) {
+    public SkipArchetypeListener(ObjectRef holder, Object target, Object argument, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.target = target;

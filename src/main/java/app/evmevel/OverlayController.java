@@ -1,4 +1,4 @@
-package evmevel;
+package app.evmevel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +88,7 @@ public final class OverlayController {
     public final LayoutInflater inflater;
     public final SettingsHolder settings;
     public final SessionCache environment;
-    public final EnvironmentDao sessionCache;
+    public final EnvironmentDao captureHelper;
 
     /**
      * Throws IllegalStateException when no WindowManager is available, so every panel method can
@@ -113,7 +113,7 @@ public final class OverlayController {
         environmentDao.context = service;
         environmentDao.callback = callback;
         environmentDao.inflater = LayoutInflater.from(service);
-        this.sessionCache = environmentDao;
+        this.captureHelper = environmentDao;
     }
 
     /**
@@ -123,11 +123,11 @@ public final class OverlayController {
      * saving.
      */
     public static final void processCapture(OverlayController overlayController, String ocr, ArrayList blocks, Bitmap bitmap, Function0 onDone) {
-        EnvironmentDao environmentDao = overlayController.sessionCache;
+        EnvironmentDao environmentDao = overlayController.captureHelper;
         Context appContext = overlayController.appContext;
         OverlayService overlayService = overlayController.service;
         MatchDraft matchDraft = overlayService.matchDraft;
-        ScreenKind kindOf = EndScreenParser.kindOf(ocr);
+        ScreenKind kindOf = EndScreenParser.parseScreenKind(ocr);
         int ordinal = kindOf.ordinal();
         int blockIndex = 0;
         // Ordinals 0..2 fall through to the end-screen parsing below.
@@ -136,10 +136,10 @@ public final class OverlayController {
                 MulliganInfo mulliganInfo;
                 // The kind is checked again against MULLIGAN. A mismatch leaves mulliganInfo null
                 // and takes the failure path.
-                if (EndScreenParser.kindOf(ocr) != ScreenKind.MULLIGAN) {
+                if (EndScreenParser.parseScreenKind(ocr) != ScreenKind.MULLIGAN) {
                     mulliganInfo = null;
                 } else {
-                    String mulliganText = EndScreenParser.normalize(ocr);
+                    String mulliganText = EndScreenParser.stripWhitespace(ocr);
                     // The first marker is tested before the second, so it wins when both appear.
                     // With neither, the turn order is null but the MulliganInfo is still built.
                     TurnOrder turnOrder = fa.o_2.B0(mulliganText, "先攻", false) ? TurnOrder.FIRST
@@ -197,7 +197,7 @@ public final class OverlayController {
                         Object element = blocks.get(index);
                         index++;
                         OcrBlock block = (OcrBlock) element;
-                        if (fa.o_2.B0(block.text, "選択中", false) && block.bounds != null) {
+                        if (fa.o_2.B0(block.text, "選択中", false) && block.boundingBox != null) {
                             selectedBlocks.add(element);
                         }
                     }
@@ -211,11 +211,11 @@ public final class OverlayController {
                     } else {
                         rightmost = iterator.next();
                         if (iterator.hasNext()) {
-                            Rect bounds = ((OcrBlock) rightmost).bounds;
+                            Rect bounds = ((OcrBlock) rightmost).boundingBox;
                             int left = bounds.left;
                             do {
                                 Object candidate = iterator.next();
-                                Rect candidateBounds = ((OcrBlock) candidate).bounds;
+                                Rect candidateBounds = ((OcrBlock) candidate).boundingBox;
                                 int candidateLeft = candidateBounds.left;
                                 if (left < candidateLeft) {
                                     rightmost = candidate;
@@ -257,8 +257,8 @@ public final class OverlayController {
                 }
                 // The own region falls back to the ratio region in the same way.
                 Rect ownRect = ownBlockRect == null ? scaleRegion(rect, width, height, playerRegionRatios) : ownBlockRect;
-                RawScores opponentScores = ColorAnalyzer.analyze(bitmap, opponentRect);
-                RawScores ownScores = ColorAnalyzer.analyze(bitmap, ownRect);
+                RawScores opponentScores = ColorAnalyzer.classify(bitmap, opponentRect);
+                RawScores ownScores = ColorAnalyzer.classify(bitmap, ownRect);
                 Pair opponentBest = (Pair) k9.q_2.B0(opponentScores.scores);
                 ArchetypeClass opponentClass;
                 if (opponentBest != null) {
@@ -292,7 +292,7 @@ public final class OverlayController {
                 // Only non-null readings overwrite the draft, so a failed read keeps earlier
                 // values.
                 if (turnOrder != null) {
-                    matchDraft.turnOrder = turnOrder;
+                    matchDraft.turn = turnOrder;
                 }
                 if (opponentClass != null) {
                     matchDraft.opponentClass = opponentClass;
@@ -320,7 +320,7 @@ public final class OverlayController {
                 DraftSnapshot snapshot = matchDraft.snapshot();
                 // A read succeeds only if the draft, possibly filled by earlier reads, has both
                 // turn order and opponent class.
-                if (snapshot.turnOrder != null && snapshot.opponentClass != null) {
+                if (snapshot.turn != null && snapshot.opponentClass != null) {
                     if (onDone != null) {
                         onDone.invoke();
                     }
@@ -346,12 +346,12 @@ public final class OverlayController {
             return;
         }
         EndScreenInfo endScreenInfo = null;
-        ScreenKind kind = EndScreenParser.kindOf(ocr);
+        ScreenKind kind = EndScreenParser.parseScreenKind(ocr);
         // Only kinds in END_KINDS are parsed. Any other kind leaves endScreenInfo null and fails
         // below.
-        boolean isEndScreen = EndScreenParser.END_KINDS.contains(kind);
+        boolean isEndScreen = EndScreenParser.resultKinds.contains(kind);
         if (isEndScreen) {
-            String text = EndScreenParser.normalize(ocr);
+            String text = EndScreenParser.stripWhitespace(ocr);
             // Upper-casing with Locale.ROOT keeps the Latin markers matchable regardless of the
             // device locale.
             String upperText = text.toUpperCase(Locale.ROOT);
@@ -382,10 +382,10 @@ public final class OverlayController {
                     gameFormat = unlimited;
                 }
             }
-            Integer mpGain = EndScreenParser.extractNumber(text, EndScreenParser.MP_GAIN_PATTERN);
+            Integer mpGain = EndScreenParser.extractInt(text, EndScreenParser.gainMpPattern);
             // Noise, MP-change tokens, CR-gain tokens and NEXT numbers are stripped first so their
             // digits cannot be taken as the CR delta after the anchor.
-            String withoutNoise = EndScreenParser.NOISE_REGEX.e.matcher(text).replaceAll("");
+            String withoutNoise = EndScreenParser.mpPattern.toPattern().matcher(text).replaceAll("");
             // The sign class accepts the ASCII hyphen and several Unicode dash-like characters
             // because OCR renders the minus in varying forms.
             Pattern mpChangePattern = Pattern.compile("\u5909[^M]{0,3}MP[+\\-\u2212\uff0d\u2010\u30fc\u2012\u2013\u2014]?\\d+");
@@ -394,13 +394,13 @@ public final class OverlayController {
             String withoutCrGain = crGainPattern.matcher(withoutMpChange).replaceAll("");
             Pattern nextPattern = Pattern.compile("NEXT\\d+");
             String crDeltaText = nextPattern.matcher(withoutCrGain).replaceAll("");
-            kotlin.text.MatchResult anchorMatch = fa.l_2.b(EndScreenParser.CR_ANCHOR_REGEX, crDeltaText);
+            kotlin.text.MatchResult anchorMatch = fa.l_2.b(EndScreenParser.crPattern, crDeltaText);
             Integer crDelta;
             if (anchorMatch != null) {
                 // The delta is searched only in the text following the anchor match, so numbers
                 // before the anchor are ignored.
                 String afterAnchor = crDeltaText.substring(anchorMatch.getRange().getLast() + 1);
-                kotlin.text.MatchResult deltaMatch = fa.l_2.b(EndScreenParser.CR_DELTA_REGEX, afterAnchor);
+                kotlin.text.MatchResult deltaMatch = fa.l_2.b(EndScreenParser.deltaPattern, afterAnchor);
                 if (deltaMatch != null) {
                     String sign = (String) (deltaMatch.getGroupValues()).get(1);
                     crDelta = fa.v_2.z0((String) (deltaMatch.getGroupValues()).get(2));
@@ -408,7 +408,7 @@ public final class OverlayController {
                         int value = crDelta;
                         // Group 1 is the sign and group 2 the digits. Any sign not in MINUS_SIGNS,
                         // including none, leaves the value positive.
-                        if (EndScreenParser.MINUS_SIGNS.contains(sign)) {
+                        if (EndScreenParser.dashChars.contains(sign)) {
                             crDelta = -value;
                         }
                     } else {
@@ -457,17 +457,17 @@ public final class OverlayController {
                     || (crValue = cr) < 0 || crValue >= 3001) {
                 cr = null;
             }
-            MatchResult result = EndScreenParser.inferResult(isResult, kind, mpGain, crDelta, mp, cr, null, gameFormat, null);
+            MatchResult result = EndScreenParser.resultFromStats(isResult, kind, mpGain, crDelta, mp, cr, null, gameFormat, null);
             String rank;
             // Rank precedence is Grand Master, then Master, then the captured tier, then the
             // Beginner literal. The order matters because a Grand Master text also matches the
             // Master pattern shape only if that regex allows it, so keep this order.
-            if (EndScreenParser.GRAND_MASTER_REGEX.a(text)) {
+            if (EndScreenParser.grandMasterPattern.containsMatchIn(text)) {
                 rank = "Grand Master";
-            } else if (EndScreenParser.MASTER_REGEX.a(text)) {
+            } else if (EndScreenParser.masterPattern.containsMatchIn(text)) {
                 rank = "Master";
             } else {
-                kotlin.text.MatchResult tierMatch = fa.l_2.b(EndScreenParser.TIER_REGEX, text);
+                kotlin.text.MatchResult tierMatch = fa.l_2.b(EndScreenParser.classPattern, text);
                 if (tierMatch != null) {
                     rank = (String) (tierMatch.getGroupValues()).get(1);
                 } else {
@@ -487,7 +487,7 @@ public final class OverlayController {
             }
             // The first name in GROUP_NAMES that matches the text wins, so list order decides
             // overlaps.
-            Iterator groupIterator = EndScreenParser.GROUP_NAMES.iterator();
+            Iterator groupIterator = EndScreenParser.rankGroups.iterator();
             Object groupCandidate;
             do {
                 if (!groupIterator.hasNext()) {
@@ -498,7 +498,7 @@ public final class OverlayController {
             } while (!fa.o_2.B0(text, (String) groupCandidate, false));
             String group = (String) groupCandidate;
             // The first matching grade pattern wins.
-            Iterator gradeIterator = EndScreenParser.GRADE_PATTERNS.iterator();
+            Iterator gradeIterator = EndScreenParser.rankTiers.iterator();
             Pair gradePattern;
             String grade;
             do {
@@ -531,15 +531,15 @@ public final class OverlayController {
                 int threshold = minCr != null ? minCr.intValue() : 0;
                 // A grade whose minimum CR is above the read CR is replaced by the grade for that CR
                 if (cr != null && cr.intValue() < threshold) {
-                    grade = EndScreenParser.gradeForCr(cr);
+                    grade = EndScreenParser.rankTierFor(cr);
                 }
             } else {
                 // With no grade text, the grade follows the CR and may be null when the CR is
                 // null.
-                grade = EndScreenParser.gradeForCr(cr);
+                grade = EndScreenParser.rankTierFor(cr);
             }
-            Integer mpChange = EndScreenParser.extractNumber(text, EndScreenParser.MP_CHANGE_PATTERN);
-            Integer winStreak = EndScreenParser.extractNumber(text, EndScreenParser.WIN_STREAK_PATTERN);
+            Integer mpChange = EndScreenParser.extractInt(text, EndScreenParser.nextPattern);
+            Integer winStreak = EndScreenParser.extractInt(text, EndScreenParser.streakPattern);
             endScreenInfo = new EndScreenInfo(kind, result, isResult, gameFormat, rank, group, grade, mpGain, mp, mpChange, crDelta, cr, winStreak);
         }
         if (endScreenInfo == null) {
@@ -561,8 +561,8 @@ public final class OverlayController {
         }
         // The result is inferred again, now with the previous match context and the selected deck
         // class, which the first inference did not have.
-        EndScreenInfo endScreenInfo2 = EndScreenInfo.copy(endScreenInfo, EndScreenParser.inferResult(endScreenInfo.isResult, endScreenInfo.kind, endScreenInfo.mpGain, endScreenInfo.crDelta, endScreenInfo.mp, endScreenInfo.cr, prevContext, endScreenInfo.format, deckClass), null, null, 8189);
-        Number readCr = endScreenInfo2.cr;
+        EndScreenInfo endScreenInfo2 = EndScreenInfo.copy(endScreenInfo, EndScreenParser.resultFromStats(endScreenInfo.titlePresent, endScreenInfo.screenKind, endScreenInfo.mpDelta, endScreenInfo.crDelta, endScreenInfo.mpCurrent, endScreenInfo.crCurrent, prevContext, endScreenInfo.format, deckClass), null, null, 8189);
+        Number readCr = endScreenInfo2.crCurrent;
         Integer resolvedCr;
         if (readCr != null) {
             resolvedCr = readCr.intValue();
@@ -572,7 +572,7 @@ public final class OverlayController {
             if (readDelta != null) {
                 int delta = readDelta;
                 if (prevContext != null) {
-                    Integer prevCr = prevContext.cr;
+                    Integer prevCr = prevContext.crCurrent;
                     if (prevCr != null) {
                         int previous = prevCr;
                         GameFormat format = endScreenInfo2.format;
@@ -581,7 +581,7 @@ public final class OverlayController {
                         // previous match, the delta is within 30 either way and the sum stays in
                         // 0..3000; e.g. previous 1450 and delta -12 give 1438, while a format or
                         // deck change leaves it null.
-                        if (format != null && prevContext.format == format && deckClass != null && prevContext.deckClass == deckClass && Math.abs(delta) <= 30
+                        if (format != null && prevContext.format == format && deckClass != null && prevContext.cls == deckClass && Math.abs(delta) <= 30
                                 && (sum = previous + delta) >= 0 && sum < 3001) {
                             resolvedCr = sum;
                         } else {
@@ -600,16 +600,16 @@ public final class OverlayController {
         // This only fires for a derived CR, because a read CR resolves to itself. A read grade is
         // kept; otherwise the grade comes from the derived CR.
         if (resolvedCr != null && !resolvedCr.equals(readCr)) {
-            String grade = endScreenInfo2.grade;
-            endScreenInfo2 = EndScreenInfo.copy(endScreenInfo2, null, grade == null ? EndScreenParser.gradeForCr(resolvedCr) : grade, resolvedCr, 6079);
+            String grade = endScreenInfo2.crGrade;
+            endScreenInfo2 = EndScreenInfo.copy(endScreenInfo2, null, grade == null ? EndScreenParser.rankTierFor(resolvedCr) : grade, resolvedCr, 6079);
         }
         // In Grand Master mode, any other rank reading is overridden and the toast says so.
-        boolean rankFixedToGm = overlayService.grandMasterMode && !Objects.equals(endScreenInfo2.rank, "Grand Master");
+        boolean rankFixedToGm = overlayService.grandMasterMode && !Objects.equals(endScreenInfo2.rankTier, "Grand Master");
         if (rankFixedToGm) {
             endScreenInfo2 = EndScreenInfo.copy(endScreenInfo2, null, null, null, 8143);
         }
-        MatchResult matchResult = endScreenInfo2.result;
-        matchDraft.apply(endScreenInfo2);
+        MatchResult matchResult = endScreenInfo2.matchResult;
+        matchDraft.merge(endScreenInfo2);
         StringBuilder sb = new StringBuilder();
         // The toast shows the kind from the first classification at the top.
         sb.append(kindOf.name());
@@ -622,22 +622,22 @@ public final class OverlayController {
             sb.append(" / ");
             sb.append(appContext.getString(gameFormat3.labelRes));
         }
-        String rank = endScreenInfo2.rank;
+        String rank = endScreenInfo2.rankTier;
         if (rank != null) {
             sb.append(" / ");
             sb.append(rank);
         }
-        String group = endScreenInfo2.group;
+        String group = endScreenInfo2.rankGroup;
         if (group != null) {
             sb.append(" ");
             sb.append(group);
         }
-        String grade = endScreenInfo2.grade;
+        String grade = endScreenInfo2.crGrade;
         if (grade != null) {
             sb.append(" / ");
             sb.append(grade);
         }
-        Number winStreak = endScreenInfo2.winStreak;
+        Number winStreak = endScreenInfo2.streak;
         // A win with no streak read shows 1 in the toast only. The draft was already applied above
         // and is not changed.
         if (winStreak == null) {
@@ -653,7 +653,7 @@ public final class OverlayController {
             sb.append(streak);
             sb.append("連勝");
         }
-        Number mpGain = endScreenInfo2.mpGain;
+        Number mpGain = endScreenInfo2.mpDelta;
         if (mpGain != null) {
             int gain = mpGain.intValue();
             sb.append(" / MP+");
@@ -713,7 +713,7 @@ public final class OverlayController {
             TextView statusView = (TextView) view.findViewById(R.id.panel_status);
             if (statusView != null) {
                 OverlayService overlayService = overlayController.service;
-                statusView.setText(overlayService.matchType == CaptureMode.PRACTICE ? "壁打ち / " + overlayService.session.summary() : overlayController.buildStatusText());
+                statusView.setText(overlayService.captureMode == CaptureMode.PRACTICE ? "壁打ち / " + overlayService.session.summary() : overlayController.buildStatusText());
             }
             TextView fixStatusView = (TextView) view.findViewById(R.id.fix_status);
             if (fixStatusView != null) {
@@ -856,7 +856,7 @@ public final class OverlayController {
         ArrayList ids = new ArrayList<>(k9.s_2.n0((Iterable) entries, 10));
         Iterator iterator = ((Iterable) entries).iterator();
         while (iterator.hasNext()) {
-            ids.add(Long.valueOf(((MatchEntry) iterator.next()).id));
+            ids.add(Long.valueOf(((MatchEntry) iterator.next()).matchId));
         }
         ArrayList pendingIds = new ArrayList<>();
         int size = ids.size();
@@ -889,8 +889,8 @@ public final class OverlayController {
         OverlayService overlayService = this.service;
         MatchDraft matchDraft = overlayService.matchDraft;
         MyDeckSelection myDeckSelection = this.myDeck;
-        CaptureMode captureMode = overlayService.matchType;
-        TurnOrder turnOrder = matchDraft.turnOrder;
+        CaptureMode captureMode = overlayService.captureMode;
+        TurnOrder turnOrder = matchDraft.turn;
         Match match = null;
         build: {
             if (turnOrder != null) {
@@ -917,7 +917,7 @@ public final class OverlayController {
                             String rankText = matchDraft.rank;
                             // Missing rank text falls back to BEGINNER. A group is kept only for
                             // tiers in WITH_GROUP and only when a label matches exactly.
-                            LazyGridItemOption tier = rankText != null ? MatchDraft.parseTier(rankText) : LazyGridItemOption.BEGINNER;
+                            LazyGridItemOption tier = rankText != null ? MatchDraft.parseRankTier(rankText) : LazyGridItemOption.BEGINNER;
                             String groupText;
                             Kind group;
                             if (LazyGridItemOption.WITH_GROUP.contains(tier) && (groupText = matchDraft.group) != null) {
@@ -939,7 +939,7 @@ public final class OverlayController {
                             Integer rankPoints = tier.hasCr() ? matchDraft.rankPoints : null;
                             String gradeText;
                             CrGrade grade;
-                            if (tier.hasCr() && (gradeText = matchDraft.grade) != null) {
+                            if (tier.hasCr() && (gradeText = matchDraft.crGrade) != null) {
                                 CrGrade parsed;
                                 try {
                                     // A grade text that is not a CrGrade constant makes valueOf
@@ -967,7 +967,7 @@ public final class OverlayController {
         if (match == null) {
             MyDeckSelection currentDeck = this.myDeck;
             List<MissingItem> missing = new ArrayList<>();
-            if (matchDraft.turnOrder == null || matchDraft.opponentClass == null) {
+            if (matchDraft.turn == null || matchDraft.opponentClass == null) {
                 missing.add(MissingItem.MULLIGAN);
             }
             if (matchDraft.result == null) {
@@ -1042,7 +1042,7 @@ public final class OverlayController {
         OverlayService overlayService = this.service;
         SessionCache session = overlayService.session;
         MatchDraft matchDraft = overlayService.matchDraft;
-        TurnOrder turnOrder = matchDraft.turnOrder;
+        TurnOrder turnOrder = matchDraft.turn;
         int ordinal = (turnOrder != null && matchDraft.opponentClass != null && matchDraft.result != null ? DraftState.READY_TO_SAVE
                 : turnOrder == null && matchDraft.opponentClass == null ? matchDraft.result != null ? DraftState.END_RECORDED : DraftState.IDLE : DraftState.MULLIGAN_RECORDED)
                 .ordinal();
@@ -1058,7 +1058,7 @@ public final class OverlayController {
                     str = "結果記録済 (マリガン未記録)  |  " + session.summary();
                 }
             } else {
-                TurnOrder currentTurn = matchDraft.turnOrder;
+                TurnOrder currentTurn = matchDraft.turn;
                 String opponentLabel = "?";
                 String turnLabel;
                 if (currentTurn == null || (turnLabel = context.getString(currentTurn.labelRes)) == null) {
@@ -1080,9 +1080,9 @@ public final class OverlayController {
             str = "今セッション  " + session.summary() + streak;
         }
         // In ranked mode, a missing or expired capture engine prefixes a warning to the status.
-        if (overlayService.matchType == CaptureMode.RANKED) {
+        if (overlayService.captureMode == CaptureMode.RANKED) {
             CaptureEngine captureEngine = overlayService.captureEngine;
-            if (captureEngine != null && !captureEngine.expired) {
+            if (captureEngine != null && !captureEngine.stopped) {
                 return str;
             }
             str = "⚠ 画面共有 未許可  |  " + str;
@@ -1096,7 +1096,7 @@ public final class OverlayController {
      */
     public final void startCapture(MatchPhase matchPhase, Function0 function0) {
         CaptureEngine captureEngine = this.service.captureEngine;
-        if (captureEngine != null && !captureEngine.expired) {
+        if (captureEngine != null && !captureEngine.stopped) {
             ia.b0_2.t(this.service.scope, null, null, new androidx.lifecycle.l0_2(this, captureEngine, function0, matchPhase, null), 3);
             return;
         }
@@ -1431,7 +1431,7 @@ public final class OverlayController {
         if (snapshotRank == null) {
             String draftRank;
             if (endgameDraft != null) {
-                draftRank = endgameDraft.rank;
+                draftRank = endgameDraft.tier;
             } else {
                 draftRank = null;
             }
@@ -1455,7 +1455,7 @@ public final class OverlayController {
         }
         groupRef.element = groupString;
         Ref.ObjectRef gradeRef = new Ref.ObjectRef();
-        String snapshotGrade = snapshot.grade;
+        String snapshotGrade = snapshot.crGrade;
         String gradeString = null;
         if (snapshotGrade == null) {
             if (endgameDraft != null) {
@@ -1467,7 +1467,7 @@ public final class OverlayController {
         gradeRef.element = gradeString;
         Ref.BooleanRef gradeChosen = new Ref.BooleanRef();
         // && binds tighter than ||, so a snapshot grade alone sets the flag.
-        gradeChosen.element = snapshotGrade != null || endgameDraft != null && endgameDraft.gradeChosen;
+        gradeChosen.element = snapshotGrade != null || endgameDraft != null && endgameDraft.gradeExplicitlySet;
         // The hint depends on the snapshot rank, not on a tier that came from endgameDraft or the
         // Grand Master default.
         if (resultRef.element != null || snapshotRank != null) {
@@ -1526,10 +1526,10 @@ public final class OverlayController {
         Map classMap = k9.f0_2.r0(classPairs);
         Ref.ObjectRef orderRef = new Ref.ObjectRef();
         MatchDraft matchDraft = this.service.matchDraft;
-        TurnOrder turnOrder = matchDraft.turnOrder;
+        TurnOrder turnOrder = matchDraft.turn;
         if (turnOrder == null) {
             if (mulliganDraft != null) {
-                turnOrder = mulliganDraft.turnOrder;
+                turnOrder = mulliganDraft.turn;
             } else {
                 turnOrder = null;
             }
@@ -1569,7 +1569,7 @@ public final class OverlayController {
      */
     public final void showMainPanel() {
         OverlayService overlayService = this.service;
-        CaptureMode captureMode = overlayService.matchType;
+        CaptureMode captureMode = overlayService.captureMode;
         LayoutInflater layoutInflater = this.inflater;
         if (captureMode == CaptureMode.PRACTICE) {
             View inflate = layoutInflater.inflate(R.layout.overlay_practice_panel, null, false);

@@ -15,7 +15,7 @@ import java.util.Map;
  *  라벨 알파 갱신 → 덱 이름 목록 갱신 → 형식+클래스+이름으로 덱 재설정.
  *  mode 0 = 내 덱(setDeck), 그 외 = 상대 덱(setOpponentDeck).
  */
-public final class FilterClickListener implements View.OnClickListener {
+public final class DeckClassClickListener implements View.OnClickListener {
     /**
      * 0 works on my deck (myDeck, myDeck updaters, setDeck). Any other value works on the
      * opponent's deck (oppDeck, matchup updaters, setOpponentDeck).
@@ -37,7 +37,7 @@ public final class FilterClickListener implements View.OnClickListener {
     public final LinearLayout nameList;
     public final TextView nameLabel;
 
-    public FilterClickListener(ObjectRef classRef, ArchetypeClass selectedClass, OverlayController overlay, ObjectRef nameRef, ObjectRef formatRef, Map labelMap, TextView formatLabel, TextView classLabel, ObjectRef candidatesRef, LinearLayout nameList, TextView nameLabel, int mode) {
+    public DeckClassClickListener(ObjectRef classRef, ArchetypeClass selectedClass, OverlayController overlay, ObjectRef nameRef, ObjectRef formatRef, Map labelMap, TextView formatLabel, TextView classLabel, ObjectRef candidatesRef, LinearLayout nameList, TextView nameLabel, int mode) {
         this.mode = mode;
         this.classRef = classRef;
         this.selectedClass = selectedClass;
@@ -71,8 +71,8 @@ public final class FilterClickListener implements View.OnClickListener {
                     this.nameRef.element = s;
                 }
                 ObjectRef ref2 = this.formatRef;
-                OverlayController.myDeckFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref2, this.classLabel, ref1);
-                OverlayController.myDeckNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref2, this.nameRef, ref1, selectedClass);
+                OverlayController.updateFormatAlpha((Map) this.labelMap, this.formatLabel, ref2, this.classLabel, ref1);
+                OverlayController.refreshDeckArchetypes(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref2, this.nameRef, ref1, selectedClass);
                 // Class and name are read back from the refs after the updaters run, so setDeck
                 // gets whatever the updaters left there.
                 Object selected = ref1.element;
@@ -88,8 +88,8 @@ public final class FilterClickListener implements View.OnClickListener {
                     this.nameRef.element = s;
                 }
                 ObjectRef ref3 = this.formatRef;
-                OverlayController.matchupFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref3, this.classLabel, ref1);
-                OverlayController.matchupNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref3, this.nameRef, ref1, selectedClass);
+                OverlayController.updatePanelFormatAlpha((Map) this.labelMap, this.formatLabel, ref3, this.classLabel, ref1);
+                OverlayController.refreshOpponentArchetypes(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref3, this.nameRef, ref1, selectedClass);
                 Object selected2 = ref1.element;
                 Object name2 = this.nameRef.element;
                 overlay.setOpponentDeck(((GameFormat)ref3.element), ((ArchetypeClass)selected2), ((String)name2));

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 
 // 0: opponent class chip of the mulligan panel; 1: save the manually entered result;
 // otherwise: result chip of the practice result panel.
-public final class ChoiceClickHandler implements View.OnClickListener {
+public final class ManualPickListener implements View.OnClickListener {
     public final int id;
     public final Ref.ObjectRef selectedRef;
     public final Object value;
@@ -25,7 +25,7 @@ public final class ChoiceClickHandler implements View.OnClickListener {
      * This constructor always sets id 1 and stores the controller in value and two string refs in
      * first and second.
      */
-    public ChoiceClickHandler(Ref.ObjectRef selectedRef, OverlayController owner, Ref.ObjectRef otherRef, Ref.ObjectRef first, Ref.ObjectRef second) {
+    public ManualPickListener(Ref.ObjectRef selectedRef, OverlayController owner, Ref.ObjectRef otherRef, Ref.ObjectRef first, Ref.ObjectRef second) {
         this.id = 1;
         this.selectedRef = selectedRef;
         this.value = owner;
@@ -40,7 +40,7 @@ public final class ChoiceClickHandler implements View.OnClickListener {
             case 0: {
                 ArchetypeClass archetypeClass = (ArchetypeClass) this.value;
                 this.selectedRef.element = archetypeClass;
-                // The class ref goes last, the same slot TurnClickHandler fills with its other
+                // The class ref goes last, the same slot TurnClickListener fills with its other
                 // ref.
                 OverlayController.updateMulliganAlpha((Map) this.first, (Map) this.second, this.otherRef, this.selectedRef);
                 return;
@@ -74,7 +74,7 @@ public final class ChoiceClickHandler implements View.OnClickListener {
         }
     }
 
-    public ChoiceClickHandler(Ref.ObjectRef selectedRef, Enum value, Map first, Map second, Ref.ObjectRef otherRef, int id) {
+    public ManualPickListener(Ref.ObjectRef selectedRef, Enum value, Map first, Map second, Ref.ObjectRef otherRef, int id) {
         this.id = id;
         this.selectedRef = selectedRef;
         this.value = value;

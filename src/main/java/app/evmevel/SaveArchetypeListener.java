@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /** 저장 버튼 클릭 리스너. 진행 중인 작업을 취소하고 패널을 닫은 뒤, 입력한 이름(없으면 "")으로 매치를 복사한다.
  *  mode 0 = fixRecord로 바로 기록, 그 외 = 서비스 스코프에서 SaveMatchAction 실행.
  */
-public final class SearchClickListener implements View.OnClickListener {
+public final class SaveArchetypeListener implements View.OnClickListener {
     /**
      * 0 records at once through fixRecord. Any other value runs SaveMatchAction on the service
      * scope with the same copied match.
@@ -21,7 +21,7 @@ public final class SearchClickListener implements View.OnClickListener {
     public final Match match;
     public final ObjectRef nameRef;
 
-    public SearchClickListener(ObjectRef jobRef, OverlayController overlay, Match match, ObjectRef nameRef, int mode) {
+    public SaveArchetypeListener(ObjectRef jobRef, OverlayController overlay, Match match, ObjectRef nameRef, int mode) {
         this.mode = mode;
         this.jobRef = jobRef;
         this.overlay = overlay;

@@ -14,7 +14,7 @@ import java.util.Map;
  *  형식+클래스+이름으로 덱 재설정.
  *  mode 0/1 = 내 덱 ROTATION/UNLIMITED, 2/그 외 = 상대 덱 ROTATION/UNLIMITED.
  */
-public final class ModeClickListener implements View.OnClickListener {
+public final class FormatClickListener implements View.OnClickListener {
     /**
      * 0 and 1 set ROTATION and UNLIMITED for my deck. 2 and any other value set them for the
      * opponent's deck, so an unknown mode acts as opponent UNLIMITED.
@@ -35,7 +35,7 @@ public final class ModeClickListener implements View.OnClickListener {
     public final LinearLayout nameList;
     public final TextView nameLabel;
 
-    public ModeClickListener(ObjectRef formatRef, ObjectRef classRef, OverlayController overlay, ObjectRef nameRef, Map labelMap, TextView formatLabel, TextView classLabel, ObjectRef candidatesRef, LinearLayout nameList, TextView nameLabel, int mode) {
+    public FormatClickListener(ObjectRef formatRef, ObjectRef classRef, OverlayController overlay, ObjectRef nameRef, Map labelMap, TextView formatLabel, TextView classLabel, ObjectRef candidatesRef, LinearLayout nameList, TextView nameLabel, int mode) {
         this.mode = mode;
         this.formatRef = formatRef;
         this.classRef = classRef;
@@ -59,11 +59,11 @@ public final class ModeClickListener implements View.OnClickListener {
                 // The format is stored before the updaters run and before setDeck reads ref1, so
                 // the new format is the one applied.
                 ref1.element = GameFormat.ROTATION;
-                OverlayController.myDeckFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
+                OverlayController.updateFormatAlpha((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
                 ObjectRef ref2 = this.nameRef;
                 // Unlike a class change, a format change never clears nameRef. The current name
                 // goes on to setDeck unless the updater replaces it.
-                OverlayController.myDeckNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref2, classRef, (ArchetypeClass) classRef.element);
+                OverlayController.refreshDeckArchetypes(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref2, classRef, (ArchetypeClass) classRef.element);
                 // Class and name are read after the updater, so setDeck gets whatever it left in
                 // the refs.
                 Object selected = classRef.element;
@@ -73,9 +73,9 @@ public final class ModeClickListener implements View.OnClickListener {
             }
             case 1: {
                 ref1.element = GameFormat.UNLIMITED;
-                OverlayController.myDeckFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
+                OverlayController.updateFormatAlpha((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
                 ObjectRef ref3 = this.nameRef;
-                OverlayController.myDeckNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref3, classRef, (ArchetypeClass) classRef.element);
+                OverlayController.refreshDeckArchetypes(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref3, classRef, (ArchetypeClass) classRef.element);
                 Object selected2 = classRef.element;
                 Object name2 = ref3.element;
                 overlay.setDeck(((GameFormat)ref1.element), ((ArchetypeClass)selected2), ((String)name2));
@@ -85,9 +85,9 @@ public final class ModeClickListener implements View.OnClickListener {
                 ref1.element = GameFormat.ROTATION;
                 // The opponent branches mirror cases 0 and 1, but use the matchup updaters and
                 // setOpponentDeck.
-                OverlayController.matchupFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
+                OverlayController.updatePanelFormatAlpha((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
                 ObjectRef ref4 = this.nameRef;
-                OverlayController.matchupNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref4, classRef, (ArchetypeClass) classRef.element);
+                OverlayController.refreshOpponentArchetypes(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref4, classRef, (ArchetypeClass) classRef.element);
                 Object selected3 = classRef.element;
                 Object name3 = ref4.element;
                 overlay.setOpponentDeck(((GameFormat)ref1.element), ((ArchetypeClass)selected3), ((String)name3));
@@ -95,9 +95,9 @@ public final class ModeClickListener implements View.OnClickListener {
             }
             default: {
                 ref1.element = GameFormat.UNLIMITED;
-                OverlayController.matchupFormatAlphaUpdater((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
+                OverlayController.updatePanelFormatAlpha((Map) this.labelMap, this.formatLabel, ref1, this.classLabel, classRef);
                 ObjectRef ref5 = this.nameRef;
-                OverlayController.matchupNameListUpdater(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref5, classRef, (ArchetypeClass) classRef.element);
+                OverlayController.refreshOpponentArchetypes(this.candidatesRef, this.nameList, this.nameLabel, overlay, ref1, ref5, classRef, (ArchetypeClass) classRef.element);
                 Object selected4 = classRef.element;
                 Object name4 = ref5.element;
                 overlay.setOpponentDeck(((GameFormat)ref1.element), ((ArchetypeClass)selected4), ((String)name4));

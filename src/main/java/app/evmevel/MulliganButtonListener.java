@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Ref;
 
 // 0: start the mulligan capture with the chosen turn and class; 1: store the mulligan info
 // manually; otherwise: build a practice match from the chosen result and turn order.
-public final class RecordClickHandler implements View.OnClickListener {
+public final class MulliganButtonListener implements View.OnClickListener {
 
     public final int id;
     public final Ref.ObjectRef turnRef;
     public final Ref.ObjectRef classRef;
     public final OverlayController owner;
 
-    public RecordClickHandler(Ref.ObjectRef $turnRef, Ref.ObjectRef $classRef, OverlayController owner, int id) {
+    public MulliganButtonListener(Ref.ObjectRef $turnRef, Ref.ObjectRef $classRef, OverlayController owner, int id) {
         this.id = id;
         this.turnRef = $turnRef;
         this.classRef = $classRef;
@@ -52,7 +52,7 @@ public final class RecordClickHandler implements View.OnClickListener {
                 // The draft rides with the callback given to the permission request, so it
                 // survives past this panel.
                 DispatchAction onCaptured = new DispatchAction(7, owner, draft);
-                owner.ensureProjectionPermission(MatchPhase.MULLIGAN, onCaptured);
+                owner.startCapture(MatchPhase.MULLIGAN, onCaptured);
                 return;
             case 1:
                 Object turn2 = select2.element;
@@ -89,7 +89,7 @@ public final class RecordClickHandler implements View.OnClickListener {
                     return;
                 }
                 // Remember this turn order as the preset of the next practice result panel.
-                owner.service.lastTurnOrder = turnOrder;
+                owner.service.turnOrder = turnOrder;
                 // Each save gets a fresh random id and a wall-clock time in milliseconds.
                 String uuid = UUID.randomUUID().toString();
                 long currentTimeMillis = System.currentTimeMillis();
