@@ -29,7 +29,7 @@ import app.capture.OcrSuccess
 import app.matches.ArchetypeClass
 import model.ArchetypeEntry
 import model.DeckCategory
-import overlay.OverlayController
+import app.evmevel.OverlayController
 import sync.ApiClient
 import sync.AuthTokenResponse
 import app.sync.StatsResponse

@@ -67,7 +67,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                         // stopped, and the overlay is not active. Every other tap opens the main
                         // panel.
                         if((captureEngine == null || captureEngine.stopped) && !overlay.active) {
-                            overlay.showPrompt(new OverlayCallback(overlay, 0), new OverlayCallback(overlay, 1));
+                            overlay.requestProjection(new OverlayCallback(overlay, 0), new OverlayCallback(overlay, 1));
                             return true;
                         }
                     }

@@ -47,7 +47,7 @@ import app.matches.Kind;
 import app.matches.RankSnapshot;
 import app.matches.LazyGridItemOption;
 import app.matches.TurnOrder;
-import session.OverlayCallback;
+import app.evmevel.OverlayCallback;
 import session.SessionCache;
 import app.archetype.SettingsHolder;
 import tasks.ArchetypeLoadTask;
@@ -604,7 +604,7 @@ public final class OverlayController {
             endScreenInfo2 = EndScreenInfo.copy(endScreenInfo2, null, grade == null ? EndScreenParser.rankTierFor(resolvedCr) : grade, resolvedCr, 6079);
         }
         // In Grand Master mode, any other rank reading is overridden and the toast says so.
-        boolean rankFixedToGm = overlayService.grandMasterMode && !Objects.equals(endScreenInfo2.rankTier, "Grand Master");
+        boolean rankFixedToGm = overlayService.gmLocked && !Objects.equals(endScreenInfo2.rankTier, "Grand Master");
         if (rankFixedToGm) {
             endScreenInfo2 = EndScreenInfo.copy(endScreenInfo2, null, null, null, 8143);
         }
@@ -1097,7 +1097,7 @@ public final class OverlayController {
     public final void startCapture(MatchPhase matchPhase, Function0 function0) {
         CaptureEngine captureEngine = this.service.captureEngine;
         if (captureEngine != null && !captureEngine.stopped) {
-            ia.b0_2.t(this.service.scope, null, null, new androidx.lifecycle.l0_2(this, captureEngine, function0, matchPhase, null), 3);
+            ia.b0_2.t(this.service.scope, null, null, new androidx.lifecycle.OverlayTaskLambda(this, captureEngine, function0, matchPhase, null), 3);
             return;
         }
         requestProjection(new CaptureStartAction(this, matchPhase, function0, 1), new CaptureCancelAction(6, this, function0));
@@ -1148,17 +1148,17 @@ public final class OverlayController {
         this.onProjectionDenied = onDenied;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         OverlayService overlayService = this.service;
-        boolean alreadyRequested = overlayService.projectionRequested;
+        boolean alreadyRequested = overlayService.projectionPending;
         boolean started = true;
         // A request younger than one minute is still pending, so it is not repeated
-        if (!alreadyRequested || elapsedRealtime - overlayService.projectionRequestedAt >= 60000L) {
+        if (!alreadyRequested || elapsedRealtime - overlayService.lastUpdateTime >= 60000L) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required to start an activity from a
             // service context.
             Intent addFlags = new Intent(overlayService, MediaProjectionRequestActivity.class).addFlags(268435456);
             try {
                 overlayService.startActivity(addFlags);
-                overlayService.projectionRequested = true;
-                overlayService.projectionRequestedAt = elapsedRealtime;
+                overlayService.projectionPending = true;
+                overlayService.lastUpdateTime = elapsedRealtime;
                 started = true;
             } catch (Throwable th) {
                 Log.e("OverlayService", "failed to start projection request", th);
@@ -1436,7 +1436,7 @@ public final class OverlayController {
                 draftRank = null;
             }
             if (draftRank == null) {
-                tier = overlayService.grandMasterMode ? grandMaster : null;
+                tier = overlayService.gmLocked ? grandMaster : null;
             } else {
                 tier = draftRank;
             }

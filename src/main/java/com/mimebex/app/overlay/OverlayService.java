@@ -29,6 +29,7 @@ import app.evmevel.OverlayController;
 import app.evmevel.OverlayStatus;
 import app.evmevel.RefreshCoroutine;
 import app.evmevel.ServiceLazy;
+import session.SessionCache;
 
 import app.matches.CaptureMode;
 import app.matches.TurnOrder;
@@ -75,6 +76,9 @@ public final class OverlayService extends Service {
      */
     public boolean projectionPending;
     public long lastUpdateTime;
+    public final SessionCache session = new SessionCache(this, 7);
+    /** Set by the Grand Master check; end-screen reads then keep the rank at Grand Master. */
+    public boolean gmLocked;
     public final CoroutineScope scope;
     public final OcrEngine ocrEngine;
     public final ColorAnalyzer colorAnalyzer;
@@ -201,7 +205,7 @@ public final class OverlayService extends Service {
         overlay = null;
         CaptureEngine engine = captureEngine;
         if (engine != null) {
-            engine.release();
+            engine.shutdown();
         }
         captureEngine = null;
         OcrEngine ocr = ocrEngine;
@@ -263,12 +267,12 @@ public final class OverlayService extends Service {
                                 CaptureEngine existing = captureEngine;
                                 if (existing != null) {
                                     // A live session is kept as it is
-                                    if (!existing.released) {
+                                    if (!existing.stopped) {
                                         break handleGrant;
                                     }
                                     // A released engine still gets release() again before it is
                                     // dropped, so release must tolerate repeated calls.
-                                    existing.release();
+                                    existing.shutdown();
                                     captureEngine = null;
                                 }
                                 try {
@@ -291,7 +295,7 @@ public final class OverlayService extends Service {
                     OverlayController controller = overlay;
                     if (controller != null) {
                         CaptureEngine engine = captureEngine;
-                        if (engine != null && !engine.released) {
+                        if (engine != null && !engine.stopped) {
                             engineReady = true;
                         }
                         // Both callbacks are read and cleared before either runs, so each pending
@@ -301,7 +305,7 @@ public final class OverlayService extends Service {
                         kotlin.jvm.functions.Function0 onDenied = controller.onProjectionDenied;
                         controller.onProjectionGranted = null;
                         controller.onProjectionDenied = null;
-                        controller.projectionUnavailable = !engineReady;
+                        controller.active = !engineReady;
                         if (engineReady) {
                             if (onGranted != null) {
                                 onGranted.invoke();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 // 0: back to the main panel; 1: explain that manual entry works without screen sharing, then the
 // main panel; otherwise start the capture.
-public final class OverlayAction implements Function0<Unit> {
+public final class OverlayCallback implements Function0<Unit> {
     public final int $id;
     public final OverlayController owner;
 
-    public OverlayAction(OverlayController $owner, int $id) {
+    public OverlayCallback(OverlayController $owner, int $id) {
         this.$id = $id;
         this.owner = $owner;
     }
