@@ -22,8 +22,8 @@ class BindPanelCoroutine(
         val service = controller.service
         // The format is read once, so later changes to selectionRef do not re-query labelFlow.
         val format = selectionRef.element
-        val labelFlow = (service.sizeLazy.value as ArchetypeRepository2).observeByClass(draft, format)
-        val archetypeFlow = (service.frameLazy.value as ArchetypeRepository).getArchetypesByClass(draft)
+        val labelFlow = (service.projectionState.value as ArchetypeRepository2).observeByClass(draft, format)
+        val archetypeFlow = (service.overlayState.value as ArchetypeRepository).getArchetypesByClass(draft)
         // combine waits until both flows have emitted, then pairs the latest values on each
         // emission of either.
         val bound = combine(labelFlow, archetypeFlow) { a, b -> a to b }

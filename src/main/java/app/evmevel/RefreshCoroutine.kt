@@ -13,7 +13,7 @@ class RefreshCoroutine(
             val flow = controller.recordStore.flow
             flow.collect(CollectCallback(controller, 0))
         } else {
-            val flow = (controller.service.bubbleLazy.value as SettingsRepository).flow
+            val flow = (controller.service.bubbleState.value as SettingsRepository).flow
             flow.collect(CollectCallback(controller, 1))
         }
     }

@@ -27,12 +27,12 @@ class SaveMatchAction(
                 if (match.rank.tier == LazyGridItemOption.GM) {
                     service.stopRequested = true
                 }
-                controller.applyResult(id, match)
+                OverlayController.applyResult(controller, id, match)
                 // The toast includes the upload queue's pending count after this save.
                 controller.showToast("試合を保存しました (" + service.uploadQueue.pendingCount().toString() + ")")
                 // The draft is cleared only on success, so a failed save keeps the entered fields.
                 clearDraft(service)
-                controller.updateStatusViews()
+                OverlayController.updateStatusViews(controller)
             }.onFailure { e ->
                 Log.e("OverlayController", "match save failed", e)
                 controller.showToast("保存失敗: " + (e.message ?: e::class.simpleName))
@@ -41,12 +41,12 @@ class SaveMatchAction(
             runCatching {
                 withContext(Dispatchers.IO) { SaveMatchSuspend(1, controller, match).run() }
             }.onSuccess { id ->
-                controller.applyResult(id, match)
+                OverlayController.applyResult(controller, id, match)
                 clearDraft(service)
                 // A non-positive id means no usable record, so the edit screen opens only for a
                 // real id.
                 if (id > 0L) {
-                    val context: Context = controller.context
+                    val context: Context = controller.appContext
                     val intent = Intent(context, MainActivity::class.java)
                     intent.flags = 335544320
                     // The saved id is passed under the open_match_edit_id extra.
@@ -66,18 +66,18 @@ class SaveMatchAction(
      * Nulls every draft field so the next match starts from an empty draft.
      */
     private fun clearDraft(service: OverlayService) {
-        val state = service.draftState
+        val state = service.matchDraft
         state.turn = null
         state.opponentClass = null
         state.result = null
         state.format = null
-        state.deckName = null
-        state.opponentName = null
-        state.note = null
-        state.stars = null
-        state.points = null
-        state.turns = null
-        state.wins = null
-        state.games = null
+        state.rank = null
+        state.group = null
+        state.crGrade = null
+        state.winStreak = null
+        state.mp = null
+        state.rankPoints = null
+        state.cr = null
+        state.mpGain = null
     }
 }

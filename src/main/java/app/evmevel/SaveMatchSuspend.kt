@@ -9,6 +9,6 @@ class SaveMatchSuspend(
 ) {
     suspend fun run(): Long {
         // Variant 1 of SaveMatchAction treats a non-positive id as a duplicate-ID failure.
-        return controller.service.getOverlayState().saveMatch(match)
+        return controller.service.getRepository().saveMatch(match)
     }
 }
