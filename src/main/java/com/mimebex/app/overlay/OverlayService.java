@@ -190,7 +190,7 @@ public final class OverlayService extends Service {
                 j9.a_2.b(error);
             }
             try {
-                View bubble = controller.bubbleView;
+                View bubble = controller.previewView;
                 if (bubble != null) {
                     windowManager.removeViewImmediate(bubble);
                 }
@@ -200,7 +200,7 @@ public final class OverlayService extends Service {
             // References are cleared even if removal failed, so the controller never keeps
             // detached views.
             controller.panelView = null;
-            controller.bubbleView = null;
+            controller.previewView = null;
         }
         overlay = null;
         CaptureEngine engine = captureEngine;
@@ -354,8 +354,8 @@ public final class OverlayService extends Service {
             params.y = 200;
             b0_2.t(scope, null, null, new androidx.lifecycle.j0(controller, params, bubble, null, 5), 3);
             bubble.setOnTouchListener(new DragTouchListener(controller, params, bubble));
-            controller.bubbleView = bubble;
-            controller.bubbleParams = params;
+            controller.previewView = bubble;
+            controller.anchorParams = params;
             // The bubble is shown before the controller is stored in overlay.
             controller.windowManager.addView(bubble, params);
             b0_2.t(scope, null, null, new RefreshCoroutine(controller, null, 0), 3);
