@@ -51,8 +51,8 @@ import app.evmevel.OverlayCallback;
 import session.SessionCache;
 import app.archetype.SettingsHolder;
 import tasks.ArchetypeLoadTask;
-import tasks.CaptureCancelAction;
-import tasks.CaptureStartAction;
+import app.ui.tournament.DispatchAction;
+import app.ui.tournament.TournamentEditorCallback;
 import tasks.OpponentDeckSaveTask;
 
 import java.util.ArrayList;
@@ -753,7 +753,7 @@ public final class OverlayController {
             textView.setVisibility(View.VISIBLE);
             return;
         }
-        loadJob.element = ia.b0_2.t(overlayController.service.scope, null, null, new ArchetypeListTask(overlayController, archetypeClass, selectedFormat, linearLayout, textView, deckName, selectedClass, null, 0), 3);
+        loadJob.element = ia.b0_2.t(overlayController.service.scope, null, null, new BindPanelCoroutine(overlayController, archetypeClass, selectedFormat, linearLayout, textView, deckName, selectedClass, null, 0), 3);
     }
 
     /**
@@ -821,7 +821,7 @@ public final class OverlayController {
             return;
         }
         // This differs from refreshDeckArchetypes only in the final task argument.
-        loadJob.element = ia.b0_2.t(overlayController.service.scope, null, null, new ArchetypeListTask(overlayController, archetypeClass, selectedFormat, linearLayout, textView, deckName, selectedClass, null, 1), 3);
+        loadJob.element = ia.b0_2.t(overlayController.service.scope, null, null, new BindPanelCoroutine(overlayController, archetypeClass, selectedFormat, linearLayout, textView, deckName, selectedClass, null, 1), 3);
     }
 
     public static final void updatePanelFormatAlpha(Map map, TextView textView, Ref.ObjectRef selectedFormat, TextView textView2, Ref.ObjectRef selectedClass) {
@@ -1100,7 +1100,7 @@ public final class OverlayController {
             ia.b0_2.t(this.service.scope, null, null, new androidx.lifecycle.OverlayTaskLambda(this, captureEngine, function0, matchPhase, null), 3);
             return;
         }
-        requestProjection(new CaptureStartAction(this, matchPhase, function0, 1), new CaptureCancelAction(6, this, function0));
+        requestProjection(new TournamentEditorCallback(this, matchPhase, function0, 1), new DispatchAction(6, this, function0));
     }
 
     public final String describeDeck(MyDeckSelection myDeckSelection) {
@@ -1185,7 +1185,7 @@ public final class OverlayController {
     }
 
     public final void fixRecord(Match match) {
-        ia.b0_2.t(this.service.scope, null, null, new MatchUpdateTask(this, match, null, 0), 3);
+        ia.b0_2.t(this.service.scope, null, null, new SaveMatchAction(this, match, null, 0), 3);
     }
 
     /**

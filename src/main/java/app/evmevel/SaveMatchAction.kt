@@ -7,6 +7,8 @@ import app.matches.LazyGridItemOption
 import app.matches.Match
 import com.mimebex.app.MainActivity
 import com.mimebex.app.overlay.OverlayService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +16,12 @@ class SaveMatchAction(
     private val variant: Int,
     private val controller: OverlayController,
     private val match: Match,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the overlay launches: variant 0 saves (fixRecord), 1 saves and opens the match in the app. */
+    constructor(controller: OverlayController, match: Match, completion: Continuation<*>?, variant: Int) : this(variant, controller, match)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val service = controller.service
         if (variant == 0) {

@@ -82,7 +82,7 @@ public final class TournamentEditorCallback implements Function0 {
                     return unit;
                 }
             case 1:
-                ((OverlayController) first).ensureProjectionPermission((MatchPhase) second, (Function0) third);
+                ((OverlayController) first).startCapture((MatchPhase) second, (Function0) third);
                 return unit;
             case 2:
                 {
