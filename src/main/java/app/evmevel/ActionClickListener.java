@@ -2,7 +2,7 @@ package app.evmevel;
 
 import android.view.View;
 
-import app.db.DatabaseSchema;
+import bubble.EnvironmentDao;
 import app.panel.RecordPanel;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +29,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 {
                     Function0 action = (Function0) this.action;
-                    ((DatabaseSchema) panel.schema).flushPending();
+                    ((EnvironmentDao) panel.schema).flushPending();
                     action.invoke();
                     return;
                 }
             default:
                 {
                     Function1 action = (Function1) this.action;
-                    ((DatabaseSchema) panel.schema).flushPending();
+                    ((EnvironmentDao) panel.schema).flushPending();
                     action.invoke(null);
                     return;
                 }

@@ -3,7 +3,7 @@ package app.evmevel;
 import android.view.View;
 
 import app.capture.MatchPhase;
-import app.db.DatabaseSchema;
+import bubble.EnvironmentDao;
 import app.panel.RecordPanel;
 
 /**
@@ -24,28 +24,28 @@ public final class ScreenClickHandler implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    // [target] must be a RecordPanel whose schema is a DatabaseSchema holding an
+                    // [target] must be a RecordPanel whose schema is a EnvironmentDao holding an
                     // OverlayPanel, or these casts throw.
-                    DatabaseSchema schema = (DatabaseSchema) ((RecordPanel) this.target).schema;
+                    EnvironmentDao schema = (EnvironmentDao) ((RecordPanel) this.target).schema;
                     // Pending state is flushed before the screen changes. Mode 2 flushes without
                     // changing it.
                     schema.flushPending();
-                    OverlayPanel panel = (OverlayPanel) schema.panel;
-                    ScreenCallback callback = new ScreenCallback(panel, 2);
-                    panel.showScreen(MatchPhase.MULLIGAN, callback);
+                    OverlayController panel = schema.callback.owner;
+                    OverlayCallback callback = new OverlayCallback(panel, 2);
+                    panel.startCapture(MatchPhase.MULLIGAN, callback);
                     return;
                 }
             case 1:
                 {
-                    DatabaseSchema schema = (DatabaseSchema) ((RecordPanel) this.target).schema;
+                    EnvironmentDao schema = (EnvironmentDao) ((RecordPanel) this.target).schema;
                     schema.flushPending();
-                    OverlayPanel panel = (OverlayPanel) schema.panel;
-                    ScreenCallback callback = new ScreenCallback(panel, 2);
-                    panel.showScreen(MatchPhase.ENDGAME, callback);
+                    OverlayController panel = schema.callback.owner;
+                    OverlayCallback callback = new OverlayCallback(panel, 2);
+                    panel.startCapture(MatchPhase.ENDGAME, callback);
                     return;
                 }
             case 2:
-                ((DatabaseSchema) ((RecordPanel) this.target).schema).flushPending();
+                ((EnvironmentDao) ((RecordPanel) this.target).schema).flushPending();
                 return;
             default:
                 {

@@ -79,6 +79,7 @@ public final class OverlayService extends Service {
     public final SessionCache session = new SessionCache(this, 7);
     /** Set by the Grand Master check; end-screen reads then keep the rank at Grand Master. */
     public boolean gmLocked;
+    public final app.evmevel.UploadQueue uploadQueue = new app.evmevel.UploadQueue(this);
     public final CoroutineScope scope;
     public final OcrEngine ocrEngine;
     public final ColorAnalyzer colorAnalyzer;
