@@ -3,7 +3,6 @@ package jobs
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.archetype.DeckPrefsWriter
-import app.archetype.MatchRepository
 import app.archetype.settingsStore
 import app.evmevel.MatchEntry
 import app.evmevel.OverlayController
@@ -27,7 +26,7 @@ class ControllerTask private constructor(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(controller: OverlayController, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(controller, first, second, kind)
 
-    constructor(controller: OverlayController, first: Any?, completion: Continuation<*>?, kind: Int) : this(controller, first, null, kind)
+    constructor(controller: OverlayController, first: Any?, completion: Continuation<*>?, kind: Int) : this(controller, first, null as Any?, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

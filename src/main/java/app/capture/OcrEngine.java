@@ -5,7 +5,7 @@ import android.util.Log;
 
 import adapters.LambdaListener;
 
-import androidx.lifecycle.l0_2;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
@@ -34,7 +34,7 @@ public final class OcrEngine {
      * Completes with OcrSuccess or OcrError. Failures while starting recognition become OcrError
      * instead of being thrown.
      */
-    public final Object recognize(Bitmap bitmap, l0_2 continuation) {
+    public final Object recognize(Bitmap bitmap, Continuation continuation) {
         ia.h suspendResult = new ia.h(1, kb.l_2.O(continuation));
         suspendResult.r();
         try {
