@@ -62,8 +62,8 @@ public final class FrameListener implements ImageReader.OnImageAvailableListener
                     }
                 }
                 // The first-frame signal and log are sent from here.
-                if (!captureEngine.scope.J()) {
-                    captureEngine.scope.L(Unit.INSTANCE);
+                if (!captureEngine.scope.isCompleted()) {
+                    captureEngine.scope.complete(Unit.INSTANCE);
                     Log.i("CaptureEngine", "first frame received " + captureEngine.width + "x" + captureEngine.height);
                 }
             }

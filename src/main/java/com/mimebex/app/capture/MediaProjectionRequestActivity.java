@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import app.evmevel.ConnectivityFlow;
+import app.evmevel.OverlayStatus;
 
 import v4.ComposeNavigation;
 
@@ -58,7 +58,7 @@ public final class MediaProjectionRequestActivity extends n_2 {
         }
         // On this path resultDelivered is set without notifying, so OverlayService hears nothing,
         // not even from onDestroy.
-        if (!((Boolean) ConnectivityFlow.current.enabled.getValue()).booleanValue()) {
+        if (!((Boolean) OverlayStatus.running.getValue()).booleanValue()) {
             this.resultDelivered = true;
             finish();
             return;
@@ -68,7 +68,7 @@ public final class MediaProjectionRequestActivity extends n_2 {
             // No projection service: report the request as finished right away
             this.resultDelivered = true;
             try {
-                int ignored = OverlayService.stable;
+                int ignored = OverlayService.$stable;
                 ComposeNavigation.notifyOverlayService(this);
                 result = Unit.INSTANCE;
             } catch (Throwable error) {
@@ -99,7 +99,7 @@ public final class MediaProjectionRequestActivity extends n_2 {
             Log.e("MpRequestActivity", "failed to launch screen capture consent", launchFailure);
             this.resultDelivered = true;
             try {
-                int ignored = OverlayService.stable;
+                int ignored = OverlayService.$stable;
                 ComposeNavigation.notifyOverlayService(this);
                 result = Unit.INSTANCE;
             } catch (Throwable notifyError) {
@@ -120,7 +120,7 @@ public final class MediaProjectionRequestActivity extends n_2 {
         if (!this.resultDelivered) {
             this.resultDelivered = true;
             try {
-                int ignored = OverlayService.stable;
+                int ignored = OverlayService.$stable;
                 // Notify errors are logged and not rethrown, so super.onDestroy always runs.
                 ComposeNavigation.notifyOverlayService(this);
                 result = Unit.INSTANCE;
