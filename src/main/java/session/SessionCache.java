@@ -11,7 +11,7 @@ import app.matches.MatchResult;
 /** The matches saved while the overlay runs, and the previous match's readings for the next end screen. */
 public final class SessionCache {
     /** MatchEntry items in save order. */
-    public List entries = kotlin.collections.CollectionsKt.emptyList();
+    public List entries;
     public PrevContext prevContext;
 
     public SessionCache(Context context, int kind) {

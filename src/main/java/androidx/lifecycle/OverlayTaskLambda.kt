@@ -20,11 +20,11 @@ import archetype.StoreUpdateLambda
 import app.archetype.settingsStore as settingsDataStore
 import app.capture.BitmapResult
 import app.capture.CaptureEngine
-import capture.CaptureResult
+import app.capture.CaptureResult
 import app.capture.ErrorResult
 import app.capture.MatchPhase
 import app.capture.OcrError
-import capture.OcrResult
+import app.capture.OcrResult
 import app.capture.OcrSuccess
 import app.matches.ArchetypeClass
 import model.ArchetypeEntry

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Deck entry for a successful capture. Equality and hash delegate to the Bitmap, and toString
  * prints it as Success(...).
  */
-public final class BitmapResult implements DeckEntry {
+public final class BitmapResult implements CaptureResult {
     public final Bitmap bitmap;
 
     public BitmapResult(Bitmap bitmap) {

@@ -8,7 +8,7 @@ import strings.StringParts;
  * Deck entry for a failed capture. Equality and hash use only the message, which must be non-null
  * for hashCode.
  */
-public final class ErrorResult implements DeckEntry {
+public final class ErrorResult implements CaptureResult {
     public final String message;
 
     public ErrorResult(String message) {

@@ -8,7 +8,7 @@ import strings.StringParts;
  * Recognition failure carrying a message. recognize never passes null and falls back to a fixed
  * text. Equality uses the message only.
  */
-public final class OcrError implements Round {
+public final class OcrError implements OcrResult {
     public final String message;
 
     public OcrError(String message) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Recognition result: the full text plus its blocks in recognizer order. Two results are equal
  * only when the text and every block match.
  */
-public final class OcrSuccess implements Round {
+public final class OcrSuccess implements OcrResult {
     public final ArrayList blocks;
     public final String text;
 

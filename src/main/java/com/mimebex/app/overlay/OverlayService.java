@@ -1,6 +1,6 @@
 package com.mimebex.app.overlay;
 
-import app.db.x_2;
+import session.SessionCache;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -29,7 +29,6 @@ import app.evmevel.OverlayController;
 import app.evmevel.OverlayStatus;
 import app.evmevel.RefreshCoroutine;
 import app.evmevel.ServiceLazy;
-import session.SessionCache;
 
 import app.matches.CaptureMode;
 import app.matches.TurnOrder;
@@ -76,7 +75,6 @@ public final class OverlayService extends Service {
      */
     public boolean projectionPending;
     public long lastUpdateTime;
-    public final SessionCache session = new SessionCache(this, 7);
     /** Set by the Grand Master check; end-screen reads then keep the rank at Grand Master. */
     public boolean gmLocked;
     public final app.evmevel.UploadQueue uploadQueue = new app.evmevel.UploadQueue(this);
@@ -84,7 +82,7 @@ public final class OverlayService extends Service {
     public final OcrEngine ocrEngine;
     public final ColorAnalyzer colorAnalyzer;
     public final MatchDraft matchDraft;
-    public final x_2 itemCache;
+    public final SessionCache session;
     public final Lazy projectionState;
     /**
      * Defaults to RANKED. The MODE extra overrides it, and an unknown name falls back to RANKED.
@@ -108,9 +106,9 @@ public final class OverlayService extends Service {
         ocrEngine = new OcrEngine();
         colorAnalyzer = new ColorAnalyzer();
         matchDraft = new MatchDraft();
-        x_2 cache = new x_2(16, false);
-        cache.f_2 = y_2.e;
-        itemCache = cache;
+        SessionCache cache = new SessionCache(this, 16);
+        cache.entries = y_2.e;
+        session = cache;
         projectionState = j9.a_2.d(new ServiceLazy(this, 0));
         captureMode = CaptureMode.RANKED;
         repository = j9.a_2.d(new ServiceLazy(this, 1));

@@ -1,0 +1,5 @@
+package app.capture;
+
+/** What a frame capture gives: BitmapResult or ErrorResult. */
+public interface CaptureResult {
+}
