@@ -6,7 +6,7 @@ import app.matches.MyDeckSelection;
  * Writes a deck selection into preferences. Kind 0 writes the player's deck keys, and any other
  * kind writes the opponent's keys.
  */
-public final class DeckPrefsWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeckPrefsWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MyDeckSelection $selection;
 
     public Object receiver;
@@ -62,18 +62,18 @@ public final class DeckPrefsWriter extends kotlin.coroutines.jvm.internal.Suspen
                 final androidx.datastore.preferences.core.Preferences.Key oppDeckClassKey = OppDeckKeys.OPP_DECK_CLASS;
                 // Class and format are stored as enum constant names, so renaming a constant
                 // changes what is written.
-                b_2.set(OppDeckKeys.OPP_DECK_CLASS, this.$selection.a.name());
-                b_2.set(OppDeckKeys.OPP_DECK_FORMAT, this.$selection.c.name());
-                b_2.set(OppDeckKeys.OPP_DECK_ARCHETYPE, this.$selection.b);
+                b_2.set(OppDeckKeys.OPP_DECK_CLASS, this.$selection.cls.name());
+                b_2.set(OppDeckKeys.OPP_DECK_FORMAT, this.$selection.format.name());
+                b_2.set(OppDeckKeys.OPP_DECK_ARCHETYPE, this.$selection.archetype);
                 return a;
             }
             case 0:
                 j9.a_2.f(o);
                 final androidx.datastore.preferences.core.MutablePreferences b_3 = (androidx.datastore.preferences.core.MutablePreferences)this.receiver;
                 final androidx.datastore.preferences.core.Preferences.Key deckClassKey = DeckKeys.DECK_CLASS;
-                b_3.set(DeckKeys.DECK_CLASS, this.$selection.a.name());
-                b_3.set(DeckKeys.DECK_FORMAT, this.$selection.c.name());
-                b_3.set(DeckKeys.DECK_ARCHETYPE, this.$selection.b);
+                b_3.set(DeckKeys.DECK_CLASS, this.$selection.cls.name());
+                b_3.set(DeckKeys.DECK_FORMAT, this.$selection.format.name());
+                b_3.set(DeckKeys.DECK_ARCHETYPE, this.$selection.archetype);
                 return a;
         }
     }

@@ -21,7 +21,7 @@ import app.data.SaveOverlayPosition
 import app.data.ValueCollector
 import app.data.overlayStore
 import app.evmevel.OverlayController
-import app.evmevel.OverlayWindow
+import app.evmevel.DragTouchListener
 import app.export.result.DownloadExporter
 import app.export.result.ExportFailure
 import app.overlay.ServiceHolder
@@ -214,8 +214,8 @@ class CaptureCoroutine(
             }
             16 -> {
                 val controller = first as OverlayController
-                val params = (second as OverlayWindow).layoutParams
-                val context = controller.contextRef.f_2 as Context
+                val params = (second as DragTouchListener).params
+                val context = controller.appContext as Context
                 // Stores the window's current x and y from its layout params as the saved overlay
                 // position.
                 kb.d_2.N(context.overlayStore, SaveOverlayPosition(params.x, params.y, null))
