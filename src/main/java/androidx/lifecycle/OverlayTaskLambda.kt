@@ -33,12 +33,13 @@ import app.evmevel.OverlayController
 import sync.ApiClient
 import sync.AuthTokenResponse
 import app.sync.StatsResponse
-import tasks.BackgroundTaskLambda
+import app.bringintoview.CaptureCoroutine
 import tasks.ScopedTaskLambda
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -378,7 +379,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             // The overlay is hidden before the capture and shown again once any
                             // result arrives.
-                            controller.overlayView?.visibility = View.INVISIBLE
+                            controller.previewView?.visibility = View.INVISIBLE
                             resumeLabel = 1
                             // Waits 80 ms between hiding the overlay and starting the capture.
                             val pause: suspend () -> Any? = { delay(80L) }
@@ -397,7 +398,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val capture: suspend () -> Any? = {
                             withContext(
                                 Dispatchers.Default,
-                                BackgroundTaskLambda(engine, null, 5) as suspend CoroutineScope.() -> Any?,
+                                CaptureCoroutine(engine, 5) as suspend CoroutineScope.() -> Any?,
                             )
                         }
                         val outcome = capture.startCoroutineUninterceptedOrReturn(this)
@@ -408,7 +409,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val capture = captureResult as CaptureResult
                     // Shown again before branching, so both result kinds restore visibility.
-                    controller.overlayView?.visibility = View.VISIBLE
+                    controller.previewView?.visibility = View.VISIBLE
                     // Stays false unless handleParsedOcr returns normally; onDone runs here only
                     // while it is false.
                     handled = Ref.BooleanRef()
@@ -417,13 +418,13 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val image = capture.bitmap
                             bitmap = image
                             ocrResult = try {
-                                val ocrEngine = controller.services.ocrEngine
+                                val ocrEngine = controller.service.ocrEngine
                                 // Saved before OCR suspends, so label 3 can recycle the bitmap if
                                 // recognition throws.
                                 capturedFirst = handled
                                 capturedSecond = image
                                 resumeLabel = 3
-                                val recognize: suspend () -> Any? = { ocrEngine.recognize(image) }
+                                val recognize: suspend () -> Any? = { suspendCoroutineUninterceptedOrReturn<Any?> { ocrEngine.recognize(image, it) } }
                                 val outcome = recognize.startCoroutineUninterceptedOrReturn(this)
                                 if (outcome === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -454,7 +455,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // handleParsedOcr, which receives it, and is not run a second time
                                 // below.
                                 handled.element = true
-                                controller.handleParsedOcr(ocr.text, ocr.blocks, bitmap, onDone)
+                                OverlayController.processCapture(controller, ocr.text, ocr.blocks, bitmap, onDone)
                             }.exceptionOrNull()
                             if (failure != null) {
                                 Log.e("OverlayController", "handleParsedOcr failed", failure)
