@@ -39,7 +39,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -424,7 +423,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 capturedFirst = handled
                                 capturedSecond = image
                                 resumeLabel = 3
-                                val recognize: suspend () -> Any? = { suspendCoroutineUninterceptedOrReturn<Any?> { ocrEngine.recognize(image, it) } }
+                                val recognize: suspend () -> Any? = { ocrEngine.recognize(image) }
                                 val outcome = recognize.startCoroutineUninterceptedOrReturn(this)
                                 if (outcome === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
