@@ -229,7 +229,7 @@ class CaptureCoroutine(
                     // The check runs on Dispatchers.IO and its result must be a Boolean.
                     withContext(Dispatchers.IO, h0.y_2(controller, null) as suspend CoroutineScope.() -> Any?) as Boolean
                 }.onSuccess { locked ->
-                    controller.service.gmLocked = locked
+                    controller.service.stopRequested = locked
                 }.onFailure { error ->
                     Log.w("OverlayController", "gm lock check failed", error)
                 }

@@ -604,7 +604,7 @@ public final class OverlayController {
             endScreenInfo2 = EndScreenInfo.copy(endScreenInfo2, null, grade == null ? EndScreenParser.rankTierFor(resolvedCr) : grade, resolvedCr, 6079);
         }
         // In Grand Master mode, any other rank reading is overridden and the toast says so.
-        boolean rankFixedToGm = overlayService.gmLocked && !Objects.equals(endScreenInfo2.rankTier, "Grand Master");
+        boolean rankFixedToGm = overlayService.stopRequested && !Objects.equals(endScreenInfo2.rankTier, "Grand Master");
         if (rankFixedToGm) {
             endScreenInfo2 = EndScreenInfo.copy(endScreenInfo2, null, null, null, 8143);
         }
@@ -1436,7 +1436,7 @@ public final class OverlayController {
                 draftRank = null;
             }
             if (draftRank == null) {
-                tier = overlayService.gmLocked ? grandMaster : null;
+                tier = overlayService.stopRequested ? grandMaster : null;
             } else {
                 tier = draftRank;
             }

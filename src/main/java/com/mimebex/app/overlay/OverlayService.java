@@ -75,8 +75,6 @@ public final class OverlayService extends Service {
      */
     public boolean projectionPending;
     public long lastUpdateTime;
-    /** Set by the Grand Master check; end-screen reads then keep the rank at Grand Master. */
-    public boolean gmLocked;
     public final app.evmevel.UploadQueue uploadQueue = new app.evmevel.UploadQueue(this);
     public final CoroutineScope scope;
     public final OcrEngine ocrEngine;
@@ -359,7 +357,7 @@ public final class OverlayService extends Service {
             controller.windowManager.addView(bubble, params);
             b0_2.t(scope, null, null, new RefreshCoroutine(controller, null, 0), 3);
             b0_2.t(scope, null, null, new RefreshCoroutine(controller, null, 1), 3);
-            b0_2.t(scope, null, null, new a0.h(controller, null, 17), 3);
+            b0_2.t(scope, null, null, new app.bringintoview.CaptureCoroutine(controller, 17), 3);
             overlay = controller;
         }
         return 1;
