@@ -223,7 +223,7 @@ class CaptureCoroutine(
             }
             17 -> {
                 val controller = second as OverlayController
-                // Only a successful check updates gmLocked. On failure the previous value is kept
+                // Only a successful check updates stopRequested. On failure the previous value is kept
                 // and the error is logged.
                 runCatching {
                     // The check runs on Dispatchers.IO and its result must be a Boolean.
