@@ -20,20 +20,20 @@ import archetype.StoreUpdateLambda
 import app.archetype.settingsStore as settingsDataStore
 import app.capture.BitmapResult
 import app.capture.CaptureEngine
-import capture.CaptureResult
+import app.capture.CaptureResult
 import app.capture.ErrorResult
 import app.capture.MatchPhase
 import app.capture.OcrError
-import capture.OcrResult
+import app.capture.OcrResult
 import app.capture.OcrSuccess
 import app.matches.ArchetypeClass
 import model.ArchetypeEntry
 import model.DeckCategory
-import overlay.OverlayController
+import app.evmevel.OverlayController
 import sync.ApiClient
 import sync.AuthTokenResponse
 import app.sync.StatsResponse
-import tasks.BackgroundTaskLambda
+import app.bringintoview.CaptureCoroutine
 import tasks.ScopedTaskLambda
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -378,7 +378,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             // The overlay is hidden before the capture and shown again once any
                             // result arrives.
-                            controller.overlayView?.visibility = View.INVISIBLE
+                            controller.previewView?.visibility = View.INVISIBLE
                             resumeLabel = 1
                             // Waits 80 ms between hiding the overlay and starting the capture.
                             val pause: suspend () -> Any? = { delay(80L) }
@@ -397,7 +397,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val capture: suspend () -> Any? = {
                             withContext(
                                 Dispatchers.Default,
-                                BackgroundTaskLambda(engine, null, 5) as suspend CoroutineScope.() -> Any?,
+                                CaptureCoroutine(engine, 5) as suspend CoroutineScope.() -> Any?,
                             )
                         }
                         val outcome = capture.startCoroutineUninterceptedOrReturn(this)
@@ -408,7 +408,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val capture = captureResult as CaptureResult
                     // Shown again before branching, so both result kinds restore visibility.
-                    controller.overlayView?.visibility = View.VISIBLE
+                    controller.previewView?.visibility = View.VISIBLE
                     // Stays false unless handleParsedOcr returns normally; onDone runs here only
                     // while it is false.
                     handled = Ref.BooleanRef()
@@ -417,7 +417,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val image = capture.bitmap
                             bitmap = image
                             ocrResult = try {
-                                val ocrEngine = controller.services.ocrEngine
+                                val ocrEngine = controller.service.ocrEngine
                                 // Saved before OCR suspends, so label 3 can recycle the bitmap if
                                 // recognition throws.
                                 capturedFirst = handled
@@ -454,7 +454,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // handleParsedOcr, which receives it, and is not run a second time
                                 // below.
                                 handled.element = true
-                                controller.handleParsedOcr(ocr.text, ocr.blocks, bitmap, onDone)
+                                OverlayController.processCapture(controller, ocr.text, ocr.blocks, bitmap, onDone)
                             }.exceptionOrNull()
                             if (failure != null) {
                                 Log.e("OverlayController", "handleParsedOcr failed", failure)

@@ -21,7 +21,7 @@ import app.data.SaveOverlayPosition
 import app.data.ValueCollector
 import app.data.overlayStore
 import app.evmevel.OverlayController
-import app.evmevel.OverlayWindow
+import app.evmevel.DragTouchListener
 import app.export.result.DownloadExporter
 import app.export.result.ExportFailure
 import app.overlay.ServiceHolder
@@ -214,8 +214,8 @@ class CaptureCoroutine(
             }
             16 -> {
                 val controller = first as OverlayController
-                val params = (second as OverlayWindow).layoutParams
-                val context = controller.contextRef.f_2 as Context
+                val params = (second as DragTouchListener).params
+                val context = controller.appContext as Context
                 // Stores the window's current x and y from its layout params as the saved overlay
                 // position.
                 kb.d_2.N(context.overlayStore, SaveOverlayPosition(params.x, params.y, null))
@@ -223,13 +223,13 @@ class CaptureCoroutine(
             }
             17 -> {
                 val controller = second as OverlayController
-                // Only a successful check updates gmLocked. On failure the previous value is kept
+                // Only a successful check updates stopRequested. On failure the previous value is kept
                 // and the error is logged.
                 runCatching {
                     // The check runs on Dispatchers.IO and its result must be a Boolean.
                     withContext(Dispatchers.IO, h0.y_2(controller, null) as suspend CoroutineScope.() -> Any?) as Boolean
                 }.onSuccess { locked ->
-                    controller.service.gmLocked = locked
+                    controller.service.stopRequested = locked
                 }.onFailure { error ->
                     Log.w("OverlayController", "gm lock check failed", error)
                 }

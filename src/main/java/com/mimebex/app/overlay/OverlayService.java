@@ -1,6 +1,6 @@
 package com.mimebex.app.overlay;
 
-import app.db.x_2;
+import session.SessionCache;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -75,11 +75,12 @@ public final class OverlayService extends Service {
      */
     public boolean projectionPending;
     public long lastUpdateTime;
+    public final app.evmevel.UploadQueue uploadQueue = new app.evmevel.UploadQueue(this);
     public final CoroutineScope scope;
     public final OcrEngine ocrEngine;
     public final ColorAnalyzer colorAnalyzer;
     public final MatchDraft matchDraft;
-    public final x_2 itemCache;
+    public final SessionCache session;
     public final Lazy projectionState;
     /**
      * Defaults to RANKED. The MODE extra overrides it, and an unknown name falls back to RANKED.
@@ -103,9 +104,9 @@ public final class OverlayService extends Service {
         ocrEngine = new OcrEngine();
         colorAnalyzer = new ColorAnalyzer();
         matchDraft = new MatchDraft();
-        x_2 cache = new x_2(16, false);
-        cache.f_2 = y_2.e;
-        itemCache = cache;
+        SessionCache cache = new SessionCache(this, 16);
+        cache.entries = y_2.e;
+        session = cache;
         projectionState = j9.a_2.d(new ServiceLazy(this, 0));
         captureMode = CaptureMode.RANKED;
         repository = j9.a_2.d(new ServiceLazy(this, 1));
@@ -186,7 +187,7 @@ public final class OverlayService extends Service {
                 j9.a_2.b(error);
             }
             try {
-                View bubble = controller.bubbleView;
+                View bubble = controller.previewView;
                 if (bubble != null) {
                     windowManager.removeViewImmediate(bubble);
                 }
@@ -196,12 +197,12 @@ public final class OverlayService extends Service {
             // References are cleared even if removal failed, so the controller never keeps
             // detached views.
             controller.panelView = null;
-            controller.bubbleView = null;
+            controller.previewView = null;
         }
         overlay = null;
         CaptureEngine engine = captureEngine;
         if (engine != null) {
-            engine.release();
+            engine.shutdown();
         }
         captureEngine = null;
         OcrEngine ocr = ocrEngine;
@@ -263,12 +264,12 @@ public final class OverlayService extends Service {
                                 CaptureEngine existing = captureEngine;
                                 if (existing != null) {
                                     // A live session is kept as it is
-                                    if (!existing.released) {
+                                    if (!existing.stopped) {
                                         break handleGrant;
                                     }
                                     // A released engine still gets release() again before it is
                                     // dropped, so release must tolerate repeated calls.
-                                    existing.release();
+                                    existing.shutdown();
                                     captureEngine = null;
                                 }
                                 try {
@@ -291,7 +292,7 @@ public final class OverlayService extends Service {
                     OverlayController controller = overlay;
                     if (controller != null) {
                         CaptureEngine engine = captureEngine;
-                        if (engine != null && !engine.released) {
+                        if (engine != null && !engine.stopped) {
                             engineReady = true;
                         }
                         // Both callbacks are read and cleared before either runs, so each pending
@@ -301,7 +302,7 @@ public final class OverlayService extends Service {
                         kotlin.jvm.functions.Function0 onDenied = controller.onProjectionDenied;
                         controller.onProjectionGranted = null;
                         controller.onProjectionDenied = null;
-                        controller.projectionUnavailable = !engineReady;
+                        controller.active = !engineReady;
                         if (engineReady) {
                             if (onGranted != null) {
                                 onGranted.invoke();
@@ -350,13 +351,13 @@ public final class OverlayService extends Service {
             params.y = 200;
             b0_2.t(scope, null, null, new androidx.lifecycle.j0(controller, params, bubble, null, 5), 3);
             bubble.setOnTouchListener(new DragTouchListener(controller, params, bubble));
-            controller.bubbleView = bubble;
-            controller.bubbleParams = params;
+            controller.previewView = bubble;
+            controller.anchorParams = params;
             // The bubble is shown before the controller is stored in overlay.
             controller.windowManager.addView(bubble, params);
             b0_2.t(scope, null, null, new RefreshCoroutine(controller, null, 0), 3);
             b0_2.t(scope, null, null, new RefreshCoroutine(controller, null, 1), 3);
-            b0_2.t(scope, null, null, new a0.h(controller, null, 17), 3);
+            b0_2.t(scope, null, null, new app.bringintoview.CaptureCoroutine(controller, 17), 3);
             overlay = controller;
         }
         return 1;
