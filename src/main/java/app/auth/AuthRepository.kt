@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class AuthRepository(private val context: Context) {
+class AuthRepository(private val context: Context) {
 
     private val apiClient = HttpClient {
         install(ContentNegotiation) { json() }
@@ -42,22 +42,13 @@ internal class AuthRepository(private val context: Context) {
     private val mutex = Mutex()
 
     /**
-     * Token, display name and email must all be stored, or the state is Unconfigured. A missing
-     * expiry reads as 0, which counts as expired.
+     * Token and email must both be stored and non-blank, or the state is IdleState (MappingFlow
+     * stage 0). A missing expiry reads as 0, which counts as expired.
      */
-    fun observeState(): Flow<ActiveState> = context.getSettingsStore().data.map { prefs ->
-        val token = prefs[SESSION_TOKEN_KEY] ?: return@map Unconfigured
-        val displayName = prefs[DISPLAY_NAME_KEY] ?: return@map Unconfigured
-        SignedInState(
-            email = prefs[EMAIL_KEY] ?: return@map Unconfigured,
-            displayName = displayName,
-            pictureUrl = prefs[PICTURE_URL_KEY],
-            sessionToken = token,
-            expiresAt = prefs[EXPIRES_AT_KEY] ?: 0,
-        )
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun observeState(): Flow<ActiveState> = TransformingFlow(context.getSettingsStore().data, 0) as Flow<ActiveState>
 
-    suspend fun getValidSession(): ActiveState? {
+    suspend fun getValidSession(): SignedInState? {
         val current = observeState().first()
         if (current !is SignedInState) return null
         // An expired session is never returned. If the refresh fails, the caller gets null.
@@ -95,11 +86,11 @@ internal class AuthRepository(private val context: Context) {
         // The refresh response carries only the session, so the profile fields are copied from the
         // stored state.
         val refreshed = SignedInState(
-            email = current.email,
-            displayName = current.displayName,
-            pictureUrl = current.pictureUrl,
-            sessionToken = body.session.token,
-            expiresAt = body.session.expiresAt,
+            current.email,
+            current.displayName,
+            current.pictureUrl,
+            body.session.token,
+            body.session.expiresAt,
         )
         // A null display name or picture removes its key so a stale value is not kept.
         context.getSettingsStore().edit { prefs ->
@@ -160,11 +151,11 @@ internal class AuthRepository(private val context: Context) {
             ?: error("login_failed")
 
         val state = SignedInState(
-            email = googleAccount.id,
-            displayName = googleAccount.displayName ?: login.user.name,
-            pictureUrl = googleAccount.profilePictureUri?.toString() ?: login.user.pictureUrl,
-            sessionToken = login.session.token,
-            expiresAt = login.session.expiresAt,
+            googleAccount.id,
+            googleAccount.displayName ?: login.user.displayName,
+            googleAccount.profilePictureUri?.toString() ?: login.user.pictureUrl,
+            login.session.token,
+            login.session.expiresAt,
         )
         // This writes through the repository's context. The context parameter is used only for the
         // credential UI requests.
@@ -221,13 +212,13 @@ internal class AuthRepository(private val context: Context) {
     internal companion object {
         /**
          * These key names are what is persisted. Renaming one makes existing stored sessions read
-         * as Unconfigured.
+         * as signed out (IdleState).
          */
-        val SESSION_TOKEN_KEY = stringPreferencesKey("auth_session_token")
-        val EMAIL_KEY = stringPreferencesKey("auth_email")
-        val DISPLAY_NAME_KEY = stringPreferencesKey("auth_display_name")
-        val PICTURE_URL_KEY = stringPreferencesKey("auth_picture_url")
-        val EXPIRES_AT_KEY = longPreferencesKey("auth_expires_at")
+        @JvmField val SESSION_TOKEN_KEY = stringPreferencesKey("auth_session_token")
+        @JvmField val EMAIL_KEY = stringPreferencesKey("auth_email")
+        @JvmField val DISPLAY_NAME_KEY = stringPreferencesKey("auth_display_name")
+        @JvmField val PICTURE_URL_KEY = stringPreferencesKey("auth_picture_url")
+        @JvmField val EXPIRES_AT_KEY = longPreferencesKey("auth_expires_at")
 
         private const val GOOGLE_WEB_CLIENT_ID = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // stage 11's DataStore states are internal to DataStore
+
 package app.auth
 
 import androidx.datastore.preferences.core.Preferences
@@ -13,7 +15,9 @@ import app.matches.ArchetypeClass
 import app.matches.GameFormat
 import app.matches.MyDeckSelection
 import app.sync.SyncManager
+import app.matches.Environment2
 import com.mimebex.app.data.db.ArchetypeMasterEntity
+import com.mimebex.app.data.db.EnvironmentEntity
 import com.mimebex.app.data.db.MatchEntity
 import com.mimebex.app.data.db.UserArchetypeEntity
 import kotlinx.coroutines.flow.FlowCollector
@@ -48,11 +52,11 @@ class MappingFlow<T, R>(
                     // Token and email must both be non-blank. A missing expiry becomes 0L.
                     if (!token.isNullOrBlank() && !email.isNullOrBlank()) {
                         SignedInState(
-                            email = email,
-                            displayName = prefs[AuthRepository.DISPLAY_NAME_KEY],
-                            pictureUrl = prefs[AuthRepository.PICTURE_URL_KEY],
-                            sessionToken = token,
-                            expiresAt = expiresAt ?: 0L
+                            email,
+                            prefs[AuthRepository.DISPLAY_NAME_KEY],
+                            prefs[AuthRepository.PICTURE_URL_KEY],
+                            token,
+                            expiresAt ?: 0L
                         )
                     } else {
                         IdleState
@@ -93,21 +97,21 @@ class MappingFlow<T, R>(
                     // becomes an empty string.
                     if (cls != null && format != null) {
                         MyDeckSelection(
-                            cls = cls,
-                            archetype = archetype,
-                            format = format
+                            format,
+                            cls,
+                            archetype
                         )
                     } else null
                 }
             )
 
             5 -> {
-                // Read once per list so every record is compared with the same instant. Records
-                // whose transformed timestamp is later than now are dropped.
+                // Read once per list so every environment is compared with the same instant.
+                // Environments whose start date is later than now are dropped.
                 val now = System.currentTimeMillis()
                 collector.emit(
-                    (value as List<MatchRecord>).asSequence().map(EnvironmentMapper::transform).filter {
-                            it.timestampMs <= now
+                    (value as List<EnvironmentEntity>).asSequence().map { EnvironmentMapper.INSTANCE.invoke(it) as Environment2 }.filter {
+                            it.startDate <= now
                         }.toList()
                 )
             }
@@ -135,9 +139,9 @@ class MappingFlow<T, R>(
                     // Same rule as stage 4, read from the opponent keys.
                     if (cls != null && format != null) {
                         MyDeckSelection(
-                            cls = cls,
-                            archetype = archetype,
-                            format = format
+                            format,
+                            cls,
+                            archetype
                         )
                     } else null
                 }
@@ -157,10 +161,10 @@ class MappingFlow<T, R>(
             )
 
             else -> collector.emit(
-                when (val result = value as q3.h0_2) {
-                    is q3.c0_2 -> throw result.b
-                    is q3.c_2 -> result.b
-                    is q3.a0_2, is q3.j0 -> throw IllegalStateException(
+                when (val result = value as androidx.datastore.core.State<*>) {
+                    is androidx.datastore.core.ReadException -> throw result.readException
+                    is androidx.datastore.core.Data -> result.value
+                    is androidx.datastore.core.UnInitialized, is androidx.datastore.core.Final -> throw IllegalStateException(
                         "This is a bug in DataStore. " + "Please file a bug at: " + "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
 

@@ -20,7 +20,7 @@ import androidx.datastore.core.State;
 import app.sync.SyncManager;
 
 // Several small suspend lambdas share this class; kind selects which one runs.
-public final class SessionSetupLambda extends SuspendLambda implements Function2 {
+public final class SessionSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the single argument passed to create. Its type depends on kind, and invokeSuspend
      * casts it accordingly.

@@ -12,7 +12,7 @@ import java.util.List;
 @StabilityInferred(parameters = 0)
 public final class ArchetypesResponse {
     public static final kotlinx.serialization.KSerializer[] childSerializers = {new ya.c_2(ArchetypeDtoSerializer.INSTANCE, 0)};
-    public final List items;
+    public final List<ArchetypeDto> items;
     public static final ArchetypesResponseCompanion Companion = new ArchetypesResponseCompanion();
 
     public ArchetypesResponse(int i, List list) {

@@ -21,7 +21,7 @@ public final class PullMatchesResponse {
      * The other two slots stay null.
      */
     public static final KSerializer[] childSerializers = {new c_2(MatchDtoSerializer.INSTANCE, 0), null, null};
-    public final List items;
+    public final List<MatchDto> items;
     public final boolean hasMore;
     public final long nextSince;
 

@@ -12,7 +12,7 @@ public final class PullUserArchetypesResponse {
      */
     public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS = {new ya.c_2(UserArchetypeDtoSerializer.INSTANCE, 0), null, null};
     public final boolean hasMore;
-    public final List items;
+    public final List<UserArchetypeDto> items;
     public final long nextSince;
 
     /**

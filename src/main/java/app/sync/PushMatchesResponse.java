@@ -13,7 +13,7 @@ import java.util.List;
 public final class PushMatchesResponse {
     public static final PushMatchesResponseCompanion Companion = new PushMatchesResponseCompanion();
     public static final kotlinx.serialization.KSerializer[] childSerializers = {new ya.c_2(PushAppliedItemSerializer.INSTANCE, 0)};
-    public final List applied;
+    public final List<PushAppliedItem> applied;
 
     public PushMatchesResponse(int i, List list) {
         // The "applied" element is required.

@@ -11,7 +11,7 @@ public final class PushTournamentsResponse {
 
     public static final kotlinx.serialization.KSerializer[] childSerializers;
 
-    public final List applied;
+    public final List<PushTournamentAppliedItem> applied;
 
     static {
         // Built once. The entry at index 0 wraps PushTournamentAppliedItemSerializer for the

@@ -8,7 +8,7 @@ import java.util.List;
 public final class PushUserArchetypesResponse {
     public static final PushUserArchetypesResponseCompanion Companion = new PushUserArchetypesResponseCompanion();
     public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS = {new ya.c_2(PushUserArchetypeAppliedItemSerializer.INSTANCE, 0)};
-    public final List applied;
+    public final List<PushUserArchetypeAppliedItem> applied;
 
     /**
      * Used when building a response directly; applied gets k9.y_2.e.

@@ -4,15 +4,15 @@ package app.sync;
  * One class covers three variants picked by label: 0 writes SYNC_LAST_SINCE_KEY, 1 writes
  * SYNC_LAST_SINCE_TOURNAMENTS_KEY, and any other value writes SYNC_LAST_SINCE_USER_ARCHETYPES_KEY.
  */
-public final class StatsSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StatsSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int label;
     public final kotlin.jvm.internal.Ref.LongRef input;
     public Object client;
 
     public StatsSyncLambda(kotlin.jvm.internal.Ref.LongRef input, final kotlin.coroutines.Continuation completion, final int label) {
+        super(2, completion);
         this.label = label;
         this.input = input;
-        super(2, completion);
     }
 
     @Override

@@ -31,7 +31,7 @@ class SyncApiClient(
         }
     }
 
-    suspend fun pushMatches(items: ArrayList<SyncRecordDto>): PushMatchesResponse {
+    suspend fun pushMatches(items: List<MatchDto>): PushMatchesResponse {
         // An empty batch returns a default response without reading the session or touching the
         // network. Pushing nothing therefore succeeds even when signed out.
         if (items.isEmpty()) {
@@ -69,7 +69,7 @@ class SyncApiClient(
         return response.body()
     }
 
-    suspend fun pushTournaments(items: ArrayList<SyncTournamentRecordDto>): PushTournamentsResponse {
+    suspend fun pushTournaments(items: List<TournamentDto>): PushTournamentsResponse {
         // Same empty-batch short-circuit as pushMatches: no token read and no request.
         if (items.isEmpty()) {
             return PushTournamentsResponse()
@@ -99,7 +99,7 @@ class SyncApiClient(
         return response.body()
     }
 
-    suspend fun pushUserArchetypes(items: ArrayList<SyncUserArchetypeDto>): PushUserArchetypesResponse {
+    suspend fun pushUserArchetypes(items: List<UserArchetypeDto>): PushUserArchetypesResponse {
         // Same empty-batch short-circuit as pushMatches: no token read and no request.
         if (items.isEmpty()) {
             return PushUserArchetypesResponse()
@@ -554,7 +554,7 @@ class SyncApiClient(
      * empty batch.
      */
     private suspend fun getAuthToken(): String {
-        val session = authRepository.readPreferences()
+        val session = authRepository.getValidSession()
         return session?.sessionToken
             ?: throw SyncException("not_signed_in")
     }

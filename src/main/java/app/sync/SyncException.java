@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SyncException extends RuntimeException {
     public SyncException(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public SyncException(String message, int marker) {

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.auth.AuthRepository
-import app.auth.AuthServerSyncPayload
+import app.auth.SignedInState
 import app.archetype.ArchetypeRepository
 import app.archetype.ArchetypeRepository2
 import app.archetype.EnvironmentRepository
@@ -38,9 +38,9 @@ class SyncManager(
     private val syncMutex = Mutex()
 
     companion object {
-        val SYNC_LAST_SINCE_KEY = longPreferencesKey("sync_last_since")
-        val SYNC_LAST_SINCE_TOURNAMENTS_KEY = longPreferencesKey("sync_last_since_tournaments")
-        val SYNC_LAST_SINCE_USER_ARCHETYPES_KEY =
+        @JvmField val SYNC_LAST_SINCE_KEY = longPreferencesKey("sync_last_since")
+        @JvmField val SYNC_LAST_SINCE_TOURNAMENTS_KEY = longPreferencesKey("sync_last_since_tournaments")
+        @JvmField val SYNC_LAST_SINCE_USER_ARCHETYPES_KEY =
             longPreferencesKey("sync_last_since_user_archetypes")
     }
 
@@ -317,11 +317,11 @@ class SyncManager(
      * rows, the push sends dirty rows, and the second pull brings back what the server holds after
      * the push.
      */
-    suspend fun runSync(): SyncResult {
+    suspend fun runSync(): SyncTag {
         return syncMutex.withLock {
-            val prefs = auth.readPreferences().first()
+            val prefs = auth.observeState().first()
             // This early return leaves runSync from inside withLock; the lock is still released.
-            if (prefs !is AuthServerSyncPayload) return SyncSkipped
+            if (prefs !is SignedInState) return SyncSkipped
             if (prefs.isExpired()) return SyncSkipped
             try {
                 val pulledMatches = pullMatches()
@@ -335,8 +335,8 @@ class SyncManager(
                 runCatching { refreshArchetypes() }
                 runCatching { syncCycle() }
                 SyncOk(
-                    pulled = pulledMatches + pulledTournaments + pulledMatches2 + pulledTournaments2,
-                    pushed = pushedMatches + pushedTournaments,
+                    pulledMatches + pulledTournaments + pulledMatches2 + pulledTournaments2,
+                    pushedMatches + pushedTournaments,
                 )
             } catch (err: SyncException) {
                 SyncFailed(err.message ?: "sync_failed")
