@@ -4,6 +4,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
 import io.ktor.http.withCharset
+import io.ktor.serialization.JsonConvertException
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.readText
@@ -23,7 +25,7 @@ public class ResponseDecoder(public val format: StringFormat) {
      * Built once per decoder, in provider order; that order decides which converter is tried
      * first.
      */
-    public val contentConverters: List<DecodeRegistry> = decodeRegistryProviders.map { it.create(format) }
+    public val contentConverters: List<KotlinxSerializationExtension> = decodeRegistryProviders.mapNotNull { it.create(format) }
 
     /**
      * 登録済みの [DecodeRegistry] で Content のデコードを試みる。
@@ -44,7 +46,7 @@ public class ResponseDecoder(public val format: StringFormat) {
             format.decodeFromString(serializer, packet.readText(charset))
         } catch (cause: Throwable) {
             // Any parse failure is rethrown as DecodeException, keeping the original as cause.
-            throw DecodeException("Illegal input: ${cause.message}", cause)
+            throw JsonConvertException("Illegal input: ${cause.message}", cause)
         }
     }
 
@@ -82,7 +84,7 @@ public class ResponseDecoder(public val format: StringFormat) {
      * Stops at the first non-null result or once a converter has closed the channel, whichever
      * comes first.
      */
-    private suspend fun List<DecodeRegistry>.prepareConverterFlow(
+    private suspend fun List<KotlinxSerializationExtension>.prepareConverterFlow(
         charset: Charset,
         typeInfo: TypeInfo,
         content: ByteReadChannel,
@@ -91,7 +93,7 @@ public class ResponseDecoder(public val format: StringFormat) {
             .decode(charset, typeInfo, content)
             .firstOrNull { it != null || content.isClosedForRead }
 
-    private suspend fun Flow<DecodeRegistry>.decode(
+    private suspend fun Flow<KotlinxSerializationExtension>.decode(
         charset: Charset,
         typeInfo: TypeInfo,
         content: ByteReadChannel,
