@@ -133,7 +133,7 @@ class MultiTypeHolder : x_2 {
     }
 
 
-    constructor(payload: cb.r_2, count: Int, extra: String) {
+    constructor(payload: okhttp3.Protocol, count: Int, extra: String) {
 
         this.type = 4
         this.payload = payload
@@ -273,7 +273,7 @@ class MultiTypeHolder : x_2 {
             // Builds a status line such as "HTTP/1.1 200 OK". Every value other than HTTP_1_0,
             // null included, prints as HTTP/1.1.
             4 -> buildString {
-                if (payload as cb.r_2? === cb.r_2.HTTP_1_0) {
+                if (payload as okhttp3.Protocol? === okhttp3.Protocol.HTTP_1_0) {
                     append("HTTP/1.0")
                 } else {
                     append("HTTP/1.1")
@@ -352,8 +352,8 @@ class MultiTypeHolder : x_2 {
             }
         } else {
             val result = DatabaseSchema.validateTables(db)
-            if (!result.b) {
-                throw IllegalStateException("Pre-packaged database has an invalid schema: ${result.a}")
+            if (!result.isValid) {
+                throw IllegalStateException("Pre-packaged database has an invalid schema: ${result.expectedFoundMsg}")
             }
 
             db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -361,31 +361,8 @@ class MultiTypeHolder : x_2 {
         }
 
         val database = this.extra as DatabaseSchema
-        (database.payload as AppDatabase_Impl).a = db
-        val tracker = (database.payload as AppDatabase_Impl).e
-        // Under the tracker's lock, `g` is set only after the temp table and its statement exist.
-        // A second open therefore logs an error instead of creating them again.
-        synchronized(tracker.l) {
-            if (tracker.g) {
-                Log.e("ROOM", "Invalidation tracker is initialized twice :/.")
-            } else {
-                db.n("PRAGMA temp_store = MEMORY;")
-                db.n("PRAGMA recursive_triggers='ON';")
-                db.n("CREATE TEMP TABLE room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
-                tracker.d(db)
-                tracker.h = db.g("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
-                tracker.g = true
-            }
-        }
-        val callbacks = (database.payload as AppDatabase_Impl).f
-        if (callbacks != null) {
-            val iterator = callbacks.iterator()
-            // No registered callback is of a usable type.
-            if (iterator.hasNext()) {
-                iterator.next()!!.javaClass
-                throw ClassCastException()
-            }
-        }
+        // Room's own open: AppDatabase.opened sets the database and initializes its invalidation tracker
+        database.onOpen(db)
         // The configuration is released once the database is open. A later `migrate` call then
         // reaches the final exception.
         payload = null
@@ -503,8 +480,8 @@ class MultiTypeHolder : x_2 {
                 // The schema is checked only after all steps, and the identity hash is written
                 // only when that check passes.
                 val result = DatabaseSchema.validateTables(db)
-                if (!result.b) {
-                    throw IllegalStateException("Migration didn't properly handle: ${result.a}")
+                if (!result.isValid) {
+                    throw IllegalStateException("Migration didn't properly handle: ${result.expectedFoundMsg}")
                 }
 
                 db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -532,16 +509,8 @@ class MultiTypeHolder : x_2 {
                 db.n("DROP TABLE IF EXISTS `archetype_master`")
                 db.n("DROP TABLE IF EXISTS `tournaments`")
                 db.n("DROP TABLE IF EXISTS `user_archetype`")
-                val callbacks = (database.payload as AppDatabase_Impl).f
-                if (callbacks != null) {
-                    val iterator = callbacks.iterator()
-                    // No registered callback is of a usable type.
-                    if (iterator.hasNext()) {
-                        iterator.next()!!.javaClass
-                        throw ClassCastException()
-                    }
-                }
-                DatabaseSchema.createAllTables(db)
+                // Room's own destructive migration runs the registered callbacks; the app registers none.
+                DatabaseSchema.createTables(db)
                 return
             }
         }
@@ -560,25 +529,17 @@ class MultiTypeHolder : x_2 {
         val isEmptyDatabase = db.B("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) == 0
         }
-        DatabaseSchema.createAllTables(db)
+        DatabaseSchema.createTables(db)
 
         if (!isEmptyDatabase) {
             val result = DatabaseSchema.validateTables(db)
-            if (!result.b) {
-                throw IllegalStateException("Pre-packaged database has an invalid schema: ${result.a}")
+            if (!result.isValid) {
+                throw IllegalStateException("Pre-packaged database has an invalid schema: ${result.expectedFoundMsg}")
             }
         }
         db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f92525af40688e4f5384002aa292a6f2')")
-        val callbacks = (database.payload as AppDatabase_Impl).f
-        if (callbacks != null) {
-            val iterator = callbacks.iterator()
-            // No registered callback is of a usable type.
-            if (iterator.hasNext()) {
-                iterator.next()!!.javaClass
-                throw ClassCastException()
-            }
-        }
+        database.onCreate(db) // Room's delegate hook, where Room's own code runs the registered callbacks (the app registers none)
     }
 
 
