@@ -1,4 +1,4 @@
-// Library-name adapter: androidx.lifecycle.s0_2 = ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (R8 merged statics).
+// Library-name adapter: androidx.lifecycle.s0_2 = ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner / SavedStateHandleSupport (R8 merged statics).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -20,5 +20,10 @@ public final class s0_2 {
     /** ViewTreeLifecycleOwner.set(view, owner). */
     public static void h(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** g = SavedStateHandleSupport.getSavedStateHandlesVM(owner) (the lazy view model a SavedStateHandlesProvider reads). */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -23,7 +23,7 @@ class t0_2(
     @Suppress("UNCHECKED_CAST", "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
     override fun invoke(): Any? =
         when (kind) {
-            0 -> s0_2.g(captured as c1_2)
+            0 -> s0_2.g(captured as ViewModelStoreOwner)
             1 -> {
                 val captured = captured as b1.l0_2
                 // The value only advances when k still matches it, so a second call with the same
@@ -53,7 +53,7 @@ class t0_2(
                 Unit
             }
             8 -> (captured as d0.a1_2).d()
-            9 -> d0.b2_2(captured as t.i0, 0.0f)
+            9 -> d0.b2_2(captured as androidx.compose.foundation.gestures.Orientation, 0.0f)
             10 -> {
                 (captured as d3.f).c(
                     e3.a_2(
@@ -65,7 +65,7 @@ class t0_2(
             }
             11 -> {
                 (captured as n5.i_2).c(
-                    e3.d_2("Your device doesn't support credential manager"),
+                    androidx.credentials.exceptions.GetCredentialUnsupportedException("Your device doesn't support credential manager"),
                 )
                 Unit
             }
@@ -160,7 +160,7 @@ class t0_2(
                     val size = nodes.size
                     val content = nodes.content
                     for (index in 0 until size) {
-                        val node: o0.p_2 = content[index] as n1.c_2
+                        val node: n1.c_2 = content[index] as n1.c_2
                         val state = states.content[index] as m1.g_2
                         if (node.q) {
                             m1.c_2.b(node, state, coordinators)

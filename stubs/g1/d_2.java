@@ -1,0 +1,6 @@
+// Stand-in for a Compose internal holder (c = its value): the real library keeps and uses its own inside itself, and nothing in the app creates one (only a dead library kind of androidx.lifecycle.t0_2 reads it).
+package g1;
+
+public class d_2 {
+    public Object c;
+}
