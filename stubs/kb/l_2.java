@@ -1,5 +1,5 @@
 // Library-name adapter: kb.l_2 = R8-merged static holder. kotlin stdlib members here: O = IntrinsicsKt.intercepted,
-// S = CollectionsKt.listOf(T). (Other members of this holder belong to other libraries.)
+// S = CollectionsKt.listOf(T), l = the MutableState delegate setValue. (Other members of this holder belong to other libraries.)
 package kb;
 
 public final class l_2 {
@@ -14,5 +14,10 @@ public final class l_2 {
     /** kotlin.collections.CollectionsKt.listOf(Object) */
     public static <T> java.util.List<T> S(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** androidx.compose.runtime.SnapshotStateKt.setValue (the MutableState property delegate; R8 dropped the unused receiver and property). */
+    public static <T> void l(androidx.compose.runtime.MutableState<T> state, T value) {
+        state.setValue(value);
     }
 }

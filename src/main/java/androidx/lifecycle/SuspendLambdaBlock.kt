@@ -35,6 +35,10 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
 
 import app.ui.u1_2
 
@@ -44,7 +48,7 @@ import t.o1_2
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "OPT_IN_USAGE_ERROR")
 class SuspendLambdaBlock private constructor(
     private val kind: Int,
     private val first: Any?,
@@ -81,11 +85,11 @@ class SuspendLambdaBlock private constructor(
     constructor(second: Any?, third: Any?, fourth: Any?, kind: Int) :
         this(kind, null, second, third, fourth, 0)
 
-    constructor(upstream: la.e_2, shared: la.b0_2, initialValue: Any?) :
-        this(7, null, upstream, shared as ma.b_2, initialValue, 0)
+    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, shared: kotlinx.coroutines.flow.MutableSharedFlow<Any?>, initialValue: Any?) :
+        this(7, null, upstream, shared, initialValue, 0)
 
-    constructor(started: la.q0_2, upstream: la.e_2, shared: la.b0_2, initialValue: Any?) :
-        this(8, started, upstream, shared as ma.b_2, initialValue, 0)
+    constructor(started: kotlinx.coroutines.flow.SharingStarted, upstream: kotlinx.coroutines.flow.Flow<Any?>, shared: kotlinx.coroutines.flow.MutableSharedFlow<Any?>, initialValue: Any?) :
+        this(8, started, upstream, shared, initialValue, 0)
 
     constructor(mutex: qa.c_2, block: a0.g_2) : this(0, null, null, block, mutex, 0)
 
@@ -95,7 +99,7 @@ class SuspendLambdaBlock private constructor(
         block: suspend (Any?) -> Any?,
     ) : this(11, null, factory, reference, block, 0)
 
-    constructor(block: suspend (io.ktor.utils.io.z_2) -> Any?, channel: io.ktor.utils.io.k_2) :
+    constructor(block: suspend (io.ktor.utils.io.WriterScope) -> Any?, channel: io.ktor.utils.io.ByteChannel) :
         this(3, null, null, block, channel, 0)
 
     /**
@@ -108,10 +112,10 @@ class SuspendLambdaBlock private constructor(
             1 -> runOnMain(receiver as ia.y_2)
             2 -> awaitPointerScope(receiver as o1.t0_2)
             3 -> writeChannel(receiver as ia.y_2)
-            4 -> collectQuery(receiver as la.f)
+            4 -> collectQuery(receiver as kotlinx.coroutines.flow.FlowCollector<Any?>)
             5 -> restoreOverlayPosition()
             6 -> collectLazyState()
-            7 -> applySharingCommand(receiver as la.l0_2)
+            7 -> applySharingCommand(receiver as kotlinx.coroutines.flow.SharingCommand)
             8 -> launchSharing()
             9 -> runSync()
             10 -> signIn()
@@ -134,7 +138,7 @@ class SuspendLambdaBlock private constructor(
         // Unlocking in finally releases the mutex even when the block throws or is cancelled.
         mutex.c()
         try {
-            ia.b0_2.g(a0.h(block, null, 1))
+            kotlinx.coroutines.coroutineScope(block)
         } finally {
             mutex.e(null)
         }
@@ -142,7 +146,7 @@ class SuspendLambdaBlock private constructor(
     }
 
     private suspend fun runOnMain(scope: ia.y_2): Any? {
-        ia.b0_2.C(na.m_2.a.j, l0_2(third as Lifecycle, fourth as Lifecycle.State, scope, second as a0.g_2, null))
+        (third as Lifecycle).repeatOnLifecycle(fourth as Lifecycle.State, second as a0.g_2)
         return Unit
     }
 
@@ -150,27 +154,27 @@ class SuspendLambdaBlock private constructor(
         ia.b0_2.g(a8.z0_2(scope, second as (Any?) -> Any?, third as f0.d_2, fourth as f0.s_2, null, 5))
 
     private suspend fun writeChannel(scope: ia.y_2): Any? {
-        val block = third as suspend (io.ktor.utils.io.z_2) -> Any?
-        val channel = fourth as io.ktor.utils.io.k_2
+        val block = third as suspend (io.ktor.utils.io.WriterScope) -> Any?
+        val channel = fourth as io.ktor.utils.io.ByteChannel
         // The writer gets its own job, built from the scope's job, so a failure can cancel the
         // writer without the channel being left without a cause.
         val writerJob = kotlinx.coroutines.Job(ia.b0_2.m(scope.coroutineContext))
         try {
-            block(io.ktor.utils.io.z_2(channel, scope.coroutineContext + writerJob))
+            block(io.ktor.utils.io.WriterScope(channel, scope.coroutineContext + writerJob))
             writerJob.complete()
             if (ia.b0_2.m(scope.coroutineContext).isCancelled) {
-                channel.b(ia.b0_2.m(scope.coroutineContext).getCancellationException())
+                channel.cancel(ia.b0_2.m(scope.coroutineContext).getCancellationException())
             }
         } catch (cause: Throwable) {
             // The cause goes to both the writer job and the channel, so a reader of the channel
             // sees the same failure.
             writerJob.cancel(ia.b0_2.a("Exception thrown while writing to channel", cause))
-            channel.b(cause)
+            channel.cancel(cause)
         } finally {
             writerJob.join()
             // Close failures are swallowed so they cannot replace an exception already being
             // thrown.
-            runCatching { channel.h() }
+            runCatching { channel.flushAndClose() }
         }
         return Unit
     }
@@ -200,25 +204,25 @@ class SuspendLambdaBlock private constructor(
     private suspend fun collectLazyState(): Any? {
         val state = first as x.t_2
         snapshotFlow(t0_2(state, 23))
-            .b(d0.o_2(state, second as (Any?) -> Any?, third as m0.d_2, fourth as kotlin.ranges.IntRange, 2))
+            .collect(d0.o_2(state, second as (Any?) -> Any?, third as m0.d_2, fourth as kotlin.ranges.IntRange, 2))
         return Unit
     }
 
     private suspend fun applySharingCommand(command: la.l0_2): Any? {
-        val shared = third as ma.b_2
+        val shared = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         // Ordinal 0 collects upstream, 1 does nothing, and 2 resets. An ordinal outside 0..2
         // throws.
         when (command.ordinal) {
-            0 -> (second as la.e_2).b(shared as la.f)
+            0 -> (second as kotlinx.coroutines.flow.Flow<Any?>).collect(shared)
             1 -> {}
             2 -> {
                 val initialValue = fourth
                 // When the initial value is the la.j0.a marker, c() is called with no value.
                 // Otherwise that value is passed to d().
                 if (initialValue === la.j0.a) {
-                    (shared as la.b0_2).c()
+                    shared.resetReplayCache()
                 } else {
-                    (shared as la.b0_2).d(initialValue)
+                    shared.tryEmit(initialValue)
                 }
             }
             else -> throw a4.p_2()
@@ -227,26 +231,26 @@ class SuspendLambdaBlock private constructor(
     }
 
     private suspend fun launchSharing(): Any? {
-        val started = first as la.q0_2
-        val upstream = second as la.e_2
-        val shared = third as ma.b_2
+        val started = first as kotlinx.coroutines.flow.SharingStarted
+        val upstream = second as kotlinx.coroutines.flow.Flow<Any?>
+        val shared = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         // Two fixed start values are recognised by identity. Any other value is driven through its
         // command flow.
-        if (started === la.n0_2.a) {
-            upstream.b(shared as la.f)
+        if (started === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
+            upstream.collect(shared)
             return Unit
         }
-        if (started === la.n0_2.b) {
-            la.j0.k(shared.i(), la.a0_2(2, null))
-            upstream.b(shared as la.f)
+        if (started === kotlinx.coroutines.flow.SharingStarted.Lazily) {
+            shared.subscriptionCount.first { it > 0 }
+            upstream.collect(shared)
             return Unit
         }
-        val subscriptionCount = shared.i()
-        val commands = ma.j_2(la.p0_2(started, null), subscriptionCount, n9.i_2.e, -2, ka.a_2.SUSPEND)
-        val distinctCommands = la.j0.h(la.j0.h(e7.n_2(4, commands, b7.w_2(2, 5, null))))
-        val action = SuspendLambdaBlock(upstream, shared as la.b0_2, fourth)
-        la.j0.f(ma.j_2(d8.b_2(action, null), distinctCommands, n9.i_2.e, -2, ka.a_2.SUSPEND), 0)
-            .b(ma.t_2.e)
+        val subscriptionCount = shared.subscriptionCount
+        val commands = started.command(subscriptionCount)
+        val distinctCommands = commands.distinctUntilChanged()
+        val action = SuspendLambdaBlock(upstream, shared, fourth)
+        distinctCommands.mapLatest { action(it) }.buffer(0)
+            .collect()
         return Unit
     }
 
@@ -275,7 +279,7 @@ class SuspendLambdaBlock private constructor(
         try {
             (first as AuthRepository).signIn(second as Context)
         } catch (e: Exception) {
-            (third as la.t0_2).j("\u30b5\u30a4\u30f3\u30a4\u30f3\u306b\u5931\u6557: " + e.message)
+            (third as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ("\u30b5\u30a4\u30f3\u30a4\u30f3\u306b\u5931\u6557: " + e.message)
         } finally {
             // Loading is cleared on success and on failure. A null exception message is
             // concatenated as "null".
@@ -317,17 +321,17 @@ class SuspendLambdaBlock private constructor(
     }
 
     private suspend fun animateToTarget(): Any? {
-        val animatable = second as q.c_2
+        val animatable = second as androidx.compose.animation.core.Animatable<Any?, *>
         val target = first
         // Already at the target: no animation runs and the listener is not called.
-        if (target == animatable.e.value) {
+        if (target == animatable.targetValue) {
             return Unit
         }
-        q.c_2.c(animatable, target, (third as State<*>).value as q.i_2, null, 12)
+        animatable.animateTo(target, (third as State<*>).value as androidx.compose.animation.core.AnimationSpec<Any?>)
         // The listener is read after the animation call returns, so it receives the value from
         // after that call.
         val listener = (fourth as State<*>).value as ((Any?) -> Any?)?
-        listener?.invoke(animatable.d())
+        listener?.invoke(animatable.value)
         return Unit
     }
 
@@ -346,7 +350,7 @@ class SuspendLambdaBlock private constructor(
             }
             withFrameNanos(frame)
             if (scaleRef.element == 0.0F) {
-                la.j0.k(snapshotFlow(n1.k0_2(scope, 6)), q.e0_2(2, null))
+                snapshotFlow { scope.coroutineContext[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f }.first { it > 0f }
             }
         }
     }
@@ -360,7 +364,7 @@ class SuspendLambdaBlock private constructor(
             // z is true only while the request runs. The finally resets it on success, failure and
             // cancellation alike.
             node.z = true
-            node.s.e(r.n0_2.Default, a8.z0_2(third as o1_2, node, fourth as t.e_2, job, null, 10))
+            node.s.e(androidx.compose.foundation.MutatePriority.Default, a8.z0_2(third as o1_2, node, fourth as t.e_2, job, null, 10))
             tracker.b()
         } catch (e: CancellationException) {
             // Only a cancellation is recorded. tracker.a gets null on normal completion and on any
@@ -385,8 +389,8 @@ class SuspendLambdaBlock private constructor(
     private suspend fun captureScroll(): Any? {
         val rect = third as Rect
         // The rect's edges are passed in left, top, right, bottom order.
-        val bounds = i2.i_2(rect.left, rect.top, rect.right, rect.bottom)
-        val result = t1.d_2.a(first as t1.d_2, second as ScrollCaptureSession, bounds) as i2.i_2
+        val bounds = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
+        val result = t1.d_2.a(first as t1.d_2, second as ScrollCaptureSession, bounds) as androidx.compose.ui.unit.IntRect
         (fourth as Consumer<Any?>).accept(v0.k0_2.u(result))
         return Unit
     }
