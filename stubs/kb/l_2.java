@@ -17,7 +17,8 @@ public final class l_2 {
     }
 
     /** androidx.compose.runtime.SnapshotStateKt.setValue (the MutableState property delegate; R8 dropped the unused receiver and property). */
-    public static <T> void l(androidx.compose.runtime.MutableState<T> state, T value) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void l(androidx.compose.runtime.MutableState state, Object value) {
         state.setValue(value);
     }
 }

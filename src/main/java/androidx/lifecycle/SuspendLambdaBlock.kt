@@ -35,7 +35,9 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
@@ -179,7 +181,7 @@ class SuspendLambdaBlock private constructor(
         return Unit
     }
 
-    private suspend fun collectQuery(collector: la.f): Any? {
+    private suspend fun collectQuery(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Any? {
         ia.b0_2.g(
             a8.z0_2(second as AppDatabase, collector, third as Array<String>, fourth as Callable<*>, null, 6)
         )
@@ -208,7 +210,7 @@ class SuspendLambdaBlock private constructor(
         return Unit
     }
 
-    private suspend fun applySharingCommand(command: la.l0_2): Any? {
+    private suspend fun applySharingCommand(command: kotlinx.coroutines.flow.SharingCommand): Any? {
         val shared = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         // Ordinal 0 collects upstream, 1 does nothing, and 2 resets. An ordinal outside 0..2
         // throws.
@@ -382,7 +384,7 @@ class SuspendLambdaBlock private constructor(
     private suspend fun detectGestures(scope: ia.y_2): Any? {
         val node = second as androidx.compose.ui.input.pointer.PointerInputScope
         val wrapper = t.l0_2(node)
-        kb.l_2.t(node, k1(scope, third as (Any?, Any?, Any?) -> Any?, fourth as d0.p_2, wrapper, null))
+        node.awaitEachGesture(k1(scope, third as (Any?, Any?, Any?) -> Any?, fourth as d0.p_2, wrapper, null))
         return Unit
     }
 

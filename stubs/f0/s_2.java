@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation text-input request: the real library keeps and runs its own, and nothing in the app creates one (only dead library kinds of the decompiled code do).
+package f0;
+
+public class s_2 {
+}
