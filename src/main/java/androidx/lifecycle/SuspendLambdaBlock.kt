@@ -17,15 +17,15 @@ import app.data.PreferencesRepository
 import app.data.RecordRepository
 import app.model.PreferenceValues
 import app.model.Record
-import app.overlay.OverlayController
+import app.evmevel.OverlayController
 import app.sync.MeResponse
 import app.sync.PortalSessionResponse
 import app.sync.SyncApiClient
 import app.sync.SyncLock
 import app.sync.SyncManager
-import app.sync.VerifyPurchaseResponse
+import app.sync.PlayVerifyResponse as VerifyPurchaseResponse
 import app.ui.ApiCallBlock
-import app.util.UrlOpener
+import app.ui.settings.SettingsCardContent
 
 import com.mimebex.app.data.db.AppDatabase
 
@@ -279,7 +279,7 @@ class SuspendLambdaBlock private constructor(
     private suspend fun signIn(): Any? {
         val loading = fourth as MutableState<Boolean>
         try {
-            (first as AuthRepository).signIn(second as Context)
+            (first as AuthRepository).signInWithGoogle(second as Context)
         } catch (e: Exception) {
             (third as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ("\u30b5\u30a4\u30f3\u30a4\u30f3\u306b\u5931\u6557: " + e.message)
         } finally {
@@ -405,7 +405,7 @@ class SuspendLambdaBlock private constructor(
         // response falls to the else branch and shows the code, e.g. "(200)".
         if (statusCode in 200..299) {
             val response = first as VerifyPurchaseResponse?
-            if (response != null && response.verified) {
+            if (response != null && response.ok) {
                 message.value = "\u652f\u63f4\u8005\u3068\u3057\u3066\u767b\u9332\u3055\u308c\u307e\u3057\u305f\u3002\u3042\u308a\u304c\u3068\u3046\u3054\u3056\u3044\u307e\u3059"
                 (second as () -> Any?)()
                 return Unit
@@ -424,7 +424,7 @@ class SuspendLambdaBlock private constructor(
         val busy = fourth as MutableState<Any?>
         try {
             val session = ia.b0_2.C(pa.d_2.g, ApiCallBlock(second as SyncApiClient, null, 2)) as PortalSessionResponse
-            UrlOpener.open(first as Context, session.url)
+            SettingsCardContent.openUrl(first as Context, session.url)
         } catch (e: Throwable) {
             // A null message is shown as "unknown".
             val message = e.message
@@ -451,14 +451,14 @@ class SuspendLambdaBlock private constructor(
         val loading = fourth as MutableState<Boolean>
         try {
             val me = ia.b0_2.C(pa.d_2.g, ApiCallBlock(first as SyncApiClient, null, 3)) as MeResponse
-            var latest = me.currentVersion
+            var latest = me.requiredTermsVersion
             // A null current version falls back to a fixed value. needsUpdate then compares the
             // accepted version against that fallback.
             if (latest == null) {
                 latest = "2026-05-28"
             }
             (second as MutableState<String>).value = latest
-            needsUpdate.value = me.acceptedVersion != latest
+            needsUpdate.value = me.termsAcceptedVersion != latest
         } catch (e: Throwable) {
             needsUpdate.value = false
         } finally {
