@@ -7,12 +7,12 @@ import u8.a0_2
 import u8.n_2
 import u8.s_2
 import u8.t_2
-import z8.AttributeKey
+import io.ktor.util.AttributeKey
 import z8.d_2
 
 class c_2 : s_2 {
     val a: a0_2 = a0_2()
-    var b: t_2 = t_2.b
+    var b: t_2 = t_2.Get
     val c: n_2 = n_2(0)
     var d: Any = s8.b_2.a
     var e: p1 = b0_2.d()
@@ -22,10 +22,10 @@ class c_2 : s_2 {
 
     fun b(type: d9.a_2?) {
         if (type != null) {
-            f.e(h.a, type)
+            f.put(h.a, type)
             return
         }
-        f.c().remove(h.a)
+        f.remove(h.a)
     }
 
     fun c(method: t_2) {
@@ -40,18 +40,18 @@ class c_2 : s_2 {
         val attrs = builder.f
 
         // If builder has no value under h.a, it is removed here.
-        b(attrs.d(h.a))
+        b(attrs.getOrNull(h.a))
 
         l_2.a0(a, builder.a)
         // re-set the path segments through their setter
-        a.h = a.h
+        a.encodedPathSegments = a.encodedPathSegments
 
         y2.c_2.a(c, builder.c)
 
         // Copy attributes
-        for (key in attrs.c().keys.toList()) {
+        for (key in attrs.allKeys.toList()) {
             @Suppress("UNCHECKED_CAST")
-            f.e(key as AttributeKey<Any>, attrs.b(key))
+            f.put(key as AttributeKey<Any>, attrs[key])
         }
     }
 }
