@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, io.ktor.utils.io.InternalAPI::class)
 package app.bringintoview
 
 import android.content.Context
@@ -180,7 +180,7 @@ class CaptureCoroutine(
                 if (job == null || !job.isActive) {
                     throw g8.a_2("Client already closed", 0)
                 }
-                (engine as h8.d_2).a(second as q8.d_2)
+                engine.execute(second as q8.d_2)
             }
             11 -> {
                 (scope as androidx.compose.ui.input.pointer.PointerInputScope).F0(h0.u(second as kotlin.jvm.functions.Function1<*, *>, null, 0))
