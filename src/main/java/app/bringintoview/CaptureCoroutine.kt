@@ -183,7 +183,7 @@ class CaptureCoroutine(
                 engine.execute(second as q8.d_2)
             }
             11 -> {
-                (scope as androidx.compose.ui.input.pointer.PointerInputScope).F0(h0.u(second as kotlin.jvm.functions.Function1<*, *>, null, 0))
+                (scope as androidx.compose.ui.input.pointer.PointerInputScope).awaitPointerEventScope(h0.u(second as kotlin.jvm.functions.Function1<*, *>, null, 0))
                 Unit
             }
             12 -> {

@@ -3,6 +3,7 @@ package app.bringintoview
 import android.util.Log
 import android.view.View
 import androidx.compose.runtime.State
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 import c2.h0_2
 import app.ripple.s0_2
 import java.security.cert.X509Certificate
@@ -187,7 +188,7 @@ class EnvironmentDao(val first: Any?, val second: Any?, val third: Any?, val kin
                 val view: View = first as o1.a_2
                 view.removeOnAttachStateChangeListener(second as j.d_2)
                 val listener = third as h0_2
-                z9.a_2.E(view).a.remove(listener)
+                view.removePoolingContainerListener(listener)
             }
             8 -> {
                 val ref: Ref.ObjectRef<Any?> = first as Ref.ObjectRef<Any?>
