@@ -6,8 +6,8 @@ class BringIntoViewRequesterNode : p_2() {
     @JvmField
     var owner: BringIntoViewRequesters? = null
 
-    override fun u0() = false
-    override fun x0() {
+    override val shouldAutoInvalidate get() = false
+    override fun onAttach() {
         val requesters = owner
         // Removing before adding keeps this node listed once and moves it to the end; with no
         // owner, nothing happens.
@@ -15,7 +15,7 @@ class BringIntoViewRequesterNode : p_2() {
         requesters?.requesters?.add(this)
         owner = requesters
     }
-    override fun y0() {
+    override fun onDetach() {
         val requesters = owner
         requesters?.requesters?.remove(this)
     }
