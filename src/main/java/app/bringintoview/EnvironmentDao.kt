@@ -42,7 +42,7 @@ class EnvironmentDao(val first: Any?, val second: Any?, val third: Any?, val kin
                     check(!i2.j_2.a(p.y, 0L)) { "Expected BringIntoViewRequester to not be used before parents are placed." }
                     // flipping both sign bits negates the packed offset
                     val localOffset = p.J0(r, p.y) xor (Long.MIN_VALUE or 0x80000000L)
-                    return r.h(localOffset)
+                    return r.translate(androidx.compose.ui.geometry.Offset(localOffset))
                 }
                 return null
             }
@@ -195,7 +195,7 @@ class EnvironmentDao(val first: Any?, val second: Any?, val third: Any?, val kin
 
                 val paint = (second as r.g_2).s
                 val scope = third as g0_2
-                ref.element = paint.f(scope.e.c(), scope.layoutDirection, scope)
+                ref.element = paint.createOutline(scope.size, scope.layoutDirection, scope)
             }
             9 -> {
                 val node = first as t.j_2
