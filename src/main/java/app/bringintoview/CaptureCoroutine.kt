@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.withFrameMillis
@@ -142,7 +143,7 @@ class CaptureCoroutine(
                 BitmapResult(bitmap)
             }
             6 -> {
-                kb.l_2.t(scope as androidx.compose.ui.input.pointer.PointerInputScope, e0.a_2(second as e0.c_2, null, 0))
+                (scope as androidx.compose.ui.input.pointer.PointerInputScope).awaitEachGesture(e0.a_2(second as e0.c_2, null, 0))
                 Unit
             }
             7 -> {
@@ -191,9 +192,9 @@ class CaptureCoroutine(
                 Unit
             }
             13 -> {
-                val writer = scope as io.ktor.utils.io.z_2
+                val writer = scope as io.ktor.utils.io.WriterScope
                 val content = second as v8.a_2
-                content.a.invoke(writer.e)
+                content.a.invoke(writer.channel)
                 Unit
             }
             14 -> {
@@ -319,7 +320,7 @@ class CaptureCoroutine(
                 Unit
             }
             25 -> {
-                val writer = scope as io.ktor.utils.io.z_2
+                val writer = scope as io.ktor.utils.io.WriterScope
                 val saved = (second as Ref.ObjectRef<*>).element!! as m8.a_2
                 val writerJob = saved.b
                 // Stop the original writer if it is still running before replaying the saved body.
@@ -327,7 +328,7 @@ class CaptureCoroutine(
                     (writerJob.f_2 as io.ktor.utils.io.k_2).b(a4.p_2("Save body abandoned"))
                 }
                 val bytes = (saved.a as kotlinx.coroutines.CompletableDeferred<*>).getCompleted() as ByteArray
-                io.ktor.utils.io.v_2.k(writer.e, bytes)
+                io.ktor.utils.io.v_2.k(writer.channel, bytes)
                 Unit
             }
             26 -> {
