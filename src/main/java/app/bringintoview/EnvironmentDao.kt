@@ -3,6 +3,7 @@ package app.bringintoview
 import android.util.Log
 import android.view.View
 import androidx.compose.runtime.State
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 import c2.h0_2
 import app.ripple.s0_2
 import java.security.cert.X509Certificate
@@ -41,7 +42,7 @@ class EnvironmentDao(val first: Any?, val second: Any?, val third: Any?, val kin
                     check(!i2.j_2.a(p.y, 0L)) { "Expected BringIntoViewRequester to not be used before parents are placed." }
                     // flipping both sign bits negates the packed offset
                     val localOffset = p.J0(r, p.y) xor (Long.MIN_VALUE or 0x80000000L)
-                    return r.h(localOffset)
+                    return r.translate(androidx.compose.ui.geometry.Offset(localOffset))
                 }
                 return null
             }
@@ -187,14 +188,14 @@ class EnvironmentDao(val first: Any?, val second: Any?, val third: Any?, val kin
                 val view: View = first as o1.a_2
                 view.removeOnAttachStateChangeListener(second as j.d_2)
                 val listener = third as h0_2
-                z9.a_2.E(view).a.remove(listener)
+                view.removePoolingContainerListener(listener)
             }
             8 -> {
                 val ref: Ref.ObjectRef<Any?> = first as Ref.ObjectRef<Any?>
 
                 val paint = (second as r.g_2).s
                 val scope = third as g0_2
-                ref.element = paint.f(scope.e.c(), scope.layoutDirection, scope)
+                ref.element = paint.createOutline(scope.size, scope.layoutDirection, scope)
             }
             9 -> {
                 val node = first as t.j_2
