@@ -15,7 +15,7 @@ class WindowBarsUpdater(val kind: Int, val first: Any?, val second: Boolean, val
     override fun invoke() {
         when(kind) {
             // second false records "WIN" and true records "LOSE"; the rest of the match is copied.
-            0 -> (first as ((TmMatch) -> Unit)).invoke((third as TmMatch).copy(result = if(!second) "WIN" else "LOSE"))
+            0 -> (first as ((TmMatch) -> Unit)).invoke(TmMatch.copy(third as TmMatch, if(!second) "WIN" else "LOSE", null, null, null, null, null, null, null, 254))
             else -> {
                 val view: View = (first as View)
                 val colors: i1_2 = third as i1_2
