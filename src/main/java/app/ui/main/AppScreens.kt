@@ -5,6 +5,7 @@ package app.ui.main
 
 import android.content.Context
 import android.provider.Settings
+import android.widget.Toast
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
@@ -24,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -35,9 +37,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.archetype.SettingsHolder
 import app.archetype.SettingsStoreKt
+import app.auth.AuthRepository
 import app.auth.SessionSetupLambda
+import app.bringintoview.CaptureCoroutine
 import app.auth.TransformingFlow
 import app.evmevel.OverlayStatus
+import app.export.result.ExportFailure
+import app.export.result.ExportSuccess
 import app.matches.MyDeckSelection
 import app.screen.ButtonClickHandler
 import app.screen.CardClickHandler
@@ -55,6 +61,7 @@ import app.screen.TeamDetail
 import app.screen.TeamDetailNavAction
 import app.screen.TeamMemberStats
 import app.screen.TournamentDetail
+import app.sync.SyncApiClient
 import app.ui.composables.ComposeContent
 import app.ui.home.HomeActions
 import app.ui.onboarding.QuickStartGuide
@@ -113,7 +120,7 @@ fun AppRoot(openDeckSetup: Boolean, openSettings: Boolean, openMatchEditId: Long
                 StateSetterAction(1, route) as () -> Unit, StateSetter(19, route) as () -> Unit,
                 StateSetterAction(9, route) as () -> Unit, StateSetter(20, route) as () -> Unit,
                 StateSetterAction(12, route) as () -> Unit, StateSetterAction(13, route) as () -> Unit,
-                StateSetter(8, route) as () -> Unit, StateSetterAction(3, route) as () -> Unit,
+                StateSetter(8, route) as () -> Unit,
             )
             QuickStartGuideUntilSeen(context, route)
         }
@@ -140,13 +147,30 @@ private fun QuickStartGuideUntilSeen(context: Context, route: MutableState<Route
     QuickStartGuide.showGuide({ markSeen() }, { markSeen(); route.value = Game.INSTANCE }, currentComposer, 0)
 }
 
-/** Home with its actions: overlay start (overlay permission first) and stop, and the routes it opens. */
+/**
+ * Home with its actions: overlay start (overlay permission first) and stop, the routes it opens, the
+ * count of team invites waiting, and the CSV download (its outcome shown as a toast).
+ */
 @Composable
 fun HomeRoute(
     onDeckSetup: () -> Unit, onHistory: () -> Unit, onTournaments: () -> Unit, onOverallStats: () -> Unit,
-    onHowTo: () -> Unit, onSettings: () -> Unit, onTeams: () -> Unit, onPremium: () -> Unit,
+    onHowTo: () -> Unit, onSettings: () -> Unit, onTeams: () -> Unit,
 ) {
     val context = LocalContext.current
+    val client = remember { SyncApiClient(AuthRepository(context.applicationContext)) }
+    val invites by produceState(0) { value = runCatching { client.getIncomingInvites().items.size }.getOrDefault(0) }
+    val scope = rememberCoroutineScope()
+    val csvBusy = remember { mutableStateOf(false) }
+    val onCsv = {
+        if (!csvBusy.value) scope.launch {
+            csvBusy.value = true
+            val result = CaptureCoroutine(client, context, 23).invoke(null)
+            csvBusy.value = false
+            val message = if (result is ExportFailure) result.reason else "CSV を保存しました: " + (result as ExportSuccess).savedPath
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+        Unit
+    }
     val running by OverlayStatus.running.collectAsState()
     val deck by remember { SettingsHolder(context).flow as Flow<MyDeckSelection?> }.collectAsState(initial = null)
     val permit = HomeActions(context, 1) as () -> Unit
@@ -157,7 +181,7 @@ fun HomeRoute(
         { if (Settings.canDrawOverlays(context)) ranked() else permit() },
         { if (Settings.canDrawOverlays(context)) practice() else permit() },
         onHistory, onTournaments, onOverallStats, onHowTo, HomeActions(context, 0) as () -> Unit, onSettings,
-        0, onTeams, true, false, onPremium, Modifier,
+        invites, onTeams, true, csvBusy.value, onCsv, Modifier,
     )
 }
 
