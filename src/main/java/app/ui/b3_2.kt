@@ -1,16 +1,22 @@
 package app.ui
 
+import android.util.Log
+import app.archetype.ArchetypeRepository
+import com.mimebex.app.App
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The name App (kind 14: the archetype history move) and CoroutineTask (kind 1: the animation-scale
- * collector) launch SuspendTaskLambda under; each kind runs there.
+ * The app's kind of the merged suspend lambda: kind 14, launched by App.onCreate, moves the
+ * archetype history into Room. A failure is logged and the app starts anyway.
  */
-class b3_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    constructor(second: Any?, completion: Continuation<*>?, kind: Int) : this(null, second, completion, kind)
-
+class b3_2(private val second: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SuspendTaskLambda(kind, first, second).invoke(scope)
+        val app = second as App
+        try {
+            ArchetypeRepository(app.applicationContext).clearHistory()
+        } catch (e: Throwable) {
+            Log.w("App", "archetype history migration failed", e)
+        }
     }
 }
