@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class DaoTest {
     private val db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+
+    // The database is one instance per process, so each test starts from empty tables.
+    @Before
+    fun clear() = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { db.clearAllTables() }
 
     private fun match(clientId: String, playedAt: Long) = MatchEntity(0L, clientId, playedAt, "RANKED", "WIN", "ROTATION", "ELF", "Aggro",
         "DRAGON", "Ramp", "FIRST", null, null, null, null, null, null, null, null, null, playedAt, 0, 1)
