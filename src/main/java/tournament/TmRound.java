@@ -56,7 +56,7 @@ public final class TmRound {
      * A set bit in mask keeps the existing field and a clear bit takes the argument. For example,
      * mask 13 (1+4+8) replaces only format.
      */
-    public static TmRound copy(TmRound tmRound, int roundNo, String format, String name, ArrayList newGames, int mask) {
+    public static TmRound copy(TmRound tmRound, int roundNo, String format, String name, List newGames, int mask) {
         List games = newGames;
         if ((mask & 1) != 0) {
             roundNo = tmRound.roundNo;

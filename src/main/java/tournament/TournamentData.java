@@ -61,7 +61,7 @@ public final class TournamentData {
      * A set bit in mask keeps the field from tournamentData. For example, mask 13 (1+4+8) keeps
      * the decks and both flags and takes newRounds.
      */
-    public static TournamentData copy(TournamentData tournamentData, List myDecks, ArrayList newRounds, boolean showRoundNames, boolean bo3PerMatch, int mask) {
+    public static TournamentData copy(TournamentData tournamentData, List myDecks, List newRounds, boolean showRoundNames, boolean bo3PerMatch, int mask) {
         List rounds = newRounds;
         if ((mask & 1) != 0) {
             myDecks = tournamentData.myDecks;

@@ -73,7 +73,7 @@ class TournamentRepository(context: Context) {
     // A new tournament: fresh client id, today as its date, the given decks and no rounds yet.
     suspend fun create(name: String, environmentId: Long?, format: String, decks: List<TmDeck>): TournamentEntity {
         val now = System.currentTimeMillis()
-        val entity = TournamentEntity(0L, UUID.randomUUID().toString(), name, environmentId, format, 0, null, encode(TournamentData(decks, 0)), now, now, 0, 1)
+        val entity = TournamentEntity(0L, UUID.randomUUID().toString(), name, environmentId, format, 1, null, encode(TournamentData(decks, 0)), now, now, 0, 1)
         return TournamentEntity.`copy$default`(entity, dao.insert(entity), 0L, 1, 512 or 1024)
     }
 

@@ -17,5 +17,5 @@ class DebouncedRefreshJob(private val countState: MutableState<Int>, private val
     delay(1000L)
     // Recorded before saving, so a rerun with this count returns early even if this save fails.
     lastCountState.value = countState.value
-    CompositionHelpers.saveTournament(statusState, repository, tournamentId, titleState, locationState, dateState, codeState, completedState, idState, resultState, context, dirtyState, savedState)
+    saveTournament(statusState, repository, tournamentId, titleState, locationState, dateState, codeState, completedState, idState, resultState, context, dirtyState, savedState)
 } }

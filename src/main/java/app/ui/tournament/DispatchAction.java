@@ -290,7 +290,7 @@ public final class DispatchAction implements Function0 {
                 // Flips the turn order. "SECOND" becomes "FIRST", and any other value, including
                 // "FIRST" and null, becomes "SECOND". Mask 253 is binary 11111101: only bit 1 is
                 // clear, so only the second copy argument replaces a field.
-                final TmMatch copy = TmMatch.copy$default(tmMatch, null, Intrinsics.areEqual(tmMatch.turnOrder, "SECOND") ? "FIRST" : "SECOND", null, null, null, null, null, null, 253);
+                final TmMatch copy = TmMatch.copy(tmMatch, null, Intrinsics.areEqual(tmMatch.turnOrder, "SECOND") ? "FIRST" : "SECOND", null, null, null, null, null, null, 253);
                 function1.invoke(copy);
                 return instance;
             }

@@ -34,7 +34,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 // and 3 clear, so only the third and fourth fields take the deck's className and
                 // archetype.
                 TmDeck tmDeck = (TmDeck) ((List) this.source).get(Integer.parseInt(str));
-                ((kotlin.jvm.functions.Function1) this.context).invoke(TmMatch.copy$default((TmMatch) this.state, null, null, tmDeck.className, tmDeck.archetype, null, null, null, null, 243));
+                ((kotlin.jvm.functions.Function1) this.context).invoke(TmMatch.copy((TmMatch) this.state, null, null, tmDeck.className, tmDeck.archetype, null, null, null, null, 243));
                 return j9.y_2.a;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;

@@ -27,7 +27,7 @@ public final class FilterStateUpdater implements Function1 {
                 // A null argument throws here before any copy is made. Mask 127 clears only bit 7,
                 // so the eighth field takes the result of fa.o_2.Y0 with 60.
                 Intrinsics.checkNotNullParameter((Object)((String)o), "it");
-                final TmMatch updated = TmMatch.copy$default(this.current, null, null, null, null, null, null, null, fa.o_2.Y0(60, (String)o), 127);
+                final TmMatch updated = TmMatch.copy(this.current, null, null, null, null, null, null, null, fa.o_2.Y0(60, (String)o), 127);
                 this.onUpdate.invoke(updated);
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class FilterStateUpdater implements Function1 {
                 // Empty text is stored as null rather than "". Mask 191 clears bit 6, which
                 // selects the seventh field.
                 final String value = ((String)o).length() == 0 ? null : (String)o;
-                final TmMatch updated = TmMatch.copy$default(this.current, null, null, null, null, null, null, value, null, 191);
+                final TmMatch updated = TmMatch.copy(this.current, null, null, null, null, null, null, value, null, 191);
                 this.onUpdate.invoke(updated);
                 return Unit.INSTANCE;
             }
@@ -44,13 +44,13 @@ public final class FilterStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)((String)o), "it");
                 // Mask 223 clears bit 5, which selects the sixth field. This is the same field
                 // case 2 sets with raw text, but here the text goes through fa.o_2.Y0 with 24.
-                final TmMatch updated = TmMatch.copy$default(this.current, null, null, null, null, null, fa.o_2.Y0(24, (String)o), null, null, 223);
+                final TmMatch updated = TmMatch.copy(this.current, null, null, null, null, null, fa.o_2.Y0(24, (String)o), null, null, 223);
                 this.onUpdate.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((Object)((String)o), "it");
-                final TmMatch updated = TmMatch.copy$default(this.current, null, null, null, null, null, (String)o, null, null, 223);
+                final TmMatch updated = TmMatch.copy(this.current, null, null, null, null, null, (String)o, null, null, 223);
                 this.onUpdate.invoke(updated);
                 return Unit.INSTANCE;
             }
@@ -67,14 +67,14 @@ public final class FilterStateUpdater implements Function1 {
                 else {
                     oppHiddenCls = current.oppHiddenCls;
                 }
-                final TmMatch updated = TmMatch.copy$default(current, null, null, null, null, (String)o, null, oppHiddenCls, null, 175);
+                final TmMatch updated = TmMatch.copy(current, null, null, null, null, (String)o, null, oppHiddenCls, null, 175);
                 this.onUpdate.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)((String)o), "it");
                 // Mask 251 clears only bit 2, which selects the third field.
-                final TmMatch updated = TmMatch.copy$default(this.current, null, null, (String)o, null, null, null, null, null, 251);
+                final TmMatch updated = TmMatch.copy(this.current, null, null, (String)o, null, null, null, null, null, 251);
                 this.onUpdate.invoke(updated);
                 return Unit.INSTANCE;
             }

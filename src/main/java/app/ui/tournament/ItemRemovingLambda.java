@@ -40,6 +40,6 @@ public final class ItemRemovingLambda implements kotlin.jvm.functions.Function1 
         }
         // Mask 7 (binary 0111) keeps the first three fields of round and replaces only games. An
         // index outside the list copies every game.
-        return TmRound.copy$default(round, 0, null, null, arrayList, 7);
+        return TmRound.copy(round, 0, null, null, arrayList, 7);
     }
 }

@@ -70,7 +70,7 @@ public final class ListEditFunction implements kotlin.jvm.functions.Function1 {
                 }
                 // Mask 7 sets bits 0 to 2, so the first three properties keep r's values and only
                 // the games list is new.
-                return TmRound.copy$default(r, 0, null, null, arrayList, 7);
+                return TmRound.copy(r, 0, null, null, arrayList, 7);
             case 2:
                 String str = (String) obj2;
                 TmRound r2 = (TmRound) obj;
@@ -91,7 +91,7 @@ public final class ListEditFunction implements kotlin.jvm.functions.Function1 {
                     arrayList2.add(tmGame2);
                     i = i4;
                 }
-                return TmRound.copy$default(r2, 0, null, null, arrayList2, 7);
+                return TmRound.copy(r2, 0, null, null, arrayList2, 7);
             default:
                 List list = (List) obj2;
                 androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;

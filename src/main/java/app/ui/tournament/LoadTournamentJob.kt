@@ -26,7 +26,7 @@ class LoadTournamentJob(private val repository: TournamentRepository, private va
         idState.value = entity.playedAt
         val parsed = MatchFormatter.parseEvent(entity.data)
         // The deck list is padded to the number of wins the format needs.
-        resultState.value = parsed.copy(myDecks = padDecksTo(MatchFormatter.winsNeeded(code), parsed.myDecks))
+        resultState.value = TournamentData.copy(parsed, padDecksTo(MatchFormatter.winsNeeded(code), parsed.myDecks), null, false, false, 14)
     }
     // Set even when no tournament exists, so the screen stops waiting in both cases.
     loadedState.value = true

@@ -14,7 +14,7 @@ import tournament.TournamentData
 class RepeatWhileEnabledJob(private val onDone: () -> Unit, private val dirtyState: MutableState<Boolean>, private val statusState: MutableState<*>, private val repository: TournamentRepository, private val tournamentId: String, private val titleState: MutableState<String>, private val locationState: MutableState<String>, private val dateState: MutableState<Long?>, private val codeState: MutableState<String>, private val completedState: MutableState<Boolean?>, private val idState: MutableState<Long?>, private val resultState: MutableState<TournamentData>, private val context: Context, private val savedState: MutableState<*>) { suspend operator fun invoke(scope: CoroutineScope) {
     // Unsaved changes are written before the callback runs.
     if (dirtyState.value) {
-        CompositionHelpers.saveTournament(statusState, repository, tournamentId, titleState, locationState, dateState, codeState, completedState, idState, resultState, context, dirtyState, savedState)
+        saveTournament(statusState, repository, tournamentId, titleState, locationState, dateState, codeState, completedState, idState, resultState, context, dirtyState, savedState)
     }
     onDone()
 } }

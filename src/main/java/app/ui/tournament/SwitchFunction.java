@@ -41,7 +41,7 @@ public final class SwitchFunction implements Function1 {
                 List singletonListOf = AppUtils.singletonListOf(tmMatch);
                 // Mask 7 keeps the round's first three properties. Only games changes, combined
                 // with a new game that holds just tmMatch.
-                return TmRound.copy$default(r, 0, null, null, k9.q_2.K0(new TmGame(singletonListOf), list), 7);
+                return TmRound.copy(r, 0, null, null, k9.q_2.K0(new TmGame(singletonListOf), list), 7);
             case 1:
                 io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.receiver;
                 HttpClient scope = (HttpClient) obj;

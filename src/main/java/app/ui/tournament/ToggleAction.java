@@ -40,14 +40,14 @@ public final class ToggleAction implements Function0 {
                 // Mask 7 is binary 0111: bit 3 is clear, so only the fourth argument, the flipped
                 // bo3PerMatch, is applied. The false in third position is ignored, and
                 // showRoundNames keeps its value.
-                this.firstState.setValue(TournamentData.copy$default((TournamentData)this.firstState.getValue(), null, null, false, ((TournamentData)this.firstState.getValue()).bo3PerMatch ^ true, 7));
+                this.firstState.setValue(TournamentData.copy((TournamentData)this.firstState.getValue(), null, null, false, ((TournamentData)this.firstState.getValue()).bo3PerMatch ^ true, 7));
                 CompositionHelpers.setTrueAndIncrement(this.secondState, this.thirdState);
                 return Unit.INSTANCE;
             }
             case 0: {
                 // Mask 11 is binary 1011: only bit 2 is clear, so only the flipped showRoundNames
                 // is applied. bo3PerMatch keeps its value.
-                this.firstState.setValue(TournamentData.copy$default((TournamentData)this.firstState.getValue(), null, null, ((TournamentData)this.firstState.getValue()).showRoundNames ^ true, false, 11));
+                this.firstState.setValue(TournamentData.copy((TournamentData)this.firstState.getValue(), null, null, ((TournamentData)this.firstState.getValue()).showRoundNames ^ true, false, 11));
                 CompositionHelpers.setTrueAndIncrement(this.secondState, this.thirdState);
                 return Unit.INSTANCE;
             }

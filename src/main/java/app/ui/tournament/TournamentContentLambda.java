@@ -31,7 +31,7 @@ import o0.n_2;
 
 import tournament.MatchFormatter;
 import tournament.TmRound;
-import tournament.WinLoss;
+import app.ui.composables.WinLoss;
 
 import androidx.compose.foundation.layout.RowScope;
 import w.p_2;

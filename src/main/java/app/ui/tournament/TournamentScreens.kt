@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,7 +60,7 @@ fun classLabel(cls: String): String {
 }
 
 /** 全クラス名（定義順）。 */
-private val classNames: List<String> = ArchetypeClass.values().map { it.name }
+@JvmField val classNames: ArrayList<String> = ArchetypeClass.values().mapTo(ArrayList()) { it.name }
 
 /** クラス毎の デッキ名: ローテデッキ + 過去使用履歴（重複排除）。 */
 fun buildDeckHistory(master: List<ArchetypeMaster>, historyByClass: Map<ArchetypeClass, List<String>>, cls: String): List<String> {
@@ -84,7 +86,7 @@ fun padDecksTo(n: Int, decks: List<TmDeck>): MutableList<TmDeck> {
         val used = out.map { it.className }.toSet()
         // When every class name is already used, this fallback can repeat a class.
         val next = classNames.firstOrNull { it !in used } ?: "ELF"
-        out += TmDeck(className = next, label = "")
+        out += TmDeck(next, "", null)
     }
     return out
 }
@@ -108,14 +110,14 @@ fun DeckSlotsEditor(decks: List<TmDeck>, onChange: (List<TmDeck>) -> Unit) {
                 Text((i + 1).toString())
                 ClassDropdown(
                     value = d.className,
-                    onSelect = { v -> updateAt(onChange, decks, i) { it.copy(className = v) } },
+                    onSelect = ItemSelectionHandler(i, onChange, decks, 0) as (String) -> Unit,
                     taken = taken,
                 )
                 OutlinedTextField(
-                    value = d.label,
-                    onValueChange = { v -> updateAt(onChange, decks, i) { it.copy(label = v) } },
+                    value = d.archetype,
+                    onValueChange = ItemSelectionHandler(i, onChange, decks, 1) as (String) -> Unit,
                     modifier = Modifier.width(160.dp),
-                    label = { Text("デッキ名") },
+                    label = LambdaSingletons.archetypeLabel as @Composable () -> Unit,
                     singleLine = true,
                 )
             }
@@ -134,8 +136,8 @@ fun DeckSlotsEditor(decks: List<TmDeck>, onChange: (List<TmDeck>) -> Unit) {
                     // Clicking it replaces the whole label.
                     histList.forEach { n ->
                         FilterChip(
-                            selected = d.label.trim() == n,
-                            onClick = { updateAt(onChange, decks, i) { it.copy(label = n) } },
+                            selected = d.archetype.trim() == n,
+                            onClick = DeferredRender(i, n, onChange, decks) as () -> Unit,
                             label = { Text(n) },
                         )
                     }
@@ -146,7 +148,7 @@ fun DeckSlotsEditor(decks: List<TmDeck>, onChange: (List<TmDeck>) -> Unit) {
 }
 
 /** index 番目のデッキだけを置き換えた新しいリストを onChange に渡す。 */
-private fun updateAt(onChange: (List<TmDeck>) -> Unit, decks: List<TmDeck>, index: Int, f: (TmDeck) -> TmDeck) {
+fun updateDeckAt(onChange: (List<TmDeck>) -> Unit, decks: List<TmDeck>, index: Int, f: (TmDeck) -> TmDeck) {
     // Every other element is passed through unchanged. An out-of-range index leaves the list as it
     // was.
     onChange(decks.mapIndexed { idx, it -> if (idx == index) f(it) else it })
@@ -191,7 +193,7 @@ fun KeyDropdown(
 
 /** 大会一覧と新規大会の作成フォーム。 */
 @Composable
-fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit) {
+fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
     val ctx = LocalContext.current
     val repo = remember { TournamentRepository(ctx) }
     val envRepo = remember { EnvironmentRepository(ctx) }
@@ -209,7 +211,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit)
     }
     // This assigns state during composition. It defaults the season to the first environment once
     // the list has loaded, and does nothing while a season is set or the list is empty.
-    if (draftSeason == null && environments.isNotEmpty()) draftSeason = environments.first().rowId
+    if (draftSeason == null && environments.isNotEmpty()) draftSeason = environments.first().id
 
     Column(
         Modifier
@@ -222,7 +224,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("大会戦績", style = MaterialTheme.typography.titleLarge)
             Spacer(Modifier.weight(1f))
-            TextButton(onClick = onBack) { Text("戻る") }
+            TextButton(onClick = onBack, content = TournamentComposables.backLabel as @Composable RowScope.() -> Unit)
         }
         TournamentWarning()
         Text("新しい大会を作る", style = MaterialTheme.typography.titleSmall)
@@ -230,8 +232,8 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit)
             value = draftName,
             onValueChange = { draftName = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("大会名") },
-            placeholder = { Text("大会名を入力") },
+            label = LambdaSingletons.tournamentNameFieldLabel as @Composable () -> Unit,
+            placeholder = LambdaSingletons.tournamentNamePlaceholder as @Composable () -> Unit,
             singleLine = true,
         )
         Row(
@@ -239,9 +241,9 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit)
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text("シーズン")
-            val selectedEnv = environments.firstOrNull { it.rowId == draftSeason }?.name ?: "未選択"
+            val selectedEnv = environments.firstOrNull { it.id == draftSeason }?.name ?: "未選択"
             // The "" key stands for no season. toLongOrNull turns it into null on selection.
-            val seasonItems = listOf("" to "未選択") + environments.map { it.rowId.toString() to it.name }
+            val seasonItems = listOf("" to "未選択") + environments.map { it.id.toString() to it.name }
             KeyDropdown(selectedEnv, seasonItems, onSelect = { draftSeason = it.toLongOrNull() })
         }
         Row(
@@ -271,11 +273,12 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit)
                     // carry over.
                     val created = repo.create(draftName.trim(), draftSeason, draftFormat, draftDecks)
                     draftName = ""
-                    onOpen(created)
+                    onOpen(created.clientTournamentId)
                 }
             },
             enabled = draftName.isNotBlank(),
-        ) { Text("作成") }
+            content = TournamentComposables.createAndEnterLabel as @Composable RowScope.() -> Unit,
+        )
         HorizontalDivider()
 
         Text("記録した大会", style = MaterialTheme.typography.titleSmall)
@@ -283,15 +286,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit)
         if (tournaments.isEmpty()) Text("まだ大会がありません。", style = MaterialTheme.typography.bodySmall)
         else tournaments.forEach { t ->
             val rec = MatchFormatter.totalRecord(MatchFormatter.parseEvent(t.data))
-            Card(onClick = { onOpen(t) }, modifier = Modifier.fillMaxWidth()) {
-                Row(
-                    Modifier.fillMaxWidth().padding(12.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                ) {
-                    Text(t.name)
-                    Text(rec.toString())
-                }
-            }
+            Card(onClick = { onOpen(t.clientTournamentId) }, modifier = Modifier.fillMaxWidth(), content = TournamentContentLambda(t, rec, 1) as @Composable ColumnScope.() -> Unit)
         }
     }
 }
@@ -299,7 +294,5 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (TournamentEntity) -> Unit)
 /** 大会画面の注意書きカード。 */
 @Composable
 fun TournamentWarning() {
-    Card(Modifier.fillMaxWidth()) {
-        Text("大会の記録は通常の対戦記録とは別に保存されます。", modifier = Modifier.padding(12.dp))
-    }
+    Card(Modifier.fillMaxWidth(), content = TournamentComposables.overlayWarningCard as @Composable ColumnScope.() -> Unit)
 }

@@ -34,7 +34,7 @@ public final class TournamentStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(tmRound, "it");
                 // The last argument marks which copy parameters keep their current value. 11 is
                 // 0b1011, so only the third parameter is replaced, by value.
-                return TmRound.copy$default(tmRound, 0, null, this.value, null, 11);
+                return TmRound.copy(tmRound, 0, null, this.value, null, 11);
             }
             case 1: {
                 TmRound tmRound = (TmRound) obj;
@@ -57,13 +57,13 @@ public final class TournamentStateUpdater implements Function1 {
                     }
                 }
                 // 7 is 0b0111, so only the fourth parameter, the games list, is replaced.
-                return TmRound.copy$default(tmRound, 0, null, null, q_2.K0(tmGame, list), 7);
+                return TmRound.copy(tmRound, 0, null, null, q_2.K0(tmGame, list), 7);
             }
             case 2: {
                 TmRound tmRound = (TmRound) obj;
                 Intrinsics.checkNotNullParameter(tmRound, "it");
                 // 13 is 0b1101, so only the second parameter is replaced, by value.
-                return TmRound.copy$default(tmRound, 0, this.value, null, null, 13);
+                return TmRound.copy(tmRound, 0, this.value, null, null, 13);
             }
             case 3: {
                 TmDeck tmDeck = (TmDeck) obj;
@@ -77,19 +77,19 @@ public final class TournamentStateUpdater implements Function1 {
                 if (Intrinsics.areEqual(o_2.a1(str2).toString(), str3)) {
                     str3 = "";
                 }
-                return TmDeck.copy$default(tmDeck, null, str3, 5);
+                return TmDeck.copy(tmDeck, null, str3, 5);
             }
             case 4: {
                 TmDeck tmDeck = (TmDeck) obj;
                 Intrinsics.checkNotNullParameter(tmDeck, "it");
                 // 4 is 0b100, so the first two parameters are both replaced. Setting the first
                 // field therefore always empties the archetype.
-                return TmDeck.copy$default(tmDeck, this.value, "", 4);
+                return TmDeck.copy(tmDeck, this.value, "", 4);
             }
             default: {
                 TmDeck tmDeck = (TmDeck) obj;
                 Intrinsics.checkNotNullParameter(tmDeck, "it");
-                return TmDeck.copy$default(tmDeck, null, o_2.Y0(24, this.value), 5);
+                return TmDeck.copy(tmDeck, null, o_2.Y0(24, this.value), 5);
             }
         }
     }

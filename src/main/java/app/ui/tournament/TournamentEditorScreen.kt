@@ -1,0 +1,344 @@
+package app.ui.tournament
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import app.archetype.TournamentRepository
+import app.ui.matchedit.CompositionHelpers
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import tournament.MatchFormatter
+import tournament.TmDeck
+import tournament.TmGame
+import tournament.TmMatch
+import tournament.TmRound
+import tournament.TournamentData
+
+/**
+ * Writes the editor's states to the tournament row. On success the form is clean, the error is
+ * cleared and savedState takes the time; a failure leaves the form dirty and shows the error.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun saveTournament(statusState: MutableState<*>, repository: TournamentRepository, tournamentId: String, titleState: MutableState<String>, locationState: MutableState<String>, dateState: MutableState<Long?>, codeState: MutableState<String>, completedState: MutableState<Boolean?>, idState: MutableState<Long?>, resultState: MutableState<TournamentData>, context: Context, dirtyState: MutableState<Boolean>, savedState: MutableState<*>) {
+    val status = statusState as MutableState<String?>
+    try {
+        withContext(Dispatchers.IO) {
+            repository.saveTournament(tournamentId, titleState.value, dateState.value, codeState.value, completedState.value ?: true, locationState.value.ifBlank { null }, resultState.value, idState.value ?: System.currentTimeMillis())
+        }
+        dirtyState.value = false
+        status.value = null
+        (savedState as MutableState<Long?>).value = System.currentTimeMillis()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        status.value = "保存に失敗しました: " + (e.message ?: "unknown")
+    }
+}
+
+/** 大会の編集画面: 大会名・メモ・デッキ・ラウンド・対戦・試合。編集は 1 秒後に自動保存。 */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val repo = remember { TournamentRepository(context) }
+    val scope = rememberCoroutineScope()
+    val clipboard = LocalClipboardManager.current
+    val title = remember { mutableStateOf("") }
+    val location = remember { mutableStateOf("") }
+    val date = remember { mutableStateOf<Long?>(null) }
+    val code = remember { mutableStateOf("BO1") }
+    val completed = remember { mutableStateOf<Boolean?>(null) }
+    val playedAt = remember { mutableStateOf<Long?>(null) }
+    val data = remember { mutableStateOf(TournamentData(null, 15)) }
+    val loaded = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf<String?>(null) }
+    val dirty = remember { mutableStateOf(false) }
+    val saved = remember { mutableStateOf<Long?>(null) }
+    val count = remember { mutableStateOf(0) }
+    val lastCount = remember { mutableStateOf(0) }
+    val roundIndex = remember { mutableStateOf(0) }
+    val confirmDelete = remember { mutableStateOf(false) }
+
+    LaunchedEffect(clientId) { LoadTournamentJob(repo, clientId, title, location, date, code, completed, playedAt, data, loaded)(this) }
+    LaunchedEffect(count.value) { DebouncedRefreshJob(count, lastCount, status, repo, clientId, title, location, date, code, completed, playedAt, data, context, dirty, saved)(this) }
+    val leave: () -> Unit = { scope.launch { RepeatWhileEnabledJob(onBack, dirty, status, repo, clientId, title, location, date, code, completed, playedAt, data, context, saved)(this) } }
+    BackHandler(onBack = leave)
+
+    Column(
+        Modifier.fillMaxSize().systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = leave, content = TournamentComposables.backArrowLabel as @Composable RowScope.() -> Unit)
+            Text(title.value, style = MaterialTheme.typography.titleLarge)
+            Spacer(Modifier.weight(1f))
+            Button(
+                onClick = { scope.launch { RunSyncOnceJob(status, repo, clientId, title, location, date, code, completed, playedAt, data, context, dirty, saved)(this) } },
+                enabled = dirty.value,
+            ) { Text(if (dirty.value) "保存" else "保存済") }
+        }
+        status.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (!loaded.value) return@Column
+        TournamentWarning()
+        OutlinedTextField(
+            value = title.value,
+            onValueChange = TextLimitSetter(title, dirty, count, 0) as (String) -> Unit,
+            modifier = Modifier.fillMaxWidth(),
+            label = LambdaSingletons.tournamentNameLabel as @Composable () -> Unit,
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = location.value,
+            onValueChange = TextLimitSetter(location, dirty, count, 1) as (String) -> Unit,
+            modifier = Modifier.fillMaxWidth(),
+            label = LambdaSingletons.resultMemoLabel as @Composable () -> Unit,
+        )
+        val d = data.value
+        Text("${MatchFormatter.formatLabel(code.value)}  ${MatchFormatter.totalRecord(d).summary()}")
+        DeckSlotsEditor(d.myDecks, TextLimitSetter(data, dirty, count, 2) as (List<TmDeck>) -> Unit)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = d.showRoundNames, onCheckedChange = { (ToggleAction(data, dirty, count, 0) as () -> Unit)() })
+            (LambdaSingletons.roundNameToggleLabel as @Composable () -> Unit)()
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = d.bo3PerMatch, onCheckedChange = { (ToggleAction(data, dirty, count, 1) as () -> Unit)() })
+            (LambdaSingletons.bestOfPerMatchLabel as @Composable () -> Unit)()
+        }
+        if (roundIndex.value > d.rounds.lastIndex) roundIndex.value = maxOf(0, d.rounds.lastIndex)
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            d.rounds.forEachIndexed { i, r ->
+                if (i == roundIndex.value) {
+                    Button(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0) as @Composable RowScope.() -> Unit)
+                } else {
+                    OutlinedButton(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0) as @Composable RowScope.() -> Unit)
+                }
+            }
+            OutlinedButton(
+                onClick = {
+                    val cur = data.value
+                    val no = (cur.rounds.maxOfOrNull { it.roundNo } ?: 0) + 1
+                    val first = TmGame(listOf(CompositionHelpers.createRoundInfo(cur.myDecks.firstOrNull())))
+                    data.value = TournamentData.copy(cur, null, cur.rounds + TmRound(no, code.value, null, listOf(first)), false, false, 13)
+                    roundIndex.value = cur.rounds.size
+                    CompositionHelpers.markEdited(dirty, count)
+                },
+                content = TournamentComposables.addRoundLabel as @Composable RowScope.() -> Unit,
+            )
+        }
+        d.rounds.getOrNull(roundIndex.value)?.let { RoundBlock(it, roundIndex, data, dirty, count) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(
+                onClick = { clipboard.setText(AnnotatedString(MatchFormatter.buildRoundText(title.value, location.value, data.value))) },
+                content = TournamentComposables.copyLabel as @Composable RowScope.() -> Unit,
+            )
+            TextButton(onClick = { confirmDelete.value = true }, content = TournamentComposables.deleteTournamentLabel as @Composable RowScope.() -> Unit)
+        }
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            title = { Text("この大会を削除しますか?") },
+            text = { Text("入力したラウンド・対戦・試合がすべて消えます。元に戻せません。") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    scope.launch {
+                        withContext(Dispatchers.IO) { RepositoryRequest().remove(clientId, repo) }
+                        onBack()
+                    }
+                }) { Text("削除する") }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDelete.value = false }, content = TournamentComposables.cancelLabel as @Composable RowScope.() -> Unit)
+            },
+        )
+    }
+}
+
+/** 1 ラウンド: 方式・ラウンド名・対戦（ゲーム）の一覧と追加ボタン。 */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: MutableState<TournamentData>, dirty: MutableState<Boolean>, count: MutableState<Int>) {
+    val ri = roundIndex.value
+    val edit = { change: (TmRound) -> TmRound -> CompositionHelpers.replaceItemAt(data, dirty, count, ri, change) }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(MatchFormatter.roundName(round), style = MaterialTheme.typography.titleMedium)
+                KeyDropdown(
+                    MatchFormatter.formatLabel(round.format),
+                    MatchFormatter.formats.map { it to MatchFormatter.formatLabel(it) },
+                    onSelect = { f -> edit(TournamentStateUpdater(f, 2) as (TmRound) -> TmRound) },
+                )
+                Spacer(Modifier.weight(1f))
+                TextButton(
+                    onClick = {
+                        val cur = data.value
+                        data.value = TournamentData.copy(cur, null, cur.rounds.filterIndexed { i, _ -> i != ri }, false, false, 13)
+                        CompositionHelpers.markEdited(dirty, count)
+                    },
+                    content = TournamentComposables.deleteLabel as @Composable RowScope.() -> Unit,
+                )
+            }
+            if (data.value.showRoundNames) {
+                OutlinedTextField(
+                    value = round.name.orEmpty(),
+                    onValueChange = { v -> edit(TournamentStateUpdater(v, 0) as (TmRound) -> TmRound) },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = LambdaSingletons.roundNameLabel as @Composable () -> Unit,
+                    singleLine = true,
+                )
+            }
+            round.games.forEachIndexed { gi, game ->
+                if (game.bye) ByeBlock(gi, game, edit, StateRefreshAction(gi, roundIndex, data, dirty, count) as () -> Unit)
+                else GameBlock(round, gi, game, roundIndex, data, dirty, count)
+            }
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                OutlinedButton(
+                    onClick = { edit { r -> TmRound.copy(r, 0, null, null, r.games + TmGame(listOf(CompositionHelpers.createRoundInfo(data.value.myDecks.firstOrNull()))), 7) } },
+                    content = TournamentComposables.addGameLabel as @Composable RowScope.() -> Unit,
+                )
+                OutlinedButton(onClick = { edit(TournamentStateUpdater("WIN", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeWinLabel as @Composable RowScope.() -> Unit)
+                OutlinedButton(onClick = { edit(TournamentStateUpdater("LOSE", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeLossLabel as @Composable RowScope.() -> Unit)
+            }
+        }
+    }
+}
+
+/** 不戦勝／不戦敗のゲーム。結果ボタンで勝敗を切り替える。 */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ByeBlock(gameIndex: Int, game: TmGame, edit: ((TmRound) -> TmRound) -> Unit, onDelete: () -> Unit) {
+    val result = MatchFormatter.byeResult(game)
+    OutlinedCard(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("ゲーム" + (gameIndex + 1), style = MaterialTheme.typography.labelLarge)
+            OutlinedButton(onClick = {
+                val flipped = if (result == "LOSE") "WIN" else "LOSE"
+                edit { r -> TmRound.copy(r, 0, null, null, r.games.mapIndexed { i, g -> if (i == gameIndex) TmGame(g.matches, true, flipped) else g }, 7) }
+            }) { Text(MatchFormatter.byeLabel(result)) }
+            Text(if (result == "LOSE") "試合なしで 1 敗" else "試合なしで 1 勝", style = MaterialTheme.typography.labelSmall)
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabelAlt as @Composable RowScope.() -> Unit)
+        }
+    }
+}
+
+/** 1 対戦: 勝敗の集計、試合の行、試合追加（決着または上限まで）。 */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: MutableState<Int>, data: MutableState<TournamentData>, dirty: MutableState<Boolean>, count: MutableState<Int>) {
+    val rec = MatchFormatter.countRecord(game.matches)
+    val wins = MatchFormatter.winsNeededForFormat(round.format)
+    val decided = rec.wins >= wins || rec.losses >= wins
+    val maxReached = game.matches.size >= wins * 2 - 1
+    val outcome = MatchFormatter.matchOutcome(game, round.format)
+    val onChange = PlayerNameUpdater(round, roundIndex, data, dirty, count) as (Int, Int, TmMatch) -> Unit
+    OutlinedCard(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("ゲーム" + (gameIndex + 1), style = MaterialTheme.typography.labelLarge)
+                Text("${rec.wins}-${rec.losses}")
+                if (outcome != null) Text((MatchFormatter.resultSymbols as Map<String, String>)[outcome].orEmpty())
+                Spacer(Modifier.weight(1f))
+                TextButton(onClick = StateRefreshAction(gameIndex, roundIndex, data, dirty, count) as () -> Unit, content = TournamentComposables.deleteMatchLabel as @Composable RowScope.() -> Unit)
+            }
+            game.matches.forEachIndexed { mi, m ->
+                MatchRow(m as TmMatch, data.value.myDecks, { nm -> onChange(gameIndex, mi, nm) }, ItemRemovalAction(gameIndex, mi, roundIndex, data, dirty, count) as () -> Unit)
+            }
+            if (!decided && !maxReached) {
+                OutlinedButton(onClick = { (MatchScoreUpdater(round, data, roundIndex, dirty, count) as (Int) -> Unit)(gameIndex) }) {
+                    Text("+ " + (game.matches.size + 1) + " 試合目を追加")
+                }
+            } else if (!MatchFormatter.isSingleGame(round.format)) {
+                Text(if (decided) "この対戦は決着済み" else "最大 " + (wins * 2 - 1) + " 試合", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** 1 試合: 勝敗・先後・自分のデッキ・相手のクラスとアーキ・メモ。 */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MatchRow(m: TmMatch, decks: List<TmDeck>, onChange: (TmMatch) -> Unit, onRemove: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            OutlinedButton(onClick = { onChange(TmMatch.copy(m, if (m.result == "WIN") "LOSE" else "WIN", null, null, null, null, null, null, null, 254)) }) {
+                Text(if (m.result == "WIN") "〇" else "✖")
+            }
+            OutlinedButton(onClick = { onChange(TmMatch.copy(m, null, if (m.turnOrder == "SECOND") "FIRST" else "SECOND", null, null, null, null, null, null, 253)) }) {
+                Text(if (m.turnOrder == "SECOND") "後" else "先")
+            }
+            if (decks.size >= 2) {
+                KeyDropdown(
+                    MatchFormatter.deckNameOf(m, decks),
+                    decks.mapIndexed { i, deck -> i.toString() to MatchFormatter.deckDisplayName(deck) },
+                    onSelect = { k -> val deck = decks[k.toInt()]; onChange(TmMatch.copy(m, null, null, deck.className, deck.archetype, null, null, null, null, 243)) },
+                )
+            }
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = onRemove, content = TournamentComposables.closeLabel as @Composable RowScope.() -> Unit)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            ClassDropdown(m.oppCls, FilterStateUpdater(onChange, m, 1) as (String) -> Unit, emptySet())
+            OutlinedTextField(
+                value = m.oppArchetype,
+                onValueChange = FilterStateUpdater(onChange, m, 3) as (String) -> Unit,
+                modifier = Modifier.width(160.dp),
+                label = LambdaSingletons.opponentArchetypeLabel as @Composable () -> Unit,
+                singleLine = true,
+            )
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            KeyDropdown(
+                m.oppHiddenCls?.let { classLabel(it) } ?: "不明",
+                listOf("" to "不明") + classNames.filter { it != m.oppCls }.map { it to classLabel(it) },
+                onSelect = FilterStateUpdater(onChange, m, 4) as (String) -> Unit,
+            )
+            OutlinedTextField(
+                value = m.note,
+                onValueChange = FilterStateUpdater(onChange, m, 5) as (String) -> Unit,
+                modifier = Modifier.fillMaxWidth(),
+                label = LambdaSingletons.opponentMemoLabel as @Composable () -> Unit,
+                singleLine = true,
+            )
+        }
+    }
+}
