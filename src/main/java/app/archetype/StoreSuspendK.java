@@ -32,6 +32,6 @@ public final class StoreSuspendK extends kotlin.coroutines.jvm.internal.Continua
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveTournament(null, null, null, (String)null, false, null, (String)null, 0L, this);
+        return this.this$0.saveTournament(null, null, null, (String)null, false, null, (tournament.TournamentData)null, 0L, this);
     }
 }

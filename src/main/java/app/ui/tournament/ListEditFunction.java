@@ -86,7 +86,7 @@ public final class ListEditFunction implements kotlin.jvm.functions.Function1 {
                     TmGame tmGame2 = (TmGame) obj4;
                     if (i == i2) {
                         // Keeps matches and isBye, and replaces only the third field with str.
-                        tmGame2 = new TmGame(tmGame2.matches, tmGame2.isBye, str);
+                        tmGame2 = new TmGame(tmGame2.matches, tmGame2.bye, str);
                     }
                     arrayList2.add(tmGame2);
                     i = i4;

@@ -29,7 +29,7 @@ public final class ResultStateUpdater implements kotlin.jvm.functions.Function2 
         // The index is read on every call rather than captured, so the latest stored position is
         // used.
         int iIntValue = ((Number) this.indexState.getValue()).intValue();
-        CompositionHelpers.replaceItemAt(this.textState, this.pickerState, this.confirmState, iIntValue, new ButtonClickHandler(intValue, str, 2));
+        CompositionHelpers.replaceItemAt(this.textState, this.pickerState, this.confirmState, iIntValue, new ListEditFunction(intValue, str, 2));
         return j9.y_2.a;
     }
 }

@@ -227,7 +227,7 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
                 )
             }
             round.games.forEachIndexed { gi, game ->
-                if (game.bye) ByeBlock(gi, game, edit, StateRefreshAction(gi, roundIndex, data, dirty, count) as () -> Unit)
+                if (game.bye) ByeBlock(gi, game, ResultStateUpdater(roundIndex, data, dirty, count) as (Int, String) -> Unit, StateRefreshAction(gi, roundIndex, data, dirty, count) as () -> Unit)
                 else GameBlock(round, gi, game, roundIndex, data, dirty, count)
             }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -245,15 +245,12 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
 /** 不戦勝／不戦敗のゲーム。結果ボタンで勝敗を切り替える。 */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ByeBlock(gameIndex: Int, game: TmGame, edit: ((TmRound) -> TmRound) -> Unit, onDelete: () -> Unit) {
+private fun ByeBlock(gameIndex: Int, game: TmGame, onResult: (Int, String) -> Unit, onDelete: () -> Unit) {
     val result = MatchFormatter.byeResult(game)
     OutlinedCard(Modifier.fillMaxWidth()) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("ゲーム" + (gameIndex + 1), style = MaterialTheme.typography.labelLarge)
-            OutlinedButton(onClick = {
-                val flipped = if (result == "LOSE") "WIN" else "LOSE"
-                edit { r -> TmRound.copy(r, 0, null, null, r.games.mapIndexed { i, g -> if (i == gameIndex) TmGame(g.matches, true, flipped) else g }, 7) }
-            }) { Text(MatchFormatter.byeLabel(result)) }
+            OutlinedButton(onClick = { onResult(gameIndex, if (result == "LOSE") "WIN" else "LOSE") }) { Text(MatchFormatter.byeLabel(result)) }
             Text(if (result == "LOSE") "試合なしで 1 敗" else "試合なしで 1 勝", style = MaterialTheme.typography.labelSmall)
             Spacer(Modifier.weight(1f))
             TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabelAlt as @Composable RowScope.() -> Unit)
