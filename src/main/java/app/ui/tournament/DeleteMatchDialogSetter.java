@@ -35,10 +35,10 @@ public final class DeleteMatchDialogSetter implements kotlin.jvm.functions.Funct
         // The title shows the one-based number, so matchIndex 0 appears as 1. Only the body text
         // depends on isLastMatch. The deletion itself is carried by the dialog as a
         // DeleteMatchAction.
-        ConfirmDialog dialog = new ConfirmDialog(matchIndex + 1 + " \u8a66\u5408\u76ee\u3092\u524a\u9664\u3057\u307e\u3059\u304b?",
+        PendingDelete dialog = new PendingDelete(matchIndex + 1 + " \u8a66\u5408\u76ee\u3092\u524a\u9664\u3057\u307e\u3059\u304b?",
                 isLastMatch
                 ? "\u3053\u306e\u5bfe\u6226\u306e\u6700\u5f8c\u306e 1 \u8a66\u5408\u306a\u306e\u3067\u3001\u5bfe\u6226\u3054\u3068\u6d88\u3048\u307e\u3059\u3002\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002"
-                : "\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002", new DeleteMatchAction(gameIndex, matchIndex, this.dataState, this.roundIndexState, this.winsState, this.deckEntriesState));
+                : "\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002", new ItemRemovalAction(gameIndex, matchIndex, this.roundIndexState, this.dataState, this.winsState, this.deckEntriesState));
         this.dialogState.setValue(dialog);
         return j9.y_2.a;
     }

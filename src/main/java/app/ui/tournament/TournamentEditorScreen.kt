@@ -94,7 +94,7 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
     val count = remember { mutableStateOf(0) }
     val lastCount = remember { mutableStateOf(0) }
     val roundIndex = remember { mutableStateOf(0) }
-    val confirmDelete = remember { mutableStateOf(false) }
+    val pendingDelete = remember { mutableStateOf<PendingDelete?>(null) }
 
     LaunchedEffect(clientId) { LoadTournamentJob(repo, clientId, title, location, date, code, completed, playedAt, data, loaded)(this) }
     LaunchedEffect(count.value) { DebouncedRefreshJob(count, lastCount, status, repo, clientId, title, location, date, code, completed, playedAt, data, context, dirty, saved)(this) }
@@ -162,31 +162,38 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
                 content = TournamentComposables.addRoundLabel as @Composable RowScope.() -> Unit,
             )
         }
-        d.rounds.getOrNull(roundIndex.value)?.let { RoundBlock(it, roundIndex, data, dirty, count) }
+        d.rounds.getOrNull(roundIndex.value)?.let { RoundBlock(it, roundIndex, data, dirty, count, pendingDelete) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(
                 onClick = { clipboard.setText(AnnotatedString(MatchFormatter.buildRoundText(title.value, location.value, data.value))) },
                 content = TournamentComposables.copyLabel as @Composable RowScope.() -> Unit,
             )
-            TextButton(onClick = { confirmDelete.value = true }, content = TournamentComposables.deleteTournamentLabel as @Composable RowScope.() -> Unit)
+            TextButton(
+                onClick = {
+                    pendingDelete.value = PendingDelete("この大会を削除しますか?", "入力したラウンド・対戦・試合がすべて消えます。元に戻せません。") {
+                        scope.launch {
+                            withContext(Dispatchers.IO) { RepositoryRequest().remove(clientId, repo) }
+                            onBack()
+                        }
+                    }
+                },
+                content = TournamentComposables.deleteTournamentLabel as @Composable RowScope.() -> Unit,
+            )
         }
     }
-    if (confirmDelete.value) {
+    pendingDelete.value?.let { p ->
         AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            title = { Text("この大会を削除しますか?") },
-            text = { Text("入力したラウンド・対戦・試合がすべて消えます。元に戻せません。") },
+            onDismissRequest = { pendingDelete.value = null },
+            title = { Text(p.title) },
+            text = { Text(p.message) },
             confirmButton = {
                 TextButton(onClick = {
-                    confirmDelete.value = false
-                    scope.launch {
-                        withContext(Dispatchers.IO) { RepositoryRequest().remove(clientId, repo) }
-                        onBack()
-                    }
-                }) { Text("削除する") }
+                    pendingDelete.value = null
+                    p.run.invoke()
+                }) { Text(p.confirmLabel) }
             },
             dismissButton = {
-                TextButton(onClick = { confirmDelete.value = false }, content = TournamentComposables.cancelLabel as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { pendingDelete.value = null }, content = TournamentComposables.cancelLabel as @Composable RowScope.() -> Unit)
             },
         )
     }
@@ -195,7 +202,7 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
 /** 1 ラウンド: 方式・ラウンド名・対戦（ゲーム）の一覧と追加ボタン。 */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: MutableState<TournamentData>, dirty: MutableState<Boolean>, count: MutableState<Int>) {
+private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: MutableState<TournamentData>, dirty: MutableState<Boolean>, count: MutableState<Int>, pendingDelete: MutableState<PendingDelete?>) {
     val ri = roundIndex.value
     val edit = { change: (TmRound) -> TmRound -> CompositionHelpers.replaceItemAt(data, dirty, count, ri, change) }
     Card(Modifier.fillMaxWidth()) {
@@ -226,9 +233,10 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
                     singleLine = true,
                 )
             }
+            val onDeleteGame = TierHandler(round, roundIndex, data, dirty, count, pendingDelete) as (Int) -> Unit
             round.games.forEachIndexed { gi, game ->
-                if (game.bye) ByeBlock(gi, game, ResultStateUpdater(roundIndex, data, dirty, count) as (Int, String) -> Unit, StateRefreshAction(gi, roundIndex, data, dirty, count) as () -> Unit)
-                else GameBlock(round, gi, game, roundIndex, data, dirty, count)
+                if (game.bye) ByeBlock(gi, game, ResultStateUpdater(roundIndex, data, dirty, count) as (Int, String) -> Unit, { onDeleteGame(gi) })
+                else GameBlock(round, gi, game, roundIndex, data, dirty, count, { onDeleteGame(gi) }, DeleteMatchDialogSetter(round, data, roundIndex, dirty, count, pendingDelete) as (Int, Int) -> Unit)
             }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 OutlinedButton(
@@ -261,7 +269,7 @@ private fun ByeBlock(gameIndex: Int, game: TmGame, onResult: (Int, String) -> Un
 /** 1 対戦: 勝敗の集計、試合の行、試合追加（決着または上限まで）。 */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: MutableState<Int>, data: MutableState<TournamentData>, dirty: MutableState<Boolean>, count: MutableState<Int>) {
+private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: MutableState<Int>, data: MutableState<TournamentData>, dirty: MutableState<Boolean>, count: MutableState<Int>, onDelete: () -> Unit, onDeleteMatch: (Int, Int) -> Unit) {
     val rec = MatchFormatter.countRecord(game.matches)
     val wins = MatchFormatter.winsNeededForFormat(round.format)
     val decided = rec.wins >= wins || rec.losses >= wins
@@ -275,10 +283,10 @@ private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: 
                 Text("${rec.wins}-${rec.losses}")
                 if (outcome != null) Text((MatchFormatter.resultSymbols as Map<String, String>)[outcome].orEmpty())
                 Spacer(Modifier.weight(1f))
-                TextButton(onClick = StateRefreshAction(gameIndex, roundIndex, data, dirty, count) as () -> Unit, content = TournamentComposables.deleteMatchLabel as @Composable RowScope.() -> Unit)
+                TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabel as @Composable RowScope.() -> Unit)
             }
             game.matches.forEachIndexed { mi, m ->
-                MatchRow(m as TmMatch, data.value.myDecks, { nm -> onChange(gameIndex, mi, nm) }, ItemRemovalAction(gameIndex, mi, roundIndex, data, dirty, count) as () -> Unit)
+                MatchRow(m as TmMatch, data.value.myDecks, { nm -> onChange(gameIndex, mi, nm) }, { onDeleteMatch(gameIndex, mi) })
             }
             if (!decided && !maxReached) {
                 OutlinedButton(onClick = { (MatchScoreUpdater(round, data, roundIndex, dirty, count) as (Int) -> Unit)(gameIndex) }) {
