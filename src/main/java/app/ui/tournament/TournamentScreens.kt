@@ -132,8 +132,8 @@ fun DeckSlotsEditor(decks: List<TmDeck>, onChange: (List<TmDeck>) -> Unit) {
                     Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                 ) {
-                    // A chip counts as selected when the trimmed label equals the name exactly.
-                    // Clicking it replaces the whole label.
+                    // A chip counts as selected when the trimmed archetype equals the name exactly.
+                    // Clicking it sets the archetype to the name, or clears it when already chosen.
                     histList.forEach { n ->
                         FilterChip(
                             selected = d.archetype.trim() == n,
