@@ -35,9 +35,7 @@ import kotlinx.coroutines.withContext
 
 class AuthRepository(private val context: Context) {
 
-    private val apiClient = HttpClient {
-        install(ContentNegotiation) { json() }
-    }
+    @Suppress("UNCHECKED_CAST") private val apiClient = HttpClient(HttpClientConfigBlock(0) as io.ktor.client.HttpClientConfig<*>.() -> Unit)
     private val authClient = CredentialManager.create(context)
     private val mutex = Mutex()
 

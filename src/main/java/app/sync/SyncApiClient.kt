@@ -23,13 +23,7 @@ import io.ktor.serialization.kotlinx.json.json
 class SyncApiClient(
     private val authRepository: AuthRepository,
 ) {
-    private val client = HttpClient {
-        install(ContentNegotiation) {
-            // json() lets setBody serialize the request DTOs and maps and lets body() decode the
-            // typed responses. Without it those typed bodies could not be converted.
-            json()
-        }
-    }
+    @Suppress("UNCHECKED_CAST") private val client = HttpClient(app.auth.HttpClientConfigBlock(0) as io.ktor.client.HttpClientConfig<*>.() -> Unit)
 
     suspend fun pushMatches(items: List<MatchDto>): PushMatchesResponse {
         // An empty batch returns a default response without reading the session or touching the
