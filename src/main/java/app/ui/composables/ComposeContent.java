@@ -139,7 +139,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    j5_2.i(function0, null, false, null, null, null, DeleteAccountComposables.buttonContent, composer, 805306368, 510);
+                    j5_2.i(function0, null, false, null, null, null, DeleteAccountComposables.deleteOkLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

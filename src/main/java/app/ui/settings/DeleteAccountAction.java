@@ -91,7 +91,7 @@ public final class DeleteAccountAction implements Function0 {
                 SyncManager deleteSyncCloudManager = syncCloudManager;
                 Context deleteContext = localContext;
                 CoroutineScope launcherScope = scope;
-                AccountOperation deleteOperation = new AccountOperation(
+                kotlin.jvm.functions.Function2 deleteOperation = AccountOperation.deleteAccountTask(
                         deleteRepository,
                         deleteContext,
                         deleteSyncCloudManager,
@@ -121,7 +121,7 @@ public final class DeleteAccountAction implements Function0 {
                 isDeleting.setValue(boolTrue2);
                 CoroutineScope launcherScope = scope;
                 SyncApiClient deleteRepository = repository;
-                AccountOperation deleteOperation = new AccountOperation(
+                kotlin.jvm.functions.Function2 deleteOperation = AccountOperation.submitTeamTask(
                         out,
                         deleteRepository,
                         errorMessage,

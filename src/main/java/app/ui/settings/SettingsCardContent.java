@@ -153,7 +153,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    j5_2.h(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, Match.webButtonContent,
+                    j5_2.h(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableSingletons.lambda3,
                             composer, 805306416, 508);
                     // Closes the column node. Both texts and the button above are its children.
                     composer.endNode();
@@ -254,7 +254,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function0 firstRowStartClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     p0_2 rowScope = p0_2.a;
-                    j5_2.h(firstRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.firstRowStartContent,
+                    j5_2.h(firstRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.lambda4,
                             composer, 805306368, 508);
                     composer.startReplaceGroup(943274120);
                     boolean contextChanged1 = composer.changedInstance(cardContext);
@@ -265,7 +265,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 firstRowEndClick = (kotlin.jvm.functions.Function0) remembered1;
                     composer.endReplaceGroup();
-                    j5_2.h(firstRowEndClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.firstRowEndContent,
+                    j5_2.h(firstRowEndClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.lambda5,
                             composer, 805306368, 508);
                     // Closes the first row. Everything up to the next startReusableNode is again a
                     // child of the column.
@@ -299,7 +299,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 secondRowStartClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    j5_2.h(secondRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.secondRowStartContent,
+                    j5_2.h(secondRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.lambda6,
                             composer, 805306368, 508);
                     // Receives the same 1.0F modifier as the button beside it, so this row keeps
                     // the same two-slot split as the rows above and below.
@@ -342,7 +342,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 contactRowStartClick = (kotlin.jvm.functions.Function0) remembered3;
                     composer.endReplaceGroup();
-                    j5_2.h(contactRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.contactRowStartContent,
+                    j5_2.h(contactRowStartClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.lambda7,
                             composer, 805306368, 508);
                     composer.startReplaceGroup(943310705);
                     boolean contextChanged4 = composer.changedInstance(cardContext);
@@ -353,7 +353,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 contactRowEndClick = (kotlin.jvm.functions.Function0) remembered4;
                     composer.endReplaceGroup();
-                    j5_2.h(contactRowEndClick, rowScope.a(companion, 1.0F), false, null, null, null, null, Match.contactRowEndContent,
+                    j5_2.h(contactRowEndClick, rowScope.a(companion, 1.0F), false, null, null, null, null, ComposableSingletons.lambda8,
                             composer, 805306368, 508);
                     // Closes the contact row. The address text that follows belongs to the column,
                     // not to this row.

@@ -30,7 +30,7 @@ class StatusSuspendLambda(
         2 -> repository.acceptTerms(state.value as String)
         else -> {
             // A null response leaves state unchanged.
-            val r = withContext(Dispatchers.IO, LoadPairCoroutine(repository, 1))
+            val r = withContext(Dispatchers.IO) { LoadPairCoroutine(repository, 1)() }
             val me = r as MeResponse?
             if (me != null) {
                 // This replaces the input string with a Boolean premium flag. Cases 0–2 would then

@@ -99,7 +99,7 @@ fun ColumnScope.SyncCardContent(
                     onClick = remember(scope, uiState) {
                         // Keyed on scope and uiState. loadingBilling is remembered too, so the
                         // captured flag stays the one this button reads.
-                        SignInClickAction(scope, loadingBilling, uiState, 2)
+                        SignInClickAction(scope, loadingBilling, uiState, 2) as () -> Unit
                     },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !loadingBilling.value,

@@ -12,7 +12,7 @@ class ConsentRecordCoroutine private constructor(
     private val repository: SyncApiClient,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Parameter order alone picks the variant: messageState first gives variant 0, which loads
      * team stats.
@@ -37,11 +37,11 @@ class ConsentRecordCoroutine private constructor(
         busyState: MutableState<Boolean>,
     ) : this(1, messageState, resultState, repository, errorState, busyState)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (variant != 0) {
             try {
                 withContext(Dispatchers.IO) {
-                    repository.recordConsent(messageState.value)
+                    repository.acceptTerms(messageState.value!!)
                 }
                 resultState.value = false
             } catch (e: Throwable) {

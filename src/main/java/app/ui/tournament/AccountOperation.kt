@@ -94,6 +94,13 @@ object AccountOperation {
         // that public function.
         mutatorMutex.mutateWith(receiver, priority, block)
 
+    /** DeleteAccountAction's tasks (its kinds 0 and 1), launched from Java; the trailing completion is unused. */
+    @JvmStatic fun deleteAccountTask(syncApi: SyncApiClient, context: Context, sync: SyncManager, showConfirm: MutableState<Boolean>, scope: CoroutineScope, auth: AuthRepository, message: MutableState<String?>, error: MutableState<String?>, deleting: MutableState<Boolean>, completion: Any?): suspend CoroutineScope.() -> Unit =
+        { deleteAccount(syncApi, context, sync, showConfirm, scope, auth, message, error, deleting) }
+
+    @JvmStatic fun submitTeamTask(onCreated: (Long) -> Unit, syncApi: SyncApiClient, teamName: MutableState<String>, teams: MutableState<List<Team>>, error: MutableState<String?>, loading: MutableState<Boolean>, selectedTeamId: MutableState<Long?>, creating: MutableState<Boolean>, completion: Any?): suspend CoroutineScope.() -> Unit =
+        { submitTeam(onCreated, syncApi, teamName, teams, error, loading, selectedTeamId, creating) }
+
     suspend fun deleteAccount(
         syncApi: SyncApiClient,
         context: Context,
@@ -107,12 +114,12 @@ object AccountOperation {
     ) {
         try {
             val result = withContext(Dispatchers.IO) {
-                syncApi.deleteAccount(context, sync)
+                syncApi.deleteAccount(); runCatching { sync.syncAll() }.exceptionOrNull()
             }
             // The dialog closes only on success; on failure it stays open with the error shown.
             showConfirm.value = false
 
-            val warning = if (result.localWipeError == null) {
+            val warning = if (result == null) {
                 null
             } else {
                 "アカウントは削除しました。ただし、この端末に残った戦績の削除に失敗しました。端末の設定からアプリのデータを消去してください。"

@@ -13,7 +13,7 @@ import app.matches.TurnOrder;
 import app.ui.composables.ResolvedLabelContent;
 import app.ui.composables.ResolvedTextContent;
 import app.ui.history.StatsComposables;
-import app.ui.settings.ButtonGroup;
+import account.ButtonGroup;
 import app.ui.teams.TeamScreensKt;
 import j9.y_2;
 import k9.r_2;
@@ -502,7 +502,7 @@ public final class ButtonContent implements Function3 {
                     }
                     // The label switches to the in-progress text whenever ButtonGroup.isDeleting
                     // reports true for this state.
-                    v6_2.b(ButtonGroup.isDeleting(this.state) ? "削除中…" : "アカウントを削除する", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    v6_2.b(ButtonGroup.readBoolean(this.state) ? "削除中…" : "アカウントを削除する", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -520,7 +520,7 @@ public final class ButtonContent implements Function3 {
                         ComposerKt.traceEventStart(-713246841, iIntValue15, -1, "com.mimebex.app.ui.settings.DeleteAccountSection.<anonymous>.<anonymous> (DeleteAccountSection.kt:196)");
                     }
                     // This uses the same deleting check as kind 13, with a shorter idle label.
-                    v6_2.b(ButtonGroup.isDeleting(this.state) ? "削除中…" : "削除する", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    v6_2.b(ButtonGroup.readBoolean(this.state) ? "削除中…" : "削除する", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -153,7 +153,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                 // status true and modelVersion null while it runs.
                 status.setValue(Boolean.TRUE);
                 modelVersion.setValue(null);
-                ia.b0_2.t(coroutineScope, null, null, new ConsentRecordCoroutine(apiClient, consentVersion, consentGiven, modelVersion, status, null), 3);
+                ia.b0_2.t(coroutineScope, null, null, new ConsentRecordCoroutine(apiClient, consentVersion, consentGiven, modelVersion, status), 3);
                 break;
         }
         return j9.y_2.a;
