@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class AuthRepository(private val context: Context) {
+class AuthRepository(val context: Context) {
 
     @Suppress("UNCHECKED_CAST") private val apiClient = HttpClient(HttpClientConfigBlock(0) as io.ktor.client.HttpClientConfig<*>.() -> Unit)
     private val authClient = CredentialManager.create(context)

@@ -2,7 +2,7 @@ package ui.login;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.SuspendTaskLambda;
+import ui.login.DeckEntry;
 
 import app.auth.AuthRepository;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler. Kind 0 and any other kind set loading and launch a DeckEntry; kind 1 clears
- * loading and launches a SuspendTaskLambda.
+ * loading and signs out (DeckEntry kind 2).
  */
 public final class SignInClickAction implements Function0 {
     public final MutableState loading;
@@ -50,7 +50,7 @@ public final class SignInClickAction implements Function0 {
                 break;
             case 1:
                 loading.setValue(null);
-                SuspendTaskLambda lambda = new SuspendTaskLambda(action, null, 13);
+                DeckEntry lambda = new DeckEntry(action, loading, null, 2);
                 b0_2.t(scope, null, null, lambda, 3);
                 break;
             default:

@@ -198,7 +198,7 @@ public final class ComposeContent implements Function2 {
                     composer.endReplaceGroup();
                     // The field's text comes from state, and edits flow back through the
                     // remembered setter.
-                    x4_2.b(str, function1, fillElement, z, null, null, DeleteAccountComposables.inputLabel, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 0, 8257392);
+                    x4_2.b(str, function1, fillElement, z, null, null, DeleteAccountComposables.deleteFooterLambda, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 0, 8257392);
                     String str2 = (String) mutableState4.getValue();
                     composer.startReplaceGroup(434574580);
                     // The message is drawn only when second holds a non-null String. The
