@@ -64,7 +64,7 @@ class AuthRepository(val context: Context) {
      * caller that waited sends the token stored by the refresh before it, not the one it saw
      * earlier.
      */
-    private suspend fun refreshSession(): SignedInState? = mutex.withLock {
+    suspend fun refreshSession(): SignedInState? = mutex.withLock {
         val current = observeState().first() as? SignedInState ?: return@withLock null
         val resp = runCatching {
             apiClient.post("api/auth/refresh") {
@@ -104,7 +104,7 @@ class AuthRepository(val context: Context) {
     /**
      * Native sign-in path. Asks Credential Manager for a Google ID token, falling back to the
      * Sign in with Google flow when no credential is available, exchanges the token for a
-     * backend session via [runtimeLoginWithIdToken], and persists that session to DataStore.
+     * backend session via [loginWithIdToken], and persists that session to DataStore.
      *
      * Throws [IllegalArgumentException] when the web client ID is blank and
      * [IllegalStateException] for an unexpected credential type or a failed exchange.
@@ -145,7 +145,7 @@ class AuthRepository(val context: Context) {
 
         val googleAccount = GoogleIdTokenCredential.createFrom(credential.data)
 
-        val login = runtimeLoginWithIdToken(googleAccount.idToken)
+        val login = loginWithIdToken(googleAccount.idToken)
             ?: error("login_failed")
 
         val state = SignedInState(
@@ -171,7 +171,7 @@ class AuthRepository(val context: Context) {
      * Exchanges a Google ID token for a backend session. Returns `null` when the request
      * fails or the backend rejects it.
      */
-    private suspend fun runtimeLoginWithIdToken(idToken: String): LoginRespBody? {
+    suspend fun loginWithIdToken(idToken: String): LoginRespBody? {
         val resp = runCatching {
             apiClient.post("api/auth/login") {
                 // The Google ID token is sent as the bearer credential. Any thrown exception
