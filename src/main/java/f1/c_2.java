@@ -47,4 +47,9 @@ public final class c_2 {
     public static void e0(int start, Parcel parcel) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** The app's outline: a Boolean state's value (the same as account.ButtonGroup.readBoolean). */
+    public static boolean e(androidx.compose.runtime.MutableState state) {
+        return account.ButtonGroup.readBoolean(state);
+    }
 }
