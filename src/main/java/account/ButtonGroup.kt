@@ -24,7 +24,7 @@ import app.ui.settings.DeleteAccountCardContent
 import app.ui.settings.DeleteAccountComposables
 import app.ui.settings.DeleteAccountConfirmContent
 
-fun readBoolean(state: MutableState<*>): Boolean = state.value as Boolean
+fun readBoolean(state: MutableState<*>): Boolean = f1.c_2.e(state as MutableState<Any?>)
 
 /**
  * The settings screen's delete-account card. Its button opens a dialog whose "削除する" is enabled

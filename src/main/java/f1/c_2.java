@@ -48,8 +48,8 @@ public final class c_2 {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    /** The app's outline: a Boolean state's value (the same as account.ButtonGroup.readBoolean). */
+    /** The app's outline: a Boolean state's value (account.ButtonGroup.readBoolean hands on to it). */
     public static boolean e(androidx.compose.runtime.MutableState state) {
-        return account.ButtonGroup.readBoolean(state);
+        return (Boolean) state.getValue();
     }
 }

@@ -1,10 +1,11 @@
 package ui.login
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 import app.sync.SyncApiClient
-import app.ui.settings.SettingsCardContent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,10 @@ class DeckEntry(
         }
         try {
             if (kind == 0) auth.signInWithGoogle(auth.context)
-            else SettingsCardContent.openUrl(auth.context, withContext(Dispatchers.IO) { SyncApiClient(auth).createPortalSession() }.url)
+            else {
+                val url = withContext(Dispatchers.IO) { SyncApiClient(auth).createPortalSession() }.url
+                auth.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             val what = if (kind == 0) "サインインに失敗: " else "管理ページを開けませんでした: "
