@@ -7,7 +7,8 @@
 //   - an unsigned JWT-shaped token "<header>.<payload>.<sig>" whose base64url payload holds "email" (and optionally
 //     "name", "picture"); the signature is not checked.
 // Sessions: bearer tokens the server hands out, valid 30 days (setSessionTtl); refresh also takes an expired one.
-// Billing answers unpaid: nothing here makes an account premium except a test's own grantPremium(email, untilMillis).
+// Billing answers unpaid: nothing here makes an account premium except a test's own grantPremium(email, untilMillis), or
+// the verification of a Play purchase that a test recorded (playbilling.PlayPurchases.record, Google Play's stand-in).
 // Master data the app only reads (api/environments, api/archetypes) starts empty; addEnvironment / addArchetype fill it.
 // All times are epoch milliseconds. Responses carry only the keys the client's DTOs declare; null values are left out.
 package server;
@@ -199,8 +200,8 @@ public final class StandInServer {
             case "GET archetypes": return obj("items", new ArrayList<>(archetypes));
             case "GET environments": return obj("items", new ArrayList<>(environments));
             case "GET billing/eligibility": return eligibility(u);
-            case "POST billing/play/verify": return verifyPlay(parse(body));
-            case "POST billing/portal": throw new Fail(404, "no_billing_customer");
+            case "POST billing/play/verify": return verifyPlay(u, parse(body));
+            case "POST billing/portal": return portal(u);
             case "GET stats/global": return stats(rowsOf(m2 -> true), q);
             case "GET stats/me.csv": return csv(u);
             case "GET teams": return teamList(u);
@@ -429,10 +430,26 @@ public final class StandInServer {
         return obj("can_buy_stripe", !paid, "can_buy_play", !paid, "premium_until", u.premiumUntil, "role", u.role);
     }
 
-    /** No purchase can be confirmed with Google Play here: a well-formed request is answered 400 (purchase state invalid). */
-    private Object verifyPlay(JsonObject b) {
-        if (str(b, "purchase_token") == null || str(b, "product_id") == null) throw new Fail(400, "missing_fields");
-        throw new Fail(400, "purchase_not_verified");
+    /** token -> the user it was verified for; a token Play does not know is answered 400 (purchase state invalid). */
+    private final Map<String, Long> playTokens = new HashMap<>();
+
+    /** Google Play (its stand-in) must know the token for that product; a token already bound to another user is 403. */
+    private Object verifyPlay(User u, JsonObject b) {
+        String token = str(b, "purchase_token"), product = str(b, "product_id");
+        if (token == null || product == null) throw new Fail(400, "missing_fields");
+        Long boughtAt = playbilling.PlayPurchases.purchaseTime(token, product);
+        if (boughtAt == null) throw new Fail(400, "purchase_not_verified");
+        Long owner = playTokens.putIfAbsent(token, u.id);
+        if (owner != null && owner != u.id) throw new Fail(403, "purchase_account_mismatch");
+        u.role = product.startsWith("pro_") ? "pro" : "premium";
+        u.premiumUntil = boughtAt + (product.endsWith("_yearly") ? 365 : 31) * DAY;
+        return obj("ok", true, "role", u.role, "premium_until", u.premiumUntil, "product_id", product);
+    }
+
+    /** The billing-management page of a supporter; a free account has no billing customer. */
+    private Object portal(User u) {
+        if (!hasPremium(u)) throw new Fail(404, "no_billing_customer");
+        return obj("url", "https://billing.example/portal/" + u.id);
     }
 
     private Object csv(User u) {

@@ -9,6 +9,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,9 +44,15 @@ class BillingManager(context: Context) : BillingClientStateListener, PurchasesUp
 
     /**
      * The client keeps the application context rather than the given one, and reports purchase
-     * results to this object.
+     * results to this object. Google Play's billing service is not rebuilt: the client is the
+     * stand-in's (stubs/playbilling).
      */
-    private val billingClient: BillingClient = BillingClient.newBuilder(context.applicationContext).setListener(this).enablePendingPurchases().build()
+    @JvmField
+    val billingClient: BillingClient = playbilling.StandInBillingClient.newClient(context.applicationContext, this)
+
+    fun startConnection() = billingClient.startConnection(this)
+
+    fun endConnection() = billingClient.endConnection()
 
     // Queries the subscription products; fails with "not_connected" when the client is not ready.
     suspend fun queryProductDetails(): Result<List<ProductDetails>> {
@@ -78,10 +85,19 @@ class BillingManager(context: Context) : BillingClientStateListener, PurchasesUp
         // 0 is BillingResponseCode.OK.
         if (result.responseCode == 0) {
             connectionState.value = ComposableRegistry.CONNECTED
+            // The subscriptions already bought reach purchasesFlow, which the verify step collects.
+            val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
+            billingClient.queryPurchasesAsync(params) { queryResult, owned ->
+                if (queryResult.responseCode == 0) purchases.value = owned
+            }
         } else {
             Log.w("BillingManager", "billing setup failed: ${result.responseCode} ${result.debugMessage}")
             connectionState.value = ComposableRegistry.ERROR
         }
+    }
+
+    override fun onBillingServiceDisconnected() {
+        connectionState.value = ComposableRegistry.DISCONNECTED
     }
 
     override fun onPurchasesUpdated(result: BillingResult, purchaseList: List<Purchase>?) {
@@ -92,6 +108,7 @@ class BillingManager(context: Context) : BillingClientStateListener, PurchasesUp
                 if (updatedPurchases.isEmpty()) {
                     events.tryEmit(ComposableRegistry2.NO_PURCHASES)
                 } else {
+                    purchases.value = updatedPurchases
                     updatedPurchases.forEach { purchase: Purchase ->
                         events.tryEmit(PurchaseUpdated(purchase))
                     }

@@ -48,7 +48,7 @@ import app.sync.TeamPendingInviteDto;
 import app.ui.teams.TeamComposables;
 import app.ui.teams.TeamScreensKt;
 
-import u4.i_2;
+import com.android.billingclient.api.ProductDetails;
 
 import w.j_2;
 import w.m0_2;
@@ -88,7 +88,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
      * Kind 0 constructor. A null offer shows the plain price line; a non-null offer shows the
      * trial line built from its period.
      */
-    public ComposableCardContent(String title, u4.g_2 offer, String priceText, i_2 product, kotlin.jvm.functions.Function0 onClick,
+    public ComposableCardContent(String title, app.plans.TrialInfo offer, String priceText, ProductDetails product, kotlin.jvm.functions.Function0 onClick,
             boolean enabled) {
         kind = 0;
         first = title;
@@ -129,9 +129,9 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = j_2.g(6);
                         String title = (String) firstValue;
-                        u4.g_2 offer = (u4.g_2) secondValue;
+                        app.plans.TrialInfo offer = (app.plans.TrialInfo) secondValue;
                         String priceText = (String) thirdValue;
-                        i_2 product = (i_2) fourthValue;
+                        ProductDetails product = (ProductDetails) fourthValue;
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackValue;
                         // Every layout node below follows the same order: start the reusable node,
                         // create it on first insert or reuse it after that, then set measure
@@ -169,7 +169,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         // column alone.
                         if (offer != null) {
                             composer.startReplaceGroup(1590026441);
-                            String period = offer.c;
+                            String period = offer.period;
                             // A null or blank period becomes an empty string, so the trial line
                             // then starts directly with the fixed label.
                             if (period != null && !o_2.L0(period)) {
@@ -245,9 +245,9 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         // This group is always opened, even when the description is missing, so
                         // its key stays in the same slot whether or not the text is emitted.
                         composer.startReplaceGroup(1713877181);
-                        String description = product.g;
+                        String description = product.getDescription();
                         if (description != null && !o_2.L0(description)) {
-                            String descriptionText = product.g;
+                            String descriptionText = product.getDescription();
                             m_2.d(descriptionText, "getDescription(...)");
                             v6_2.b(descriptionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     j5_2.q(composer).getBodySmall(), composer, 0, 0, 65534);

@@ -12,12 +12,12 @@ import app.sync.SyncApiClient;
 import app.ui.teams.ConsentRecordCoroutine;
 import billing.BillingManager;
 import tournament.TmRound;
-import u4.d_2;
-import u4.e_2;
-import u4.h;
-import u4.i_2;
-import u4.r_2;
-import u4.w_2;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
+import java.util.Objects;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
             case 2: {
                 Activity activity = (Activity) owner;
                 final BillingManager card_id = (BillingManager) context;
-                i_2 productDetails = (i_2) details;
+                ProductDetails productDetails = (ProductDetails) details;
                 String obfuscatedAccountId = (String) label;
                 final MutableState saveToken = (MutableState) flag;
                 MutableState status = this.status;
@@ -79,20 +79,20 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                 saveToken.setValue(true);
                 x9.m_2.e(productDetails, "productDetails");
                 x9.m_2.e(obfuscatedAccountId, "obfuscatedAccountId");
-                e_2 productDetailsParams;
-                ArrayList offers = productDetails.j;
-                h offer;
+                BillingResult productDetailsParams;
+                List offers = productDetails.getSubscriptionOfferDetails();
+                SubscriptionOfferDetails offer;
                 String offerToken;
                 // A null offer list, no offer, or an offer with a null token skips the launch and
                 // builds the no_offer_token result instead.
-                if (offers != null && (offer = (h) k9.q_2.B0(offers)) != null && (offerToken = offer.a) != null) {
-                    r5.i_2 paramsBuilder = new r5.i_2(3);
-                    paramsBuilder.f = productDetails;
-                    if (productDetails.a() != null) {
-                        productDetails.a().getClass();
-                        String defaultToken = productDetails.a().a;
+                if (offers != null && (offer = (SubscriptionOfferDetails) k9.q_2.B0(offers)) != null && (offerToken = offer.getOfferToken()) != null) {
+                    BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    paramsBuilder.setProductDetails(productDetails);
+                    if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+                        productDetails.getOneTimePurchaseOfferDetails().getClass();
+                        String defaultToken = productDetails.getOneTimePurchaseOfferDetails().zzb();
                         if (defaultToken != null) {
-                            paramsBuilder.g = defaultToken;
+                            paramsBuilder.setOfferToken(defaultToken);
                         }
                     }
                     if (TextUtils.isEmpty(offerToken)) {
@@ -100,46 +100,46 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                     }
                     // This always replaces the default token set just above. An empty offer token
                     // has already been rejected with an exception.
-                    paramsBuilder.g = offerToken;
-                    i_2 builtDetails = (i_2) paramsBuilder.f;
+                    paramsBuilder.setOfferToken(offerToken);
+                    ProductDetails builtDetails = productDetails;
                     if (builtDetails == null) {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                     }
-                    ArrayList detailsOffers = builtDetails.j;
-                    List productList = AppUtils.listOf(new d_2(paramsBuilder));
+                    List detailsOffers = builtDetails.getSubscriptionOfferDetails();
+                    List productList = AppUtils.listOf(paramsBuilder.build());
                     ArrayList paramsList = new ArrayList(productList);
                     boolean isEmpty = paramsList.isEmpty();
                     if (isEmpty) {
                         throw new IllegalArgumentException("Details of the products must be provided.");
                     }
-                    paramsList.forEach(new w_2());
-                    gb.e_2 flowParams = new gb.e_2();
+                    paramsList.forEach(Objects::requireNonNull);
+                    BillingFlowParams.Builder flowParams = BillingFlowParams.newBuilder();
                     // True only when the first product's details carry a non-empty packageName.
-                    flowParams.a = !isEmpty && !((d_2) paramsList.get(0)).a.b.optString("packageName").isEmpty();
-                    flowParams.b = obfuscatedAccountId;
+                    // (BillingFlowParams.Builder.build() derives this flag from the first product's packageName itself.)
+                    flowParams.setObfuscatedAccountId(obfuscatedAccountId);
                     boolean isEmpty2 = TextUtils.isEmpty(null);
                     if ((!isEmpty2 || !TextUtils.isEmpty(null)) && !TextUtils.isEmpty(null)) {
                         throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                     }
-                    flowParams.c = new i4.i_2(27);
-                    flowParams.e = new ArrayList();
-                    flowParams.d = com.google.android.gms.internal.play_billing.e0_2.p(paramsList);
-                    productDetailsParams = card_id.billingClient.b(activity, flowParams);
+                    // (build() adds the empty subscription-update params and the empty SKU list itself.)
+                    flowParams.setProductDetailsParamsList(paramsList);
+                    BillingFlowParams billingFlowParams = flowParams.build();
+                    productDetailsParams = card_id.billingClient.launchBillingFlow(activity, billingFlowParams);
                     x9.m_2.d(productDetailsParams, "launchBillingFlow(...)");
                 } else {
                     // No offer token available: report an error result instead of launching the flow
-                    r_2 resultBuilder = e_2.a();
+                    BillingResult.Builder resultBuilder = BillingResult.newBuilder();
                     // Any non-zero code takes the failure path below, so saveToken is reset and
                     // the status text ends with "(4)".
-                    resultBuilder.b = 4;
-                    resultBuilder.c = "no_offer_token";
-                    productDetailsParams = resultBuilder.c();
+                    resultBuilder.setResponseCode(4);
+                    resultBuilder.setDebugMessage("no_offer_token");
+                    productDetailsParams = resultBuilder.build();
                 }
                 // Zero means the launch started. Any other code ends the in-progress state and
                 // shows the code in the status text.
-                if (productDetailsParams.a != 0) {
+                if (productDetailsParams.getResponseCode() != 0) {
                     saveToken.setValue(false);
-                    status.setValue("購入を開始できませんでした (" + productDetailsParams.a + ")");
+                    status.setValue("購入を開始できませんでした (" + productDetailsParams.getResponseCode() + ")");
                 }
                 break;
             }
@@ -162,7 +162,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
     /**
      * Purchase case: status receives error text and the last MutableState is the in-progress flag.
      */
-    public PurchaseAction(Activity activity, BillingManager billingManager, i_2 i_2Var, String str, MutableState mutableState, MutableState mutableState2) {
+    public PurchaseAction(Activity activity, BillingManager billingManager, ProductDetails i_2Var, String str, MutableState mutableState, MutableState mutableState2) {
         caseIndex = 2;
         this.owner = activity;
         this.context = billingManager;
