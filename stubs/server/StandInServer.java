@@ -45,7 +45,7 @@ public final class StandInServer {
     }
 
     static final class User {
-        long id; String email, googleName, pictureUrl, customName, role = "free", termsVersion;
+        long id; String email, googleName, pictureUrl, customName, role = "free", termsVersion, billingSource;
         Long premiumUntil, termsAt;
         String displayName() { return customName != null ? customName : googleName; }
     }
@@ -427,7 +427,8 @@ public final class StandInServer {
 
     private Object eligibility(User u) {
         boolean paid = hasPremium(u);
-        return obj("can_buy_stripe", !paid, "can_buy_play", !paid, "premium_until", u.premiumUntil, "role", u.role);
+        return obj("active_source", paid ? u.billingSource : null, "can_buy_stripe", !paid, "can_buy_play", !paid,
+                "premium_until", u.premiumUntil, "role", u.role);
     }
 
     /** token -> the user it was verified for; a token Play does not know is answered 400 (purchase state invalid). */
@@ -442,6 +443,7 @@ public final class StandInServer {
         Long owner = playTokens.putIfAbsent(token, u.id);
         if (owner != null && owner != u.id) throw new Fail(403, "purchase_account_mismatch");
         u.role = product.startsWith("pro_") ? "pro" : "premium";
+        u.billingSource = "play";
         u.premiumUntil = boughtAt + (product.endsWith("_yearly") ? 365 : 31) * DAY;
         return obj("ok", true, "role", u.role, "premium_until", u.premiumUntil, "product_id", product);
     }

@@ -1,7 +1,7 @@
 // S holder app.support2.AppUtils (R8-merged holder): library members here each hand on to the library
 // (createAsyncHandler = androidx.core.os.HandlerCompat.createAsync; listOf, singletonListOf =
-// kotlin.collections.CollectionsKt.listOf). The app's own members (premiumScreen, historyRoot, planCard, ...)
-// are written elsewhere.
+// kotlin.collections.CollectionsKt.listOf). The app's own members hand on to where they are written:
+// premiumScreen and planCard to app/premium/PremiumScreen.kt; historyRoot is written elsewhere.
 package app.support2;
 
 import android.os.Handler;
@@ -26,5 +26,17 @@ public final class AppUtils {
     /** CollectionsKt.listOf(Object) */
     public static <T> List<T> singletonListOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The plans screen (app.premium.PremiumScreen). */
+    public static void premiumScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenWeb,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.premium.PremiumScreenKt.PremiumScreen(onBack, onOpenWeb, modifier, composer, changed);
+    }
+
+    /** One plan's card (app.premium.PlanCard). */
+    public static void planCard(app.plans.Plan plan, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.premium.PremiumScreenKt.PlanCard(plan, enabled, onClick, composer, changed);
     }
 }
