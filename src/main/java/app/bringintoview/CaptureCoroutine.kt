@@ -269,7 +269,7 @@ class CaptureCoroutine(
                 // message. Any other message, or the class name when the message is null, follows
                 // a fixed prefix.
                 val bytes = try {
-                    (first as SyncApiClient).downloadCsv()
+                    (first as SyncApiClient).downloadStatsCsv()
                 } catch (e: Exception) {
                     val message = e.message ?: e.javaClass.simpleName
                     return ExportFailure(
@@ -289,9 +289,9 @@ class CaptureCoroutine(
                     // API 29 and later save through MediaStore; older releases use the legacy
                     // path.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        DownloadExporter.saveWithMediaStore(context, fileName, bytes)
+                        DownloadExporter.saveToMediaStore(context, fileName, bytes)
                     } else {
-                        DownloadExporter.saveLegacy(context, fileName, bytes)
+                        DownloadExporter.saveToAppFiles(context, fileName, bytes)
                     }
                 } catch (e: Exception) {
                     ExportFailure("\u4fdd\u5b58\u5931\u6557: " + (e.message ?: e.javaClass.simpleName))

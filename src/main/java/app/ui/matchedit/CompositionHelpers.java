@@ -1,7 +1,8 @@
 // S holder (R8 merged): app.ui.matchedit.CompositionHelpers. Only its Compose library member is here:
 // stringResource(composer, id) = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0).
+// closeFinally(closeable, cause) = kotlin.io.CloseableKt.closeFinally.
 // The app's own members (MatchEditScreen, GameBlock, saveTournament, ...) and the other domains' library members
-// (closeFinally, createSerialDescriptor) are not written here.
+// (createSerialDescriptor) are not written here.
 package app.ui.matchedit;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,9 @@ public final class CompositionHelpers {
 
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
