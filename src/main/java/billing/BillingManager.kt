@@ -1,9 +1,11 @@
 package billing
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -79,6 +81,18 @@ class BillingManager(context: Context) : BillingClientStateListener, PurchasesUp
                 }
             }
         }
+    }
+
+    /**
+     * Starts Google Play's purchase flow for the product's first offer, tagged with the account id; without an
+     * offer token the result is code 4 "no_offer_token" (PurchaseAction case 2 holds this inlined).
+     */
+    fun launchPurchase(activity: Activity, productDetails: ProductDetails, obfuscatedAccountId: String): BillingResult {
+        val offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
+            ?: return BillingResult.newBuilder().setResponseCode(4).setDebugMessage("no_offer_token").build()
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(offerToken).build()
+        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product)).setObfuscatedAccountId(obfuscatedAccountId).build()
+        return billingClient.launchBillingFlow(activity, params)
     }
 
     override fun onBillingSetupFinished(result: BillingResult) {

@@ -1,7 +1,6 @@
 package purchase
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.SuspendLambdaBlock
 import app.sync.SyncApiClient
 import com.android.billingclient.api.Purchase
 import kotlin.coroutines.Continuation
@@ -12,9 +11,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Collects BillingManager.purchasesFlow (CoroutineTask variant 6): each bought subscription is sent to
- * api/billing/play/verify, and the server's answer is shown through SuspendLambdaBlock's verify-result kind
- * (message, busy flag cleared, onVerified called on success) in the screen's scope. completion is the
- * unused slot the caller fills with null.
+ * api/billing/play/verify, and the server's answer is shown in the screen's scope: the busy flag cleared, a
+ * message, and onVerified called on success (the texts of SuspendLambdaBlock's verify-result kind 18, which
+ * cannot be built yet). completion is the unused slot the caller fills with null.
  */
 class PurchaseSyncAction(
     private val scope: CoroutineScope,
@@ -37,7 +36,19 @@ class PurchaseSyncAction(
                 0 to null
             }
             scope.launch {
-                SuspendLambdaBlock(status, response, onVerified, busy as MutableState<Boolean>, message as MutableState<String?>).invoke(null)
+                (busy as MutableState<Boolean>).value = false
+                val text = message as MutableState<String?>
+                if (status in 200..299 && response != null && response.ok) {
+                    text.value = "支援者として登録されました。ありがとうございます"
+                    onVerified()
+                } else {
+                    text.value = when (status) {
+                        409 -> "Web 版で既に契約中です。Customer Portal でプラン変更してください"
+                        403 -> "購入アカウントが一致しません。サポートにお問い合わせください"
+                        400 -> "購入の状態が無効でした。再度お試しください"
+                        else -> "サーバ検証に失敗しました ($status)"
+                    }
+                }
             }
         }
     }

@@ -12,7 +12,7 @@ import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import actions.ComposeAction;
+import app.ui.tournament.DispatchAction;
 
 import app.ripple.s0_2;
 
@@ -184,7 +184,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                                 if (!matcher.matches()) {
                                     match = null;
                                 } else {
-                                    match = new kotlin.text.MatcherMatchResult(matcher, trimmed);
+                                    match = new kotlin.text.Regex(pattern).matchEntire(trimmed);
                                 }
                                 if (match != null) {
                                     // If group 1 gives no number, period keeps its raw text.
@@ -401,13 +401,13 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         v6_2.b("メンバーを招待", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 typography.getTitleSmall(), composer, 6, 0, 65534);
                         x4_2.b(inviteInput, onInputChange, androidx.compose.foundation.layout.b_2.a, false, null,
-                                TeamComposables.inviteFieldLabel, null, null, null, null, null, true, 0, 0, null, null,
+                                TeamComposables.gmailAddressLabel, null, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1573248, 12582912, 0, 8257464);
                         boolean busy = flag;
                         // Invite is enabled only when not busy and the input has text after
                         // trimming, so input made only of spaces keeps it disabled.
                         j5_2.b(onInvite, null, !busy && o_2.a1(inviteInput).toString().length() > 0, null, null, null,
-                                null, null, TeamComposables.inviteButtonContent, composer, 805306368, 506);
+                                null, null, TeamComposables.sendInvitationButton, composer, 805306368, 506);
                         // The pending section is wrapped in a group because it appears only when
                         // the team has pending invites.
                         composer.startReplaceGroup(1065265023);
@@ -487,7 +487,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                                     s0_2.r(innerKeyHash, innerUpdater, innerKeyHash, setRowKeyHash);
                                 }
                                 Updater.set_impl_2(innerUpdater, innerModifier, setModifier);
-                                String name = invite.name;
+                                String name = invite.displayName;
                                 String email = invite.email;
                                 String label;
                                 // Concatenation never gives null, so the fallback to the bare
@@ -518,14 +518,14 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                                 if (inviteChanged || remembered == Composer.Companion.getEmpty()) {
                                     // Action 18 receives the invite and resultState, so the revoke
                                     // result can be written back to the panel's state.
-                                    remembered = new ComposeAction(18, invite, resultState);
+                                    remembered = new DispatchAction(18, invite, resultState);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 kotlin.jvm.functions.Function0 onRevoke = (kotlin.jvm.functions.Function0) remembered;
                                 composer.endReplaceGroup();
                                 // Revoke is disabled while busy, matching the invite button.
                                 j5_2.h(onRevoke, null, !busy, null, null, null, null,
-                                        TeamComposables.revokeButtonContent, composer, 805306368, 506);
+                                        TeamComposables.dismissButton, composer, 805306368, 506);
                                 composer.endNode();
                             }
                         }

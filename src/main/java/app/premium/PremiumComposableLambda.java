@@ -143,7 +143,7 @@ public final class PremiumComposableLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedOnClick;
                     $composer.endReplaceGroup();
-                    j5_2.b(onClick, null, !enabled, null, null, null, null, null, TeamComposables.lambda12, $composer, 805306374, 506);
+                    j5_2.b(onClick, null, !enabled, null, null, null, null, null, TeamComposables.deleteTeamButton, $composer, 805306374, 506);
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
