@@ -25,7 +25,7 @@ public final class CustomRangeHandler implements Function2 {
     public final Object invoke(Object start, Object end) {
         // 131071 is 2^17 - 1, so bits 17 to 19 are clear and only the mode and the two bounds
         // change. start and end must be Integer or null, or the cast throws.
-        onUpdate.invoke(HistoryFilter.copy$default(state, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, RangeMode.CUSTOM, (Integer) start, (Integer) end, 131071));
+        onUpdate.invoke(HistoryFilter.copy$default(state, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, TimeRange.CUSTOM, (Integer) start, (Integer) end, 131071));
         // Runs only after onUpdate returns, so loading stays true while the update is applied.
         loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class HistoryFilter {
     }
 
     // A set bit in mask keeps the filter's current value instead of the matching argument.
-    public static HistoryFilter copy(HistoryFilter filter, Set matchTypes, LinkedHashSet formats, LinkedHashSet results, LinkedHashSet myClasses, LinkedHashSet oppClasses, Match dateRange, SortOrder sortOrder, Set rankTiers, Set rankGroups, Set grades, boolean gradeIncludeNone, Set myArchetypes, Set oppArchetypes, LinkedHashSet turnOrders, Long customStart, Long customEnd, Set environmentIds, TimeRange timeRange, Integer timeCustomStartMin, Integer timeCustomEndMin, int mask) {
+    public static HistoryFilter copy(HistoryFilter filter, Set matchTypes, Set formats, Set results, Set myClasses, Set oppClasses, Match dateRange, SortOrder sortOrder, Set rankTiers, Set rankGroups, Set grades, boolean gradeIncludeNone, Set myArchetypes, Set oppArchetypes, Set turnOrders, Long customStart, Long customEnd, Set environmentIds, TimeRange timeRange, Integer timeCustomStartMin, Integer timeCustomEndMin, int mask) {
         return new HistoryFilter(
                 (mask & 1) != 0 ? filter.matchTypes : matchTypes,
                 (mask & 2) != 0 ? filter.formats : formats,
@@ -95,6 +95,11 @@ public final class HistoryFilter {
                 (mask & 0x20000) != 0 ? filter.timeRange : timeRange,
                 (mask & 0x40000) != 0 ? filter.timeCustomStartMin : timeCustomStartMin,
                 (mask & 0x80000) != 0 ? filter.timeCustomEndMin : timeCustomEndMin);
+    }
+
+    // The form the filter-row actions call; same mask meaning as copy.
+    public static HistoryFilter copy$default(HistoryFilter filter, Set matchTypes, Set formats, Set results, Set myClasses, Set oppClasses, Match dateRange, SortOrder sortOrder, Set rankTiers, Set rankGroups, Set grades, boolean gradeIncludeNone, Set myArchetypes, Set oppArchetypes, Set turnOrders, Long customStart, Long customEnd, Set environmentIds, TimeRange timeRange, Integer timeCustomStartMin, Integer timeCustomEndMin, int mask) {
+        return copy(filter, matchTypes, formats, results, myClasses, oppClasses, dateRange, sortOrder, rankTiers, rankGroups, grades, gradeIncludeNone, myArchetypes, oppArchetypes, turnOrders, customStart, customEnd, environmentIds, timeRange, timeCustomStartMin, timeCustomEndMin, mask);
     }
 
     public final Set getFormats() {

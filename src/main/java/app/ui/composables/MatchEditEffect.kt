@@ -47,7 +47,7 @@ internal class MatchEditEffect(
             return
         }
         val rank = match.rank
-        modeState.value = match.mode
+        modeState.value = match.type
         sourceState.value = match.result
         typeState.value = match.format
         itemState.value = match.myClass

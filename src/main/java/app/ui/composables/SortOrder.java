@@ -1,0 +1,7 @@
+package app.ui.composables;
+
+/** Order of the history list (HistoryFilter.sortOrder). */
+public enum SortOrder {
+    NEWEST,
+    OLDEST
+}
