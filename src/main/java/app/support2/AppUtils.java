@@ -27,4 +27,9 @@ public final class AppUtils {
     public static <T> List<T> singletonListOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The history screen (app.ui.history.HistoryRoot): onBack, onOpenMatch(matchId). */
+    public static void historyRoot(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenMatch, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.history.HistoryRootKt.HistoryRoot(onBack, onOpenMatch, modifier, composer, changed);
+    }
 }

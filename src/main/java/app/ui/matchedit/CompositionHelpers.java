@@ -14,4 +14,9 @@ public final class CompositionHelpers {
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The match edit screen (app.ui.history.MatchEditScreen): id, onBack, onSaved, onDeleted. */
+    public static void MatchEditScreen(long id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onDeleted, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.ui.history.MatchEditScreenKt.MatchEditScreen(id, onBack, onSaved, onDeleted, modifier, composer, changed);
+    }
 }

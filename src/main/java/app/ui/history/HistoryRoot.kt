@@ -1,0 +1,231 @@
+package app.ui.history
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.archetype.EnvironmentRepository
+import app.archetype.MatchRepository
+import app.matches.ArchetypeClass
+import app.matches.CaptureMode
+import app.matches.CrGrade
+import app.matches.Environment2
+import app.matches.GameFormat
+import app.matches.Kind
+import app.matches.LazyGridItemOption
+import app.matches.Match
+import app.matches.MatchResult
+import app.matches.TurnOrder
+import app.ui.composables.ChartComposables
+import app.ui.composables.HistoryFilter
+import app.ui.composables.PreviewComposables
+import app.ui.composables.SortOrder
+import app.ui.composables.TimeRange
+import app.ui.composables.WinLoss
+import welvozo.LazyItemsLambda
+import java.util.Calendar
+import app.ui.composables.Match as DateRange
+
+private const val DAY_MS = 24L * 60 * 60 * 1000
+
+/** History screen: tab 0 lists the filtered matches (a row opens onOpenMatch(id)), tab 1 shows their stats. */
+@Composable
+fun HistoryRoot(onBack: () -> Unit, onOpenMatch: (Long) -> Unit, modifier: Modifier) {
+    val context = LocalContext.current
+    val matches by remember { MatchRepository(context).observeMatches() }.collectAsState(null)
+    val environments by remember { EnvironmentRepository(context).observeEnvironments() }.collectAsState(emptyList())
+    val filter = remember { mutableStateOf(HistoryFilter(emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), 0)) }
+    val tab = remember { mutableStateOf(0) }
+    val all = matches ?: emptyList()
+    val shown = filterMatches(all, filter.value, environments, System.currentTimeMillis())
+    Column(modifier.fillMaxSize()) {
+        Row {
+            androidx.compose.material3.OutlinedButton(onClick = onBack) { PreviewComposables.historyBackButtonLambda.invoke(this, currentComposer, 0) }
+        }
+        PrimaryTabRow(selectedTabIndex = tab.value) {
+            Tab(selected = tab.value == 0, onClick = { tab.value = 0 }) { ChartComposables.historyTabLabelLambda.invoke(this, currentComposer, 0) }
+            Tab(selected = tab.value == 1, onClick = { tab.value = 1 }) { ChartComposables.statsTabLabelLambda.invoke(this, currentComposer, 0) }
+        }
+        FilterRow(filter, all, environments)
+        if (matches != null && shown.isEmpty()) {
+            Text("記録がありません", Modifier.padding(16.dp))
+        } else if (tab.value == 0) {
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+                items(shown.size) { i -> LazyItemsLambda(shown, onOpenMatch, 1).invoke(this, i, currentComposer, 0) }
+            }
+        } else {
+            StatsTab(shown)
+        }
+    }
+}
+
+/** The matches that pass every filter, in the filter's order (newest first by default). */
+fun filterMatches(all: List<Match>, f: HistoryFilter, environments: List<Environment2>, now: Long): List<Match> {
+    val seasons = environments.sortedBy { it.startDate }
+    fun seasonOf(m: Match) = seasons.lastOrNull { it.startDate <= m.playedAt }?.id
+    fun <T> Set<*>.allows(v: T) = isEmpty() || contains(v)
+    val list = all.filter { m ->
+        f.matchTypes.allows(m.type) && f.formats.allows(m.format) && f.results.allows(m.result) &&
+            f.myClasses.allows(m.cls) && f.oppClasses.allows(m.opponentClass) && f.turnOrders.allows(m.turnOrder) &&
+            f.rankTiers.allows(m.rank.tier) && f.rankGroups.allows(m.rank.group) &&
+            (if (f.grades.isEmpty() && !f.gradeIncludeNone) true else m.rank.crGrade in f.grades || (f.gradeIncludeNone && m.rank.crGrade == null)) &&
+            f.myArchetypes.allows(m.myArchetype) && f.oppArchetypes.allows(m.opponentArchetype) &&
+            (f.environmentIds.isEmpty() || seasonOf(m) in f.environmentIds) &&
+            when (f.dateRange) {
+                DateRange.LAST_7_DAYS -> m.playedAt >= now - 7 * DAY_MS
+                DateRange.LAST_30_DAYS -> m.playedAt >= now - 30 * DAY_MS
+                DateRange.CUSTOM -> (f.customStart == null || m.playedAt >= f.customStart) && (f.customEnd == null || m.playedAt <= f.customEnd)
+                else -> true
+            } &&
+            (f.timeRange != TimeRange.CUSTOM || inMinutes(m.playedAt, f.timeCustomStartMin ?: 0, f.timeCustomEndMin ?: 1439))
+    }
+    return if (f.sortOrder == SortOrder.OLDEST) list.sortedBy { it.playedAt } else list.sortedByDescending { it.playedAt }
+}
+
+private fun inMinutes(time: Long, start: Int, end: Int): Boolean {
+    val c = Calendar.getInstance().apply { timeInMillis = time }
+    val minute = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE)
+    return if (start <= end) minute in start..end else minute >= start || minute <= end
+}
+
+private fun HistoryFilter.with(
+    matchTypes: Set<*> = this.matchTypes, formats: Set<*> = this.formats, results: Set<*> = this.results,
+    myClasses: Set<*> = this.myClasses, oppClasses: Set<*> = this.oppClasses, dateRange: DateRange = this.dateRange,
+    sortOrder: SortOrder = this.sortOrder, rankTiers: Set<*> = this.rankTiers, rankGroups: Set<*> = this.rankGroups,
+    grades: Set<*> = this.grades, gradeIncludeNone: Boolean = this.gradeIncludeNone, myArchetypes: Set<*> = this.myArchetypes,
+    oppArchetypes: Set<*> = this.oppArchetypes, turnOrders: Set<*> = this.turnOrders, environmentIds: Set<*> = this.environmentIds,
+) = HistoryFilter(
+    matchTypes, formats, results, myClasses, oppClasses, dateRange, sortOrder, rankTiers, rankGroups, grades, gradeIncludeNone,
+    myArchetypes, oppArchetypes, turnOrders, customStart, customEnd, environmentIds, timeRange, timeCustomStartMin, timeCustomEndMin,
+)
+
+private fun Set<*>.toggled(v: Any?): Set<*> = if (contains(v)) minus(v) else plus(v)
+
+/** Filter chips: a chip toggles its value in the set; no chip selected in a row means "all". */
+@Composable
+private fun FilterRow(filter: MutableState<HistoryFilter>, all: List<Match>, environments: List<Environment2>) {
+    val context = LocalContext.current
+    val open = remember { mutableStateOf(false) }
+    val f = filter.value
+    Column(Modifier.padding(horizontal = 12.dp)) {
+        TextButton(onClick = { open.value = !open.value }) { Text(if (open.value) "フィルターを閉じる" else "フィルター") }
+        if (!open.value) return@Column
+        Column(Modifier.fillMaxWidth().height(260.dp).verticalScroll(rememberScrollState())) {
+            ChipRow("形式", GameFormat.entries, f.formats, { context.getString(it.labelRes) }) { filter.value = f.with(formats = f.formats.toggled(it)) }
+            ChipRow("結果", MatchResult.entries, f.results, { context.getString(it.labelRes) }) { filter.value = f.with(results = f.results.toggled(it)) }
+            ChipRow("モード", CaptureMode.entries, f.matchTypes, { context.getString(it.labelRes) }) { filter.value = f.with(matchTypes = f.matchTypes.toggled(it)) }
+            ChipRow("先後", TurnOrder.entries, f.turnOrders, { context.getString(it.labelRes) }) { filter.value = f.with(turnOrders = f.turnOrders.toggled(it)) }
+            ChipRow("自分", ArchetypeClass.entries, f.myClasses, { context.getString(it.labelRes) }) { filter.value = f.with(myClasses = f.myClasses.toggled(it)) }
+            ChipRow("相手", ArchetypeClass.entries, f.oppClasses, { context.getString(it.labelRes) }) { filter.value = f.with(oppClasses = f.oppClasses.toggled(it)) }
+            ChipRow("ランク", LazyGridItemOption.entries, f.rankTiers, { it.label }) { filter.value = f.with(rankTiers = f.rankTiers.toggled(it)) }
+            ChipRow("グループ", Kind.entries, f.rankGroups, { it.label }) { filter.value = f.with(rankGroups = f.rankGroups.toggled(it)) }
+            ChipRow("グレード", CrGrade.entries, f.grades, { it.label }) { filter.value = f.with(grades = f.grades.toggled(it)) }
+            Row { FilterChip(f.gradeIncludeNone, { filter.value = f.with(gradeIncludeNone = !f.gradeIncludeNone) }, { Text("グレードなしを含む") }) }
+            ChipRow("シーズン", environments.map { it.id }, f.environmentIds, { id -> environments.first { it.id == id }.name }) { filter.value = f.with(environmentIds = f.environmentIds.toggled(it)) }
+            ChipRow("自分アーキ", all.map { it.myArchetype }.filter { it.isNotBlank() }.distinct(), f.myArchetypes, { it }) { filter.value = f.with(myArchetypes = f.myArchetypes.toggled(it)) }
+            ChipRow("相手アーキ", all.map { it.opponentArchetype }.filter { it.isNotBlank() }.distinct(), f.oppArchetypes, { it }) { filter.value = f.with(oppArchetypes = f.oppArchetypes.toggled(it)) }
+            val ranges = listOf(DateRange.ALL to "全期間", DateRange.LAST_7_DAYS to "7日", DateRange.LAST_30_DAYS to "30日")
+            ChipRow("期間", ranges.map { it.first }, setOf(f.dateRange), { r -> ranges.first { it.first == r }.second }) { filter.value = f.with(dateRange = it) }
+            ChipRow("並び順", SortOrder.entries, setOf(f.sortOrder), { if (it == SortOrder.NEWEST) "新しい順" else "古い順" }) { filter.value = f.with(sortOrder = it) }
+        }
+    }
+}
+
+@Composable
+private fun <T> ChipRow(title: String, values: List<T>, selected: Set<*>, label: (T) -> String, onToggle: (T) -> Unit) {
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, Modifier.padding(top = 14.dp))
+        for (v in values) {
+            FilterChip(selected = v in selected, onClick = { onToggle(v) }, label = { Text(label(v)) })
+        }
+    }
+}
+
+private fun winLoss(list: List<Match>) = WinLoss(list.count { it.result == MatchResult.WIN }, list.count { it.result == MatchResult.LOSE })
+
+/** Figures of the shown matches: overall, first/second, streaks, my classes (usage), opponents (encounters). */
+@Composable
+private fun StatsTab(shown: List<Match>) {
+    val context = LocalContext.current
+    val total = shown.size
+    val chrono = shown.sortedBy { it.playedAt }
+    var best = 0
+    var worst = 0
+    var run = 0
+    for (m in chrono) {
+        run = if (m.result == MatchResult.WIN) (if (run > 0) run + 1 else 1) else (if (run < 0) run - 1 else -1)
+        best = maxOf(best, run)
+        worst = minOf(worst, run)
+    }
+    Column(Modifier.fillMaxSize().padding(12.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("全体: ${winLoss(shown).summary()}", style = MaterialTheme.typography.titleMedium)
+        for (t in TurnOrder.entries) {
+            Text("${context.getString(t.labelRes)}: ${winLoss(shown.filter { it.turnOrder == t }).summary()}")
+        }
+        Text("現在: " + (if (run >= 0) "${run}連勝" else "${-run}連敗") + " / 最大連勝 $best / 最大連敗 ${-worst}")
+        Text("使用クラス", style = MaterialTheme.typography.titleMedium)
+        ClassBars(shown, total) { it.cls }
+        Text("対戦クラス", style = MaterialTheme.typography.titleMedium)
+        ClassBars(shown, total) { it.opponentClass }
+        Pie(ArchetypeClass.entries.map { c -> shown.count { it.opponentClass == c } })
+    }
+}
+
+private val classColors = listOf(0xFF4CAF50, 0xFFFFC107, 0xFF9C27B0, 0xFFFF5722, 0xFF607D8B, 0xFF03A9F4, 0xFFE91E63).map { Color(it) }
+
+@Composable
+private fun ClassBars(shown: List<Match>, total: Int, classOf: (Match) -> ArchetypeClass) {
+    val context = LocalContext.current
+    val rows = ArchetypeClass.entries.map { c -> c to shown.filter { classOf(it) == c } }.filter { it.second.isNotEmpty() }.sortedByDescending { it.second.size }
+    for ((c, list) in rows) {
+        val share = if (total == 0) 0f else list.size.toFloat() / total
+        Text("${context.getString(c.labelRes)}  ${list.size}戦 (${(share * 100).toInt()}%)  ${winLoss(list).summary()}")
+        Box(Modifier.fillMaxWidth().height(8.dp).background(Color.LightGray)) {
+            Box(Modifier.fillMaxWidth(share).fillMaxHeight().background(classColors[c.ordinal]))
+        }
+    }
+}
+
+@Composable
+private fun Pie(counts: List<Int>) {
+    val sum = counts.sum()
+    if (sum == 0) return
+    Canvas(Modifier.size(160.dp)) {
+        var start = -90f
+        counts.forEachIndexed { i, n ->
+            val sweep = 360f * n / sum
+            drawArc(classColors[i], start, sweep, useCenter = true, size = Size(size.width, size.height))
+            start += sweep
+        }
+    }
+}
