@@ -55,7 +55,7 @@ public final class MatchEditBodyComposable implements Function2 {
             ((Composer) composer).endReplaceGroup();
             // The remembered action is the button's click handler, and buttonContent supplies what
             // is drawn inside.
-            j5_2.i(saveAction, null, false, null, null, null, ComposableLambdas.buttonContent, (Composer) composer, 805306368, 510);
+            j5_2.i(saveAction, null, false, null, null, null, ScreenComposables.matchSaveButtonLambda, (Composer) composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

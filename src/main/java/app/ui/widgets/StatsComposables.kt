@@ -1,0 +1,13 @@
+@file:JvmName("StatsComposables")
+
+package app.ui.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.history.StatLine
+
+@Composable
+fun StatRow(label: String, value: String, modifier: Modifier = Modifier) = StatLine(label, value, modifier)
+
+@Composable
+fun Caption(label: String, value: String) = StatLine(label, value, sub = true)
