@@ -1,10 +1,9 @@
 package util;
 
-import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Helpers of the filter chips and the update dialog. */
+/** Helper of the filter chips. */
 public final class ButtonGroup {
     private ButtonGroup() {
     }
@@ -16,10 +15,5 @@ public final class ButtonGroup {
             result.add(value);
         }
         return result;
-    }
-
-    /** Same as f1.ButtonGroup.openUrl. */
-    public static void openUrl(Context context, String url) {
-        f1.ButtonGroup.openUrl(context, url);
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
@@ -21,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -48,43 +48,39 @@ import app.matches.MatchResult
 import app.matches.TurnOrder
 import app.ui.composables.ChartComposables
 import app.ui.composables.HistoryFilter
-import app.ui.composables.PreviewComposables
+import app.ui.composables.ListComposables
 import app.ui.composables.SortOrder
 import app.ui.composables.TimeRange
 import app.ui.composables.WinLoss
-import welvozo.LazyItemsLambda
+import app.support2.HistoryListTab
 import java.util.Calendar
 import app.ui.composables.Match as DateRange
 
 private const val DAY_MS = 24L * 60 * 60 * 1000
 
-/** History screen: tab 0 lists the filtered matches (a row opens onOpenMatch(id)), tab 1 shows their stats. */
+/** Shown when no stored match passes the filter. */
+const val EMPTY_TEXT = "記録がありません"
+
+/** History screen: tab 0 lists the filtered matches (a row opens onOpenMatch(id)), tab 1 shows their stats; one filter for both. */
 @Composable
 fun HistoryRoot(onBack: () -> Unit, onOpenMatch: (Long) -> Unit, modifier: Modifier) {
     val context = LocalContext.current
     val matches by remember { MatchRepository(context).observeMatches() }.collectAsState(null)
     val environments by remember { EnvironmentRepository(context).observeEnvironments() }.collectAsState(emptyList())
-    val filter = remember { mutableStateOf(HistoryFilter(emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), 0)) }
+    val defaultFilter = remember { HistoryFilter(emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), 0) }
+    val filter = remember { mutableStateOf(defaultFilter) }
     val tab = remember { mutableStateOf(0) }
     val all = matches ?: emptyList()
-    val shown = filterMatches(all, filter.value, environments, System.currentTimeMillis())
+    val archetypeNames = (all.map { it.myArchetype } + all.map { it.opponentArchetype }).filter { it.isNotBlank() }.distinct()
     Column(modifier.fillMaxSize()) {
-        Row {
-            androidx.compose.material3.OutlinedButton(onClick = onBack) { PreviewComposables.historyBackButtonLambda.invoke(this, currentComposer, 0) }
-        }
         PrimaryTabRow(selectedTabIndex = tab.value) {
             Tab(selected = tab.value == 0, onClick = { tab.value = 0 }) { ChartComposables.historyTabLabelLambda.invoke(this, currentComposer, 0) }
             Tab(selected = tab.value == 1, onClick = { tab.value = 1 }) { ChartComposables.statsTabLabelLambda.invoke(this, currentComposer, 0) }
         }
-        FilterRow(filter, all, environments)
-        if (matches != null && shown.isEmpty()) {
-            Text("記録がありません", Modifier.padding(16.dp))
-        } else if (tab.value == 0) {
-            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
-                items(shown.size) { i -> LazyItemsLambda(shown, onOpenMatch, 1).invoke(this, i, currentComposer, 0) }
-            }
+        if (tab.value == 0) {
+            HistoryListTab(all, filter.value, { filter.value = it }, onBack, onOpenMatch, Modifier, environments, archetypeNames, defaultFilter)
         } else {
-            StatsTab(shown)
+            StatsTab(all, filter.value, { filter.value = it }, onBack, environments, archetypeNames, matches != null)
         }
     }
 }
@@ -133,30 +129,32 @@ private fun Set<*>.toggled(v: Any?): Set<*> = if (contains(v)) minus(v) else plu
 
 /** Filter chips: a chip toggles its value in the set; no chip selected in a row means "all". */
 @Composable
-private fun FilterRow(filter: MutableState<HistoryFilter>, all: List<Match>, environments: List<Environment2>) {
+fun FilterRow(f: HistoryFilter, onChange: (HistoryFilter) -> Unit, environments: List<Environment2>, archetypes: List<String>, defaultFilter: HistoryFilter?) {
     val context = LocalContext.current
     val open = remember { mutableStateOf(false) }
-    val f = filter.value
     Column(Modifier.padding(horizontal = 12.dp)) {
-        TextButton(onClick = { open.value = !open.value }) { Text(if (open.value) "フィルターを閉じる" else "フィルター") }
+        Row {
+            TextButton(onClick = { open.value = !open.value }) { Text(if (open.value) "フィルターを閉じる" else "フィルター") }
+            if (defaultFilter != null && f != defaultFilter) TextButton(onClick = { onChange(defaultFilter) }) { Text("リセット") }
+        }
         if (!open.value) return@Column
         Column(Modifier.fillMaxWidth().height(260.dp).verticalScroll(rememberScrollState())) {
-            ChipRow("形式", GameFormat.entries, f.formats, { context.getString(it.labelRes) }) { filter.value = f.with(formats = f.formats.toggled(it)) }
-            ChipRow("結果", MatchResult.entries, f.results, { context.getString(it.labelRes) }) { filter.value = f.with(results = f.results.toggled(it)) }
-            ChipRow("モード", CaptureMode.entries, f.matchTypes, { context.getString(it.labelRes) }) { filter.value = f.with(matchTypes = f.matchTypes.toggled(it)) }
-            ChipRow("先後", TurnOrder.entries, f.turnOrders, { context.getString(it.labelRes) }) { filter.value = f.with(turnOrders = f.turnOrders.toggled(it)) }
-            ChipRow("自分", ArchetypeClass.entries, f.myClasses, { context.getString(it.labelRes) }) { filter.value = f.with(myClasses = f.myClasses.toggled(it)) }
-            ChipRow("相手", ArchetypeClass.entries, f.oppClasses, { context.getString(it.labelRes) }) { filter.value = f.with(oppClasses = f.oppClasses.toggled(it)) }
-            ChipRow("ランク", LazyGridItemOption.entries, f.rankTiers, { it.label }) { filter.value = f.with(rankTiers = f.rankTiers.toggled(it)) }
-            ChipRow("グループ", Kind.entries, f.rankGroups, { it.label }) { filter.value = f.with(rankGroups = f.rankGroups.toggled(it)) }
-            ChipRow("グレード", CrGrade.entries, f.grades, { it.label }) { filter.value = f.with(grades = f.grades.toggled(it)) }
-            Row { FilterChip(f.gradeIncludeNone, { filter.value = f.with(gradeIncludeNone = !f.gradeIncludeNone) }, { Text("グレードなしを含む") }) }
-            ChipRow("シーズン", environments.map { it.id }, f.environmentIds, { id -> environments.first { it.id == id }.name }) { filter.value = f.with(environmentIds = f.environmentIds.toggled(it)) }
-            ChipRow("自分アーキ", all.map { it.myArchetype }.filter { it.isNotBlank() }.distinct(), f.myArchetypes, { it }) { filter.value = f.with(myArchetypes = f.myArchetypes.toggled(it)) }
-            ChipRow("相手アーキ", all.map { it.opponentArchetype }.filter { it.isNotBlank() }.distinct(), f.oppArchetypes, { it }) { filter.value = f.with(oppArchetypes = f.oppArchetypes.toggled(it)) }
+            ChipRow("形式", GameFormat.entries, f.formats, { context.getString(it.labelRes) }) { onChange(f.with(formats = f.formats.toggled(it))) }
+            ChipRow("結果", MatchResult.entries, f.results, { context.getString(it.labelRes) }) { onChange(f.with(results = f.results.toggled(it))) }
+            ChipRow("モード", CaptureMode.entries, f.matchTypes, { context.getString(it.labelRes) }) { onChange(f.with(matchTypes = f.matchTypes.toggled(it))) }
+            ChipRow("先後", TurnOrder.entries, f.turnOrders, { context.getString(it.labelRes) }) { onChange(f.with(turnOrders = f.turnOrders.toggled(it))) }
+            ChipRow("自分", ArchetypeClass.entries, f.myClasses, { context.getString(it.labelRes) }) { onChange(f.with(myClasses = f.myClasses.toggled(it))) }
+            ChipRow("相手", ArchetypeClass.entries, f.oppClasses, { context.getString(it.labelRes) }) { onChange(f.with(oppClasses = f.oppClasses.toggled(it))) }
+            ChipRow("ランク", LazyGridItemOption.entries, f.rankTiers, { it.label }) { onChange(f.with(rankTiers = f.rankTiers.toggled(it))) }
+            ChipRow("グループ", Kind.entries, f.rankGroups, { it.label }) { onChange(f.with(rankGroups = f.rankGroups.toggled(it))) }
+            ChipRow("グレード", CrGrade.entries, f.grades, { it.label }) { onChange(f.with(grades = f.grades.toggled(it))) }
+            Row { FilterChip(f.gradeIncludeNone, { onChange(f.with(gradeIncludeNone = !f.gradeIncludeNone)) }, { Text("グレードなしを含む") }) }
+            ChipRow("シーズン", environments.map { it.id }, f.environmentIds, { id -> environments.first { it.id == id }.name }) { onChange(f.with(environmentIds = f.environmentIds.toggled(it))) }
+            ChipRow("自分アーキ", archetypes, f.myArchetypes, { it }) { onChange(f.with(myArchetypes = f.myArchetypes.toggled(it))) }
+            ChipRow("相手アーキ", archetypes, f.oppArchetypes, { it }) { onChange(f.with(oppArchetypes = f.oppArchetypes.toggled(it))) }
             val ranges = listOf(DateRange.ALL to "全期間", DateRange.LAST_7_DAYS to "7日", DateRange.LAST_30_DAYS to "30日")
-            ChipRow("期間", ranges.map { it.first }, setOf(f.dateRange), { r -> ranges.first { it.first == r }.second }) { filter.value = f.with(dateRange = it) }
-            ChipRow("並び順", SortOrder.entries, setOf(f.sortOrder), { if (it == SortOrder.NEWEST) "新しい順" else "古い順" }) { filter.value = f.with(sortOrder = it) }
+            ChipRow("期間", ranges.map { it.first }, setOf(f.dateRange), { r -> ranges.first { it.first == r }.second }) { onChange(f.with(dateRange = it)) }
+            ChipRow("並び順", SortOrder.entries, setOf(f.sortOrder), { if (it == SortOrder.NEWEST) "新しい順" else "古い順" }) { onChange(f.with(sortOrder = it)) }
         }
     }
 }
@@ -175,8 +173,15 @@ private fun winLoss(list: List<Match>) = WinLoss(list.count { it.result == Match
 
 /** Figures of the shown matches: overall, first/second, streaks, my classes (usage), opponents (encounters). */
 @Composable
-private fun StatsTab(shown: List<Match>) {
+private fun StatsTab(all: List<Match>, filter: HistoryFilter, onFilterChange: (HistoryFilter) -> Unit, onBack: () -> Unit, environments: List<Environment2>, archetypes: List<String>, loaded: Boolean) {
     val context = LocalContext.current
+    val shown = filterMatches(all, filter, environments, System.currentTimeMillis())
+    Row { OutlinedButton(onClick = onBack) { ListComposables.statsBackButtonLambda.invoke(this, currentComposer, 0) } }
+    FilterRow(filter, onFilterChange, environments, archetypes, null)
+    if (loaded && shown.isEmpty()) {
+        Text(EMPTY_TEXT, Modifier.padding(16.dp))
+        return
+    }
     val total = shown.size
     val chrono = shown.sortedBy { it.playedAt }
     var best = 0
