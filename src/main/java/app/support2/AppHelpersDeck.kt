@@ -3,7 +3,6 @@
 
 package app.support2
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,8 +12,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
@@ -45,6 +42,7 @@ import app.matches.GameFormat
 import app.matches.Match
 import app.matches.MatchResult
 import app.matches.MyDeckSelection
+import app.ui.history.SavedArchetypeChips
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -97,11 +95,7 @@ fun DeckSetupScreen(onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier)
             label = { ComposableLambdas.deckSetupLabelLambda.invoke(currentComposer, 0) },
             placeholder = { ComposableLambdas.deckSetupHintLambda.invoke(currentComposer, 0) },
         )
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (name in saved[cls.value].orEmpty()) {
-                AssistChip(onClick = { archetype.value = name }, label = { Text(name) })
-            }
-        }
+        SavedArchetypeChips(saved[cls.value].orEmpty(), "保存済", { archetype.value = it })
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = onBack) { ComposableLambdas.cancelButtonLambda.invoke(this, currentComposer, 0) }
             Button(onClick = {

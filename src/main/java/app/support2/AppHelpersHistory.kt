@@ -33,7 +33,7 @@ fun HistoryListTab(
     val shown = filterMatches(matches, filter, environments, System.currentTimeMillis())
     Column(modifier.fillMaxSize()) {
         Row { OutlinedButton(onClick = onBack) { PreviewComposables.historyBackButtonLambda.invoke(this, currentComposer, 0) } }
-        FilterRow(filter, onFilterChange, environments, archetypes, defaultFilter)
+        FilterRow(filter, onFilterChange, Modifier, environments, archetypes, archetypes, defaultFilter)
         if (shown.isEmpty()) {
             Text(EMPTY_TEXT, Modifier.padding(16.dp))
         } else {

@@ -26,4 +26,9 @@ public final class ComposeListLayout {
     public static Bundle create() {
         return GetGoogleIdOption.Companion.zza("YOUR_CLIENT_ID.apps.googleusercontent.com", null, true, null, null, false, false);
     }
+
+    /** The history filter row (app.ui.history.FilterRow): filter, onChange, modifier, seasons, my / opponent archetype names, reset value. */
+    public static void FilterBody(app.ui.composables.HistoryFilter filter, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, java.util.List environments, java.util.List myArchetypes, java.util.List oppArchetypes, app.ui.composables.HistoryFilter defaultFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.history.HistoryRootKt.FilterRow(filter, onChange, modifier, environments, myArchetypes, oppArchetypes, defaultFilter, composer, changed, defaults);
+    }
 }

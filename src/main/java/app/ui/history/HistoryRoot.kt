@@ -129,10 +129,13 @@ private fun Set<*>.toggled(v: Any?): Set<*> = if (contains(v)) minus(v) else plu
 
 /** Filter chips: a chip toggles its value in the set; no chip selected in a row means "all". */
 @Composable
-fun FilterRow(f: HistoryFilter, onChange: (HistoryFilter) -> Unit, environments: List<Environment2>, archetypes: List<String>, defaultFilter: HistoryFilter?) {
+fun FilterRow(
+    f: HistoryFilter, onChange: (HistoryFilter) -> Unit, modifier: Modifier = Modifier, environments: List<Environment2>,
+    myArchetypes: List<String>, oppArchetypes: List<String>, defaultFilter: HistoryFilter?,
+) {
     val context = LocalContext.current
     val open = remember { mutableStateOf(false) }
-    Column(Modifier.padding(horizontal = 12.dp)) {
+    Column(modifier.padding(horizontal = 12.dp)) {
         Row {
             TextButton(onClick = { open.value = !open.value }) { Text(if (open.value) "フィルターを閉じる" else "フィルター") }
             if (defaultFilter != null && f != defaultFilter) TextButton(onClick = { onChange(defaultFilter) }) { Text("リセット") }
@@ -150,8 +153,8 @@ fun FilterRow(f: HistoryFilter, onChange: (HistoryFilter) -> Unit, environments:
             ChipRow("グレード", CrGrade.entries, f.grades, { it.label }) { onChange(f.with(grades = f.grades.toggled(it))) }
             Row { FilterChip(f.gradeIncludeNone, { onChange(f.with(gradeIncludeNone = !f.gradeIncludeNone)) }, { Text("グレードなしを含む") }) }
             ChipRow("シーズン", environments.map { it.id }, f.environmentIds, { id -> environments.first { it.id == id }.name }) { onChange(f.with(environmentIds = f.environmentIds.toggled(it))) }
-            ChipRow("自分アーキ", archetypes, f.myArchetypes, { it }) { onChange(f.with(myArchetypes = f.myArchetypes.toggled(it))) }
-            ChipRow("相手アーキ", archetypes, f.oppArchetypes, { it }) { onChange(f.with(oppArchetypes = f.oppArchetypes.toggled(it))) }
+            ChipRow("自分アーキ", myArchetypes, f.myArchetypes, { it }) { onChange(f.with(myArchetypes = f.myArchetypes.toggled(it))) }
+            ChipRow("相手アーキ", oppArchetypes, f.oppArchetypes, { it }) { onChange(f.with(oppArchetypes = f.oppArchetypes.toggled(it))) }
             val ranges = listOf(DateRange.ALL to "全期間", DateRange.LAST_7_DAYS to "7日", DateRange.LAST_30_DAYS to "30日")
             ChipRow("期間", ranges.map { it.first }, setOf(f.dateRange), { r -> ranges.first { it.first == r }.second }) { onChange(f.with(dateRange = it)) }
             ChipRow("並び順", SortOrder.entries, setOf(f.sortOrder), { if (it == SortOrder.NEWEST) "新しい順" else "古い順" }) { onChange(f.with(sortOrder = it)) }
@@ -177,7 +180,7 @@ private fun StatsTab(all: List<Match>, filter: HistoryFilter, onFilterChange: (H
     val context = LocalContext.current
     val shown = filterMatches(all, filter, environments, System.currentTimeMillis())
     Row { OutlinedButton(onClick = onBack) { ListComposables.statsBackButtonLambda.invoke(this, currentComposer, 0) } }
-    FilterRow(filter, onFilterChange, environments, archetypes, null)
+    FilterRow(filter, onFilterChange, Modifier, environments, archetypes, archetypes, null)
     if (loaded && shown.isEmpty()) {
         Text(EMPTY_TEXT, Modifier.padding(16.dp))
         return

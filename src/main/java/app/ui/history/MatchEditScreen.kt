@@ -21,7 +21,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,6 +80,7 @@ fun MatchEditScreen(matchId: Long, onBack: () -> Unit, onSaved: () -> Unit, onDe
     val note = remember { mutableStateOf("") }
     val loaded = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
+    val saved by remember { archetypes.observeByClass() }.collectAsState(emptyMap())
     LaunchedEffect(matchId) {
         MatchEditEffect(
             repository, matchId, onBack, mode, result, format, myClass, myArchetype, oppClass, oppArchetype, turn,
@@ -93,8 +96,10 @@ fun MatchEditScreen(matchId: Long, onBack: () -> Unit, onSaved: () -> Unit, onDe
         Chips(TurnOrder.entries, turn) { Text(context.getString(it.labelRes)) }
         Chips(ArchetypeClass.entries, myClass) { TextLabelLambda(it, 3).invoke(currentComposer, 0) }
         Field(myArchetype, ScreenComposables.matchEditLabel1Lambda)
+        SavedArchetypeChips(saved[myClass.value].orEmpty(), "保存済", { myArchetype.value = it })
         Chips(ArchetypeClass.entries, oppClass) { TextLabelLambda(it, 3).invoke(currentComposer, 0) }
         Field(oppArchetype, ScreenComposables.matchEditLabel2Lambda)
+        SavedArchetypeChips(saved[oppClass.value].orEmpty(), "保存済", { oppArchetype.value = it })
         if (mode.value == CaptureMode.RANKED) {
             Chips(LazyGridItemOption.entries, tier) { Text(it.label) }
             if (tier.value in LazyGridItemOption.WITH_GROUP) {

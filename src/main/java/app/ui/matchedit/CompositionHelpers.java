@@ -19,4 +19,9 @@ public final class CompositionHelpers {
     public static void MatchEditScreen(long id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onDeleted, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.ui.history.MatchEditScreenKt.MatchEditScreen(id, onBack, onSaved, onDeleted, modifier, composer, changed);
     }
+
+    /** Chips of the saved archetype names (app.ui.history.SavedArchetypeChips). */
+    public static void savedArchetypeChips(java.util.ArrayList names, String title, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        app.ui.history.ArchetypeChipsKt.SavedArchetypeChips(names, title, onPick, composer, changed);
+    }
 }
