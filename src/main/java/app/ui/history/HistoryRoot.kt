@@ -1,18 +1,14 @@
 package app.ui.history
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
@@ -30,8 +26,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.archetype.EnvironmentRepository
@@ -52,6 +46,11 @@ import app.ui.composables.ListComposables
 import app.ui.composables.SortOrder
 import app.ui.composables.TimeRange
 import app.ui.composables.WinLoss
+import app.ui.composables.WinRateBar
+import app.ui.composables.WinRateBarContent
+import app.ui.composables.PieSlice
+import app.ui.charts.chart
+import app.ui.charts.colorOf
 import app.support2.HistoryListTab
 import java.util.Calendar
 import app.ui.composables.Match as DateRange
@@ -205,35 +204,26 @@ private fun StatsTab(all: List<Match>, filter: HistoryFilter, onFilterChange: (H
         ClassBars(shown, total) { it.cls }
         Text("対戦クラス", style = MaterialTheme.typography.titleMedium)
         ClassBars(shown, total) { it.opponentClass }
-        Pie(ArchetypeClass.entries.map { c -> shown.count { it.opponentClass == c } })
+        Pie(shown)
     }
 }
 
-private val classColors = listOf(0xFF4CAF50, 0xFFFFC107, 0xFF9C27B0, 0xFFFF5722, 0xFF607D8B, 0xFF03A9F4, 0xFFE91E63).map { Color(it) }
-
+/** One class line: label, games and share, the record, and its win-rate bar (WinRateBarContent). */
 @Composable
 private fun ClassBars(shown: List<Match>, total: Int, classOf: (Match) -> ArchetypeClass) {
     val context = LocalContext.current
     val rows = ArchetypeClass.entries.map { c -> c to shown.filter { classOf(it) == c } }.filter { it.second.isNotEmpty() }.sortedByDescending { it.second.size }
     for ((c, list) in rows) {
-        val share = if (total == 0) 0f else list.size.toFloat() / total
-        Text("${context.getString(c.labelRes)}  ${list.size}戦 (${(share * 100).toInt()}%)  ${winLoss(list).summary()}")
-        Box(Modifier.fillMaxWidth().height(8.dp).background(Color.LightGray)) {
-            Box(Modifier.fillMaxWidth(share).fillMaxHeight().background(classColors[c.ordinal]))
-        }
+        val record = winLoss(list)
+        val label = context.getString(c.labelRes)
+        Text("$label  ${list.size}戦 (${list.size * 100 / total}%)  ${record.summary()}")
+        val bar = WinRateBar(label, record.wins, record.losses, colorOf(c), c.name)
+        BoxWithConstraints(Modifier.fillMaxWidth().height(10.dp)) { WinRateBarContent((record.winRate() * 100).toInt(), bar).invoke(this, currentComposer, 0) }
     }
 }
 
 @Composable
-private fun Pie(counts: List<Int>) {
-    val sum = counts.sum()
-    if (sum == 0) return
-    Canvas(Modifier.size(160.dp)) {
-        var start = -90f
-        counts.forEachIndexed { i, n ->
-            val sweep = 360f * n / sum
-            drawArc(classColors[i], start, sweep, useCenter = true, size = Size(size.width, size.height))
-            start += sweep
-        }
-    }
+private fun Pie(shown: List<Match>) {
+    val context = LocalContext.current
+    chart(ArchetypeClass.entries.map { c -> PieSlice(shown.count { it.opponentClass == c }, colorOf(c), context.getString(c.labelRes), c.name) })
 }
