@@ -31,4 +31,14 @@ public final class ComposeListLayout {
     public static void FilterBody(app.ui.composables.HistoryFilter filter, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, java.util.List environments, java.util.List myArchetypes, java.util.List oppArchetypes, app.ui.composables.HistoryFilter defaultFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.history.HistoryRootKt.FilterRow(filter, onChange, modifier, environments, myArchetypes, oppArchetypes, defaultFilter, composer, changed, defaults);
     }
+
+    /** The win-rate bar chart (app.ui.history.WinRateBarChart): bars, modifier, onSelect(key), selected keys. */
+    public static void layout(java.util.List bars, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, java.util.Set selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.history.WinRateBarChartKt.WinRateBarChart(bars, modifier, onSelect, selected, composer, changed, defaults);
+    }
+
+    /** Same chart as layout. */
+    public static void WinRateBarList(java.util.List bars, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, java.util.Set selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        layout(bars, modifier, onSelect, selected, composer, changed, defaults);
+    }
 }

@@ -71,4 +71,14 @@ public final class WinLoss {
     public final String toString() {
         return a5.c_2.j("WinLoss(wins=", this.wins, ", losses=", this.losses, ")");
     }
+
+    /** total() in the form the stats tab calls. */
+    public final int getTotal() {
+        return total();
+    }
+
+    /** summary() in the form the stats tab calls. */
+    public final String getSummary() {
+        return summary();
+    }
 }
