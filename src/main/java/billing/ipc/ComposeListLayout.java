@@ -41,4 +41,9 @@ public final class ComposeListLayout {
     public static void WinRateBarList(java.util.List bars, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, java.util.Set selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         layout(bars, modifier, onSelect, selected, composer, changed, defaults);
     }
+
+    /** Selectable name chips (app.ui.history.SelectableItemList): names, modifier, onToggle(name), selected names. */
+    public static void SelectableItemList(java.util.ArrayList names, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onToggle, java.util.Set selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.history.ArchetypeChipsKt.SelectableItemList(names, modifier, onToggle, selected, composer, changed, defaults);
+    }
 }

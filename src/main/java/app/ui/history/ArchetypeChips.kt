@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,6 +20,16 @@ fun SavedArchetypeChips(names: List<String>, title: String, onPick: (String) -> 
         Text(title, Modifier.padding(top = 14.dp))
         for (name in names) {
             AssistChip(onClick = { onPick(name) }, label = { Text(name) })
+        }
+    }
+}
+
+/** Selectable chips of names (archetypes in the filter row): a chip toggles its name through onToggle. */
+@Composable
+fun SelectableItemList(names: List<String>, modifier: Modifier = Modifier, onToggle: (String) -> Unit, selected: Set<String>) {
+    Row(modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (name in names) {
+            FilterChip(selected = name in selected, onClick = { onToggle(name) }, label = { Text(name) })
         }
     }
 }

@@ -152,8 +152,12 @@ fun FilterRow(
             ChipRow("グレード", CrGrade.entries, f.grades, { it.label }) { onChange(f.with(grades = f.grades.toggled(it))) }
             Row { FilterChip(f.gradeIncludeNone, { onChange(f.with(gradeIncludeNone = !f.gradeIncludeNone)) }, { Text("グレードなしを含む") }) }
             ChipRow("シーズン", environments.map { it.id }, f.environmentIds, { id -> environments.first { it.id == id }.name }) { onChange(f.with(environmentIds = f.environmentIds.toggled(it))) }
-            ChipRow("自分アーキ", myArchetypes, f.myArchetypes, { it }) { onChange(f.with(myArchetypes = f.myArchetypes.toggled(it))) }
-            ChipRow("相手アーキ", oppArchetypes, f.oppArchetypes, { it }) { onChange(f.with(oppArchetypes = f.oppArchetypes.toggled(it))) }
+            Text("自分アーキ")
+            @Suppress("UNCHECKED_CAST")
+            SelectableItemList(myArchetypes, Modifier, { onChange(f.with(myArchetypes = f.myArchetypes.toggled(it))) }, f.myArchetypes as Set<String>)
+            Text("相手アーキ")
+            @Suppress("UNCHECKED_CAST")
+            SelectableItemList(oppArchetypes, Modifier, { onChange(f.with(oppArchetypes = f.oppArchetypes.toggled(it))) }, f.oppArchetypes as Set<String>)
             val ranges = listOf(DateRange.ALL to "全期間", DateRange.LAST_7_DAYS to "7日", DateRange.LAST_30_DAYS to "30日")
             ChipRow("期間", ranges.map { it.first }, setOf(f.dateRange), { r -> ranges.first { it.first == r }.second }) { onChange(f.with(dateRange = it)) }
             ChipRow("並び順", SortOrder.entries, setOf(f.sortOrder), { if (it == SortOrder.NEWEST) "新しい順" else "古い順" }) { onChange(f.with(sortOrder = it)) }
