@@ -209,6 +209,10 @@ private fun StatsTab(all: List<Match>, filter: HistoryFilter, onFilterChange: (H
         Text("対戦クラス", style = MaterialTheme.typography.titleMedium)
         ClassBars(shown, total) { it.opponentClass }
         Pie(shown)
+        Text("自分アーキタイプ", style = MaterialTheme.typography.titleMedium)
+        ArchetypeLines(shown) { it.cls to it.myArchetype }
+        Text("相手アーキタイプ", style = MaterialTheme.typography.titleMedium)
+        ArchetypeLines(shown) { it.opponentClass to it.opponentArchetype }
     }
 }
 
@@ -223,6 +227,19 @@ private fun ClassBars(shown: List<Match>, total: Int, classOf: (Match) -> Archet
         Text("$label  ${list.size}戦 (${list.size * 100 / total}%)  ${record.summary()}")
         val bar = WinRateBar(label, record.wins, record.losses, colorOf(c), c.name)
         BoxWithConstraints(Modifier.fillMaxWidth().height(10.dp)) { WinRateBarContent((record.winRate() * 100).toInt(), bar).invoke(this, currentComposer, 0) }
+    }
+}
+
+/** One line per (class, archetype) with a name: games, first / second records. */
+@Composable
+private fun ArchetypeLines(shown: List<Match>, keyOf: (Match) -> Pair<ArchetypeClass, String>) {
+    val context = LocalContext.current
+    val groups = shown.filter { keyOf(it).second.isNotBlank() }.groupBy(keyOf).entries.sortedByDescending { it.value.size }
+    for ((key, list) in groups) {
+        StatLine("${context.getString(key.first.labelRes)} / ${key.second}", "${list.size}戦  ${winLoss(list).summary()}")
+        val first = winLoss(list.filter { it.turnOrder == TurnOrder.FIRST }).summary()
+        val second = winLoss(list.filter { it.turnOrder == TurnOrder.SECOND }).summary()
+        StatLine("先後", "先 $first / 後 $second", sub = true)
     }
 }
 
