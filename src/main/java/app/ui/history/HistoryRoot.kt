@@ -79,7 +79,7 @@ fun HistoryRoot(onBack: () -> Unit, onOpenMatch: (Long) -> Unit, modifier: Modif
         if (tab.value == 0) {
             HistoryListTab(all, filter.value, { filter.value = it }, onBack, onOpenMatch, Modifier, environments, archetypeNames, defaultFilter)
         } else {
-            StatsTab(all, filter.value, { filter.value = it }, onBack, environments, archetypeNames, matches != null)
+            StatsTab(all, filter.value, { filter.value = it }, onBack, Modifier, environments, archetypeNames, defaultFilter)
         }
     }
 }
@@ -179,12 +179,15 @@ private fun winLoss(list: List<Match>) = WinLoss(list.count { it.result == Match
 
 /** Figures of the shown matches: overall, first/second, streaks, my classes (usage), opponents (encounters). */
 @Composable
-private fun StatsTab(all: List<Match>, filter: HistoryFilter, onFilterChange: (HistoryFilter) -> Unit, onBack: () -> Unit, environments: List<Environment2>, archetypes: List<String>, loaded: Boolean) {
+fun StatsTab(
+    all: List<Match>, filter: HistoryFilter, onFilterChange: (HistoryFilter) -> Unit, onBack: () -> Unit, modifier: Modifier,
+    environments: List<Environment2>, archetypes: List<String>, defaultFilter: HistoryFilter,
+) {
     val context = LocalContext.current
     val shown = filterMatches(all, filter, environments, System.currentTimeMillis())
-    Row { OutlinedButton(onClick = onBack) { ListComposables.statsBackButtonLambda.invoke(this, currentComposer, 0) } }
-    FilterRow(filter, onFilterChange, Modifier, environments, archetypes, archetypes, null)
-    if (loaded && shown.isEmpty()) {
+    Row(modifier) { OutlinedButton(onClick = onBack) { ListComposables.statsBackButtonLambda.invoke(this, currentComposer, 0) } }
+    FilterRow(filter, onFilterChange, Modifier, environments, archetypes, archetypes, defaultFilter)
+    if (shown.isEmpty()) {
         Text(EMPTY_TEXT, Modifier.padding(16.dp))
         return
     }
