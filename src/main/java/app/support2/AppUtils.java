@@ -39,4 +39,9 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.premium.PremiumScreenKt.PlanCard(plan, enabled, onClick, composer, changed);
     }
+
+    /** The history screen (app.ui.history.HistoryRoot): onBack, onOpenMatch(matchId). */
+    public static void historyRoot(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenMatch, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.history.HistoryRootKt.HistoryRoot(onBack, onOpenMatch, modifier, composer, changed);
+    }
 }

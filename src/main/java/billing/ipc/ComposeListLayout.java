@@ -26,4 +26,24 @@ public final class ComposeListLayout {
     public static Bundle create() {
         return GetGoogleIdOption.Companion.zza("YOUR_CLIENT_ID.apps.googleusercontent.com", null, true, null, null, false, false);
     }
+
+    /** The history filter row (app.ui.history.FilterRow): filter, onChange, modifier, seasons, my / opponent archetype names, reset value. */
+    public static void FilterBody(app.ui.composables.HistoryFilter filter, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, java.util.List environments, java.util.List myArchetypes, java.util.List oppArchetypes, app.ui.composables.HistoryFilter defaultFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.history.HistoryRootKt.FilterRow(filter, onChange, modifier, environments, myArchetypes, oppArchetypes, defaultFilter, composer, changed, defaults);
+    }
+
+    /** The win-rate bar chart (app.ui.history.WinRateBarChart): bars, modifier, onSelect(key), selected keys. */
+    public static void layout(java.util.List bars, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, java.util.Set selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.history.WinRateBarChartKt.WinRateBarChart(bars, modifier, onSelect, selected, composer, changed, defaults);
+    }
+
+    /** Same chart as layout. */
+    public static void WinRateBarList(java.util.List bars, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, java.util.Set selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        layout(bars, modifier, onSelect, selected, composer, changed, defaults);
+    }
+
+    /** Selectable name chips (app.ui.history.SelectableItemList): names, modifier, onToggle(name), selected names. */
+    public static void SelectableItemList(java.util.ArrayList names, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onToggle, java.util.Set selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.history.ArchetypeChipsKt.SelectableItemList(names, modifier, onToggle, selected, composer, changed, defaults);
+    }
 }
