@@ -47,9 +47,8 @@ public final class AppTheme {
      * AlertDialog; R8 dropped icon (real position 4, its $default bit is set by the caller), filled with null.
      * The masks count the real fourteen parameters and are passed on unchanged.
      */
-    public static void dialog(Function0<Unit> onDismissRequest, Function2<? super Composer, ? super Integer, Unit> confirmButton,
-            Modifier modifier, Function2<? super Composer, ? super Integer, Unit> dismissButton,
-            Function2<? super Composer, ? super Integer, Unit> title, Function2<? super Composer, ? super Integer, Unit> text,
+    public static void dialog(Function0<Unit> onDismissRequest, Function2 confirmButton,
+            Modifier modifier, Function2 dismissButton, Function2 title, Function2 text,
             Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
         Mangled.call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape,

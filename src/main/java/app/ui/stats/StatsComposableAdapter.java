@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.support2.AppHelpers;
 import app.sync.StatsResponse;
-import app.ui.sections.SectionContent;
+import app.theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback. kind 0 re-renders StatsResponseView and kind 1 re-renders SectionContent,
+ * Restart callback. kind 0 re-renders StatsResponseView and kind 1 re-renders the app theme,
  * using the arguments captured at construction.
  */
 public final class StatsComposableAdapter implements Function2 {
@@ -61,7 +61,7 @@ public final class StatsComposableAdapter implements Function2 {
                 boolean outerMyNameFirst = flag1;
                 boolean outerLimit = flag2;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SectionContent.render(outerMyNameFirst, outerLimit, fn, composer, changed);
+                ThemeKt.Theme(outerMyNameFirst, outerLimit, fn, composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -190,7 +190,7 @@ public final class ScreenLambda implements Function2 {
                     TextLabel.text(stepIndex.getIntValue() + 1 + ". " + step.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, AppTheme.typography(composer).titleStyle, composer, 0, 0, 65534);
                     // With stepIndex 2 and five steps, this reads "3 / 5".
-                    String counter = stepIndex.getIntValue() + 1 + " / " + QuickStartGuide.steps.size();
+                    String counter = stepIndex.getIntValue() + 1 + " / " + QuickStartGuide.guidePages.size();
                     TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
                     TextLabel.text(counter, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             0, 0, 65530);
