@@ -339,9 +339,9 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer2.endReplaceGroup();
-                            kotlin.jvm.functions.Function3 buttonContent = TeamComposables.totalLabelLambda;
+                            kotlin.jvm.functions.Function3 buttonContent = TeamComposables.openButton;
                             // Button content is a shared composable lambda. The label comes from
-                            // totalLabelLambda, not from the team item.
+                            // openButton ("開く"), not from the team item.
                             j5_2.b(onClick, null, false, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                             composer2.endNode();
                         }

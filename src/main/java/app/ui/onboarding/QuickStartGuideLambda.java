@@ -94,7 +94,7 @@ public final class QuickStartGuideLambda implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // The button is enabled only while expanded is false.
-                    j5_2.b(function02, null, !this.expanded, null, null, null, null, null, TeamComposables.manageButtonContent, composer, 805306368, 506);
+                    j5_2.b(function02, null, !this.expanded, null, null, null, null, null, TeamComposables.deleteButton, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

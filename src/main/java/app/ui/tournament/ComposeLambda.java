@@ -481,7 +481,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function015 = (kotlin.jvm.functions.Function0) rememberedValue16;
                     composer16.endReplaceGroup();
-                    j5_2.h(function015, null, false, null, null, null, null, TeamComposables.manageInnerButtonContent, composer16, 805306374, 510);
+                    j5_2.h(function015, null, false, null, null, null, null, TeamComposables.cancelButton, composer16, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -505,7 +505,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) rememberedValue17;
                     composer17.endReplaceGroup();
-                    j5_2.h(function016, null, false, null, null, null, null, TeamComposables.manageButtonContent, composer17, 805306374, 510);
+                    j5_2.h(function016, null, false, null, null, null, null, TeamComposables.dialogCancelButton, composer17, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -529,7 +529,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) rememberedValue18;
                     composer18.endReplaceGroup();
-                    j5_2.h(function017, null, false, null, null, null, null, TeamComposables.memberRowButtonContent, composer18, 805306374, 510);
+                    j5_2.h(function017, null, false, null, null, null, null, TeamComposables.cancelEditButton, composer18, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
