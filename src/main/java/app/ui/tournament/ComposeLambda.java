@@ -112,7 +112,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    j5_2.i(function02, null, false, null, null, null, ComposableLambdaCache.lambda10, composer2, 805306374, 510);
+                    j5_2.i(function02, null, false, null, null, null, ComposableLambdaCache.filterCancelButton10Lambda, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -161,7 +161,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer4.endReplaceGroup();
                     long j2 = 0;
-                    j6_2.a(z, function03, null, false, j2, j2, ChartComposables.lambda1, composer4, 12582960);
+                    j6_2.a(z, function03, null, false, j2, j2, ChartComposables.historyTabLabelLambda, composer4, 12582960);
                     // The state is read again instead of being derived from z. The two flags can
                     // both be false but never both true, since one value cannot equal both 0 and
                     // 1.
@@ -177,7 +177,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer4.endReplaceGroup();
-                    j6_2.a(z2, function04, null, false, j2, j2, ChartComposables.secondChipLabel, composer4, 12582960);
+                    j6_2.a(z2, function04, null, false, j2, j2, ChartComposables.statsTabLabelLambda, composer4, 12582960);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -229,7 +229,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer6.endReplaceGroup();
-                    j5_2.i(function06, null, false, null, null, null, ScreenComposables.matchEditButtonContent, composer6, 805306374, 510);
+                    j5_2.i(function06, null, false, null, null, null, ScreenComposables.matchCancelTextButtonLambda, composer6, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -351,7 +351,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) rememberedValue11;
                     composer11.endReplaceGroup();
-                    j5_2.i(function011, null, false, null, null, null, ComposableSingletons.firstButtonContent, composer11, 805306374, 510);
+                    j5_2.i(function011, null, false, null, null, null, ComposableSingletons.lambda15, composer11, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -375,7 +375,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) rememberedValue12;
                     composer12.endReplaceGroup();
-                    j5_2.i(function012, null, false, null, null, null, ComposableSingletons.secondButtonContent, composer12, 805306374, 510);
+                    j5_2.i(function012, null, false, null, null, null, ComposableSingletons.lambda18, composer12, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -404,7 +404,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // cases, so whatever is stored under this key must have that type.
                     kotlin.jvm.functions.Function1 composableLambda1 = (kotlin.jvm.functions.Function1) rememberedValue13;
                     composer13.endReplaceGroup();
-                    x4_2.b(str, composableLambda1, null, false, null, null, ComposableSingletons.textFieldLabel, null, null, null, null, true, 0, 0, null, null, composer13, 12582960, 12582912, 0, 8257404);
+                    x4_2.b(str, composableLambda1, null, false, null, null, ComposableSingletons.lambda19, null, null, null, null, true, 0, 0, null, null, composer13, 12582960, 12582912, 0, 8257404);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
