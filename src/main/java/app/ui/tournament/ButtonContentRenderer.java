@@ -112,7 +112,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1299840248, intValue, -1, "com.mimebex.app.ui.history.FilterRow.<anonymous> (FilterRow.kt:534)");
                     }
-                    j3_2.a((DatePickerState) this.state, null, null, ComposableLambdaCache.lambda11, null, false, null, composer, 199680);
+                    j3_2.a((DatePickerState) this.state, null, null, ComposableLambdaCache.filterRowLabel11Lambda, null, false, null, composer, 199680);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
