@@ -66,6 +66,15 @@ import app.ui.composables.ComposeContent
 import app.ui.home.HomeActions
 import app.ui.onboarding.QuickStartGuide
 import app.ui.teams.StateSetter
+import app.ui.teams.TeamDetailScreen
+import app.ui.teams.TeamListScreen
+import app.ui.teams.TeamMemberStatsScreen
+import app.ui.terms.TermsGate
+import app.ui.settings.SettingsScreen
+import app.ui.stats.StateSetter as RouteSetter
+import app.ui.tournament.TournamentEditorScreen
+import app.ui.tournament.TournamentListScreen
+import ui.login.LoginScreen
 import app.ui.tournament.ComposeLambda
 import app.ui.tournament.ScreenLambdas
 import kotlinx.coroutines.flow.Flow
@@ -101,20 +110,24 @@ fun AppRoot(openDeckSetup: Boolean, openSettings: Boolean, openMatchEditId: Long
     val current = route.value
     BackHandler(enabled = current != null) { home() }
     when (current) {
+        is TeamDetail -> TeamDetailScreen(
+            current.teamId, StateSetter(8, route) as () -> Unit,
+            { teamId, userId -> route.value = TeamMemberStats(teamId, userId) }, Modifier,
+        )
+        is TeamMemberStats -> TeamMemberStatsScreen(current.teamId, current.userId, TeamDetailNavAction(current, route, 0) as () -> Unit, Modifier)
+        is TeamsRoute -> TeamListScreen(home, RouteSetter(7, route) as (Long) -> Unit, Modifier)
+        is TournamentDetail -> TournamentEditorScreen(current.clientId, StateSetterAction(9, route) as () -> Unit)
+        is ButtonClickHandler -> TournamentListScreen(home, RouteSetter(8, route) as (String) -> Unit)
+        is SettingsRoute -> SettingsScreen(home, StateSetterAction(10, route) as () -> Unit)
+        is Event -> LoginScreen(StateSetterAction(13, route) as () -> Unit)
+        is Game -> HelpScreen(home)
+        // Screens that later issues supply (deck setup, history, match edit, overall stats, plan, terms page).
         is MatchEdit -> Placeholder("試合の編集", home)
-        is TeamDetail -> Placeholder("チーム詳細", StateSetter(8, route) as () -> Unit)
-        is TeamMemberStats -> Placeholder("メンバー戦績", TeamDetailNavAction(current, route, 0) as () -> Unit)
-        is TournamentDetail -> Placeholder("大会の編集", StateSetterAction(9, route) as () -> Unit)
         is CardClickHandler -> Placeholder("デッキ設定", home)
         is HistoryRoute -> Placeholder("履歴", home)
-        is SettingsRoute -> Placeholder("設定", home)
-        is TeamsRoute -> Placeholder("チーム", home)
-        is ButtonClickHandler -> Placeholder("大会戦績", home)
         is StatsRoute -> Placeholder("全体戦績", home)
         is MatchDeleteDao -> Placeholder("プラン", home)
-        is Event -> Placeholder("ログイン", home)
         is EnvironmentDao -> Placeholder("利用規約", home)
-        is Game -> HelpScreen(home)
         else -> {
             HomeRoute(
                 StateSetterAction(1, route) as () -> Unit, StateSetter(19, route) as () -> Unit,
@@ -125,6 +138,7 @@ fun AppRoot(openDeckSetup: Boolean, openSettings: Boolean, openMatchEditId: Long
             QuickStartGuideUntilSeen(context, route)
         }
     }
+    TermsGate()
     update.value?.let { available ->
         AlertDialog(
             onDismissRequest = StateSetterAction(17, update) as () -> Unit,
