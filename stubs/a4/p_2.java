@@ -5,4 +5,9 @@ public class p_2 extends kotlin.NoWhenBranchMatchedException {
     public p_2() {
         super();
     }
+
+    // Appended for CaptureCoroutine kind 25: the message constructor.
+    public p_2(String message) {
+        super(message);
+    }
 }

@@ -2,4 +2,11 @@
 package d0;
 
 public class p_2 {
+
+    // Appended for CaptureCoroutine kind 3: the tap callback's constructor (owner, kind).
+    public p_2() {
+    }
+
+    public p_2(Object owner, int kind) {
+    }
 }

@@ -2,4 +2,9 @@
 package f0;
 
 public class d_2 {
+
+    // Appended for CaptureCoroutine kind 7: i = the state's text-change flow (null: none).
+    public kotlinx.coroutines.flow.Flow<Object> i() {
+        return null;
+    }
 }

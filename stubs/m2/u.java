@@ -13,4 +13,11 @@ public class u {
     public interface Anchor {
         boolean L();
     }
+
+    // Appended for CaptureCoroutine kind 24: E = the last screen location, p = the anchor view, j = update the position.
+    public int[] E = new int[2];
+    public android.view.View p;
+
+    public void j() {
+    }
 }

@@ -25,4 +25,14 @@ public final class f {
     public static void n(DelegatableNode node) {
         DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
     }
+
+    // Appended for CaptureCoroutine kind 0, a dead library kind over stand-in nodes (stubs/a0/k_2.java): j = the
+    // nearest ancestor under a traversal key, u = the node's layout coordinates. A stand-in node has neither.
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    public static Object u(Object node) {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.archetype.BubblePosition
-import app.archetype.getSettingsStore
+import app.data.overlayStore
 import app.auth.AuthRepository
 import app.auth.TransformingFlow
 import app.sync.SessionStarter
@@ -61,7 +61,7 @@ class j0 private constructor(
                 val params = third as WindowManager.LayoutParams
                 val bubble = fourth as View
                 // The bubble was inflated from the service, whose WindowManager the controller holds.
-                val position = TransformingFlow(bubble.context.getSettingsStore().data, 2).first() as BubblePosition?
+                val position = TransformingFlow(bubble.context.overlayStore.data, 2).first() as BubblePosition?
                 if (position != null) {
                     params.x = position.x
                     params.y = position.y

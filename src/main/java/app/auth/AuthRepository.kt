@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 
 class AuthRepository(val context: Context) {
 
-    @Suppress("UNCHECKED_CAST") private val apiClient = HttpClient(HttpClientConfigBlock(0) as io.ktor.client.HttpClientConfig<*>.() -> Unit)
+    @Suppress("UNCHECKED_CAST") internal val apiClient = HttpClient(HttpClientConfigBlock(0) as io.ktor.client.HttpClientConfig<*>.() -> Unit)
     private val authClient = CredentialManager.create(context)
     private val mutex = Mutex()
 

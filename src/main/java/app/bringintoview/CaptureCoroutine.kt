@@ -25,8 +25,8 @@ import app.evmevel.OverlayController
 import app.evmevel.DragTouchListener
 import app.export.result.DownloadExporter
 import app.export.result.ExportFailure
-import app.overlay.ServiceHolder
-import app.record.MatchRecord
+import app.evmevel.OverlayController as ServiceHolder
+import app.matches.Match as MatchRecord
 import app.sync.SyncApiClient
 import com.mimebex.app.overlay.OverlayService
 import io.ktor.client.request.header
@@ -49,6 +49,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /**
  * Suspend bodies shared by several launch sites; [kind] selects the body that runs.
@@ -121,7 +122,7 @@ class CaptureCoroutine(
 
                 // The first frame must arrive within 3000 ms; if the wait times out, the result is
                 // ErrorResult("timeout") and no bitmap is read.
-                val firstFrame = withTimeoutOrNull(3000L, d0.j1_2(engine, null, 1) as suspend CoroutineScope.() -> Any?)
+                val firstFrame = withTimeoutOrNull(3000L) { engine.scope.await() }
                 if (firstFrame == null) {
                     Log.w("CaptureEngine", "captureOnce: timeout waiting for first frame")
                     return ErrorResult("timeout")
@@ -200,17 +201,17 @@ class CaptureCoroutine(
             14 -> {
                 val service = (first as ServiceHolder).service as OverlayService
                 val id = second as Long
-                val existing = service.repository().loadByIds(listOf(id))
+                val existing = service.getRepository().getMatchResults(listOf(id))
                 // When loadByIds does not return the id, the result is null and loadById is not
                 // called.
                 if (!existing.containsKey(id)) {
                     return null
                 }
-                service.repository().loadById(id)
+                service.getRepository().getMatchById(id)
             }
             15 -> {
                 val service = (first as ServiceHolder).service as OverlayService
-                service.repository().save(second as MatchRecord)
+                service.getRepository().saveMatch(second as MatchRecord)
                 Unit
             }
             16 -> {
@@ -228,7 +229,7 @@ class CaptureCoroutine(
                 // and the error is logged.
                 runCatching {
                     // The check runs on Dispatchers.IO and its result must be a Boolean.
-                    withContext(Dispatchers.IO, h0.y_2(controller, null) as suspend CoroutineScope.() -> Any?) as Boolean
+                    withContext(Dispatchers.IO) { controller.service.getRepository().observeMatches().first().any { it.rank.tier == app.matches.LazyGridItemOption.GM } }
                 }.onSuccess { locked ->
                     controller.service.stopRequested = locked
                 }.onFailure { error ->
@@ -238,7 +239,7 @@ class CaptureCoroutine(
             }
             18 -> {
                 val controller = first as OverlayController
-                controller.service.repository().loadByIds(second as ArrayList<Long>)
+                controller.service.getRepository().getMatchResults(second as ArrayList<Long>)
             }
             19 -> {
                 val state = second as k0.p_2
@@ -325,7 +326,7 @@ class CaptureCoroutine(
                 val writerJob = saved.b
                 // Stop the original writer if it is still running before replaying the saved body.
                 if (!(writerJob.g as kotlinx.coroutines.Job).isCompleted) {
-                    (writerJob.f_2 as io.ktor.utils.io.k_2).b(a4.p_2("Save body abandoned"))
+                    (writerJob.f_2 as io.ktor.utils.io.k_2).cancel(a4.p_2("Save body abandoned"))
                 }
                 val bytes = (saved.a as kotlinx.coroutines.CompletableDeferred<*>).getCompleted() as ByteArray
                 io.ktor.utils.io.v_2.k(writer.channel, bytes)

@@ -1,0 +1,4 @@
+// Library-name adapter: ka.q_2 = kotlinx.coroutines.channels.ProducerScope.
+package ka
+
+typealias q_2 = kotlinx.coroutines.channels.ProducerScope<Any?>
