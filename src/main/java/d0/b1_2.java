@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * create stores the launch scope in receiver. The other indexes carry receiver through the
  * five-argument constructor.
  */
-public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Object primary;
     public final Object secondary;

@@ -76,7 +76,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 }
                 // After a drag, follow-up work runs on the service scope with this listener passed
                 // along.
-                b0_2.t(overlay.service.scope, null, null, new app.bringintoview.CaptureCoroutine(overlay, this, 16), 3);
+                b0_2.t(overlay.service.scope, null, null, (kotlin.jvm.functions.Function2) new app.bringintoview.CaptureCoroutine(overlay, this, 16), 3);
                 return true;
             }
             case 2: {

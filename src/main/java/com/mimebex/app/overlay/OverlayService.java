@@ -357,7 +357,7 @@ public final class OverlayService extends Service {
             controller.windowManager.addView(bubble, params);
             b0_2.t(scope, null, null, new RefreshCoroutine(controller, null, 0), 3);
             b0_2.t(scope, null, null, new RefreshCoroutine(controller, null, 1), 3);
-            b0_2.t(scope, null, null, new app.bringintoview.CaptureCoroutine(controller, 17), 3);
+            b0_2.t(scope, null, null, (kotlin.jvm.functions.Function2) new app.bringintoview.CaptureCoroutine(controller, 17), 3);
             overlay = controller;
         }
         return 1;
