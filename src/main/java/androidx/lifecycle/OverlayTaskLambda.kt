@@ -13,10 +13,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import animation.AnimationScaleObserver
+import android.database.ContentObserver as AnimationScaleObserver
 import app.archetype.ArchetypeRepository
 import app.archetype.SettingsRepository
-import archetype.StoreUpdateLambda
+import app.archetype.DeckPrefsWriter as StoreUpdateLambda
 import app.archetype.settingsStore as settingsDataStore
 import app.capture.BitmapResult
 import app.capture.CaptureEngine
@@ -27,11 +27,11 @@ import app.capture.OcrError
 import app.capture.OcrResult
 import app.capture.OcrSuccess
 import app.matches.ArchetypeClass
-import model.ArchetypeEntry
-import model.DeckCategory
+import app.matches.MyDeckSelection as ArchetypeEntry
+import app.matches.GameFormat as DeckCategory
 import app.evmevel.OverlayController
-import sync.ApiClient
-import sync.AuthTokenResponse
+import app.sync.SyncApiClient as ApiClient
+import app.sync.PlayVerifyResponse as AuthTokenResponse
 import app.sync.StatsResponse
 import app.bringintoview.CaptureCoroutine
 import tasks.ScopedTaskLambda
@@ -139,7 +139,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         lifecycle: LifecycleRegistry,
         state: Lifecycle.State,
         scope: CoroutineScope,
-        block: ScopedTaskLambda,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         caseIndex = 0
@@ -198,7 +198,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 owner as LifecycleRegistry,
                 callback as Lifecycle.State,
                 target as CoroutineScope,
-                extraState as ScopedTaskLambda,
+                extraState as Function2<CoroutineScope, Continuation<Unit>, Any?>,
                 continuation,
             )
             1 -> {
@@ -291,7 +291,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val state = callback as Lifecycle.State
                             val scope = target as CoroutineScope
-                            val block = extraState as ScopedTaskLambda
+                            val block = extraState as Function2<CoroutineScope, Continuation<Unit>, Any?>
                             // Saved before suspending so the resume branch can still cancel the
                             // job and remove the observer.
                             capturedFirst = launchedJob
@@ -631,7 +631,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A throwing getAuthToken is turned into a result instead of propagating.
                         tokenResult = try {
                             resumeLabel = 1
-                            val fetch: suspend () -> Any? = { apiClient.getAuthToken(first, second) }
+                            val fetch: suspend () -> Any? = { apiClient.verifyPlayPurchase(first, second) }
                             val outcome = fetch.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -668,7 +668,7 @@ class OverlayTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val apply: suspend () -> Any? = {
                     withContext(
                         Dispatchers.Main,
-                        AuthResultLambda(code, response, onDone, inputState, selectionState, null)
+                        SuspendLambdaBlock(code, response, onDone, inputState as MutableState<Boolean>, selectionState as MutableState<String?>)
                             as suspend CoroutineScope.() -> Any?,
                     )
                 }
