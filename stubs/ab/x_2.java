@@ -12,4 +12,10 @@ public class x_2 {
         h_2 = message;
         f = list;
     }
+
+    // Also Compose foundation's internal NearestRangeKeyIndexMap(range, content), as app.bringintoview.EnvironmentDao builds it
+    // (nothing reads it back).
+    public x_2(kotlin.ranges.IntRange range, Object content) {
+        this(0, null, null);
+    }
 }

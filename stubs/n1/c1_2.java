@@ -8,4 +8,11 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 public class c1_2 {
     public void H0(Canvas canvas, GraphicsLayer layer) {
     }
+
+    // Read by app.bringintoview.EnvironmentDao (kind 5): O and L0 = lookahead delegate.
+    public q0_2 O;
+
+    public q0_2 L0() {
+        return null;
+    }
 }

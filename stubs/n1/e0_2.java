@@ -18,6 +18,8 @@ public class e0_2 {
 
     public static class Chain {
         public c_2 e;
+        // Read by app.bringintoview.EnvironmentDao (kind 5): c = outer coordinator.
+        public c1_2 c;
     }
 
     public static class Delegate {
@@ -29,5 +31,32 @@ public class e0_2 {
     public static class Pass {
         public boolean y;
         public boolean v;
+        // Read by app.bringintoview.EnvironmentDao (kind 5): k = previous place order, l = place order, m = usage by
+        // parent, t = alignment lines (c = used during parent layout), m0 = mark not placed.
+        public int k;
+        public int l;
+        public int m;
+        public final Lines t = new Lines();
+
+        public void m0() {
+        }
+    }
+
+    // Read by app.bringintoview.EnvironmentDao (kind 5): s = children vector, k = children list, Lines = alignment lines.
+    public Vector s() {
+        return new Vector();
+    }
+
+    public List<Object> k() {
+        return new ArrayList<>();
+    }
+
+    public static class Vector {
+        public int size;
+        public Object[] content = new Object[0];
+    }
+
+    public static class Lines {
+        public boolean c;
     }
 }

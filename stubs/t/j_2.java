@@ -17,11 +17,30 @@ public class j_2 {
 
         public void a(CancellationException cause) {
         }
+
+        // Read by app.bringintoview.EnvironmentDao (kind 9): a = the queued requests (t.i_2).
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 
     public static class Scrolling {
         public Object e(MutatePriority priority, Object block) {
             return null;
         }
+    }
+
+    // Read by app.bringintoview.EnvironmentDao (kind 9): y = viewport size, H0 = is max visible, G0 = focused child bounds,
+    // F0 = scroll delta for the spec.
+    public long y;
+
+    public boolean H0(androidx.compose.ui.geometry.Rect rect, long size) {
+        return false;
+    }
+
+    public androidx.compose.ui.geometry.Rect G0() {
+        return null;
+    }
+
+    public static float F0(j_2 node, e_2 spec) {
+        return 0f;
     }
 }

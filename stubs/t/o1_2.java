@@ -2,4 +2,6 @@
 package t;
 
 public class o1_2 {
+    // Read by app.bringintoview.EnvironmentDao (kind 9): e = value.
+    public float e;
 }

@@ -5,4 +5,11 @@ public class t_2 {
     public Object g() {
         return null;
     }
+
+    // Read by app.bringintoview.EnvironmentDao (last kind): d = scroll position, f = its nearest item range.
+    public final Position d = new Position();
+
+    public static class Position {
+        public androidx.compose.runtime.State<kotlin.ranges.IntRange> f;
+    }
 }

@@ -42,4 +42,8 @@ public final class s0_2 {
     public static void r(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 block) {
         adapters.LayoutNodeOutline.setCompositeKeyHash(rememberedHash, composer, appliedHash, block);
     }
+
+    public static Object g(int fromEnd, java.util.List<?> list) {
+        return list.remove(list.size() - fromEnd);
+    }
 }

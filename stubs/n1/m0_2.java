@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's internal LayoutNodeLayoutDelegate as a decompiled library kind reads it (j = next child place
+// order, a_3 = its layout node): the real one lives inside Compose ui, and nothing in the app creates this one.
+package n1;
+
+public class m0_2 {
+    public int j;
+    public e0_2 a_3;
+}
