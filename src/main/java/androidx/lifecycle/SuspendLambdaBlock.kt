@@ -12,11 +12,12 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 
 import app.auth.AuthRepository
-import app.data.OverlayPosition
-import app.data.PreferencesRepository
-import app.data.RecordRepository
-import app.model.PreferenceValues
-import app.model.Record
+import app.archetype.BubblePosition as OverlayPosition
+import app.data.overlayStore
+import app.archetype.SettingsHolder as PreferencesRepository
+import app.archetype.ArchetypeRepository as RecordRepository
+import app.matches.MyDeckSelection as PreferenceValues
+import app.matches.ArchetypeClass as Record
 import app.evmevel.OverlayController
 import app.sync.MeResponse
 import app.sync.PortalSessionResponse
@@ -190,7 +191,7 @@ class SuspendLambdaBlock private constructor(
 
     private suspend fun restoreOverlayPosition(): Any? {
         val controller = second as OverlayController
-        val position = la.j0.j(controller.positionStore.g) as OverlayPosition?
+        val position = la.j0.j(app.auth.TransformingFlow(controller.service.overlayStore.data, 2)) as OverlayPosition?
         if (position != null) {
             val params = third as WindowManager.LayoutParams
             val view = fourth as View
@@ -313,11 +314,11 @@ class SuspendLambdaBlock private constructor(
 
     private suspend fun loadPreferences(): Any? {
         // A null result leaves all three states unchanged.
-        val values = la.j0.l((first as PreferencesRepository).preferences) as PreferenceValues?
+        val values = la.j0.l((first as PreferencesRepository).flow) as PreferenceValues?
         if (values != null) {
-            (second as MutableState<Any?>).value = values.first
-            (third as MutableState<Any?>).value = values.second
-            (fourth as MutableState<Any?>).value = values.third
+            (second as MutableState<Any?>).value = values.cls
+            (third as MutableState<Any?>).value = values.archetype
+            (fourth as MutableState<Any?>).value = values.format
         }
         return Unit
     }
@@ -441,7 +442,7 @@ class SuspendLambdaBlock private constructor(
      * The state is cleared only after update returns. If update throws, it keeps its value.
      */
     private suspend fun updateRecord(): Any? {
-        (first as RecordRepository).update(second as Record, third as String)
+        (first as RecordRepository).markDeleted(second as Record, third as String)
         (fourth as MutableState<Any?>).value = null
         return Unit
     }
