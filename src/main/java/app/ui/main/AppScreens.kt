@@ -121,12 +121,15 @@ fun AppRoot(openDeckSetup: Boolean, openSettings: Boolean, openMatchEditId: Long
         is SettingsRoute -> SettingsScreen(home, StateSetterAction(10, route) as () -> Unit)
         is Event -> LoginScreen(StateSetterAction(13, route) as () -> Unit)
         is Game -> HelpScreen(home)
-        // Screens that later issues supply (deck setup, history, match edit, overall stats, plan, terms page).
-        is MatchEdit -> Placeholder("試合の編集", home)
-        is CardClickHandler -> Placeholder("デッキ設定", home)
-        is HistoryRoute -> Placeholder("履歴", home)
-        is StatsRoute -> Placeholder("全体戦績", home)
-        is MatchDeleteDao -> Placeholder("プラン", home)
+        is MatchEdit -> {
+            val history = { route.value = HistoryRoute.INSTANCE }
+            app.ui.history.MatchEditScreen(current.matchId, history, history, history, Modifier)
+        }
+        is CardClickHandler -> app.support2.DeckSetupScreen(home, home, Modifier)
+        is HistoryRoute -> app.ui.history.HistoryRoot(home, { id -> route.value = MatchEdit(id) }, Modifier)
+        is StatsRoute -> app.ui.stats.GlobalStatsScreen(home)
+        is MatchDeleteDao -> app.premium.PremiumScreen(home, { route.value = Game.INSTANCE }, Modifier)
+        // The terms page, which a later issue supplies.
         is EnvironmentDao -> Placeholder("利用規約", home)
         else -> {
             HomeRoute(
