@@ -22,7 +22,7 @@ import app.matches.TurnOrder;
 import app.sync.TeamDetailDto;
 import app.sync.TeamMemberDto;
 import app.ui.composables.HistoryFilter;
-import history.HistoryFilterChoice;
+import util.ButtonGroup;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import app.capture.MatchPhase;
 import app.evmevel.OverlayController;
-import app.ripple.BackgroundWorkCoroutine;
+import app.ripple.j1_2;
 import update.RemoteAndroid;
 import update.UpdateAvailable;
 import app.ui.settings.SettingsCardContent;
@@ -154,7 +154,7 @@ public final class TournamentEditorCallback implements Function0 {
             case 6:
                 {
                     ((Function1) first).invoke(HistoryFilter.copy((HistoryFilter) second, null, null, null, null,
-                            null, null, (HistoryFilterChoice) third, null, null, null, false, null, null, null, null,
+                            null, null, (app.ui.composables.SortOrder) third, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, 1048511));
                     return unit;
                 }
@@ -233,7 +233,7 @@ public final class TournamentEditorCallback implements Function0 {
                     // The flag is cleared before the background work is launched on the given
                     // scope.
                     mutableState.setValue(Boolean.FALSE);
-                    ia.b0_2.t(coroutineScope, null, null, new BackgroundWorkCoroutine(context, null, 12), 3);
+                    ia.b0_2.t(coroutineScope, null, null, new j1_2(context, null, 12), 3);
                     return unit;
                 }
             default:
