@@ -102,8 +102,8 @@ public final class DispatchAction implements Function0 {
                 final MutableState mutableState = (MutableState)second;
                 final Long id = invite.id;
                 final String displayName = invite.displayName;
-                // Falls back to the plain name when no display name is set.
-                final String label = displayName == null ? invite.name : displayName;
+                // Falls back to the email when no display name is set.
+                final String label = displayName == null ? invite.email : displayName;
                 final Pair pair = new Pair(id, label);
                 final Object sharedState = TeamScreensKt.sharedState;
                 mutableState.setValue(pair);
@@ -200,9 +200,9 @@ public final class DispatchAction implements Function0 {
             }
             case 5: {
                 final kotlin.coroutines.CoroutineContext channelSource = (kotlin.coroutines.CoroutineContext)first;
-                final v8.d_2 contentWriter = (v8.d_2)second;
-                final a0.h captureCoroutine = new a0.h(contentWriter, null, 13);
-                return io.ktor.utils.io.v_2.l(ia.v0_2.e, channelSource, captureCoroutine, 2).f_2;
+                final v8.a_2 contentWriter = (v8.a_2)second;
+                final app.bringintoview.CaptureCoroutine captureCoroutine = new app.bringintoview.CaptureCoroutine(contentWriter, 13);
+                return io.ktor.utils.io.v_2.l(ia.v0_2.e, channelSource, captureCoroutine, 2).getChannel();
             }
             case 4: {
                 final wa.g_2 descriptor = (wa.g_2)first;
@@ -217,11 +217,11 @@ public final class DispatchAction implements Function0 {
                     final Iterable annotations = descriptor.i(i);
                     final ArrayList matching = new ArrayList();
                     for (final Object o : annotations) {
-                        if (o instanceof za.u) {
+                        if (o instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(o);
                         }
                     }
-                    final za.u jsonNames = (za.u)k9.q_2.N0(matching);
+                    final kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames)k9.q_2.N0(matching);
                     if (jsonNames != null) {
                         final String[] names = jsonNames.names();
                         final String property = "property";

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.internal.DescriptorSchemaCache: the real library keeps and uses its own, and nothing in the app creates one (only a dead library kind of app.ui.tournament.DispatchAction reads it).
+package za;
+
+public class k_2 {
+}
