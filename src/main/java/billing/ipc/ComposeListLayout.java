@@ -15,6 +15,11 @@ public final class ComposeListLayout {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /** Whether the overlay may be drawn now (re-read after the user returns from the permission screen). */
+    public static boolean read(android.content.Context context) {
+        return android.provider.Settings.canDrawOverlays(context);
+    }
+
 
     /**
      * GetGoogleIdOption's request/candidate bundle as googleid 1.1.1 builds it (its internal
