@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class AuthCoroutine(
     private val auth: AuthRepository,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { auth.signOut() }
