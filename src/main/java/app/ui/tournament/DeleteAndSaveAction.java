@@ -54,9 +54,9 @@ public final class DeleteAndSaveAction implements kotlin.jvm.functions.Function0
                 kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) this.source;
                 TournamentRepository repository = (TournamentRepository) this.extra;
                 String tournamentId = (String) this.extraState;
-                // Nothing is deleted here. The delete work is handed to the dialog as a FileOps,
+                // Nothing is deleted here. The delete work is handed to the dialog as a PurchaseAction,
                 // and this click only puts that dialog into dialogState.
-                PendingDelete dialog = new PendingDelete("\u3053\u306e\u5927\u4f1a\u3092\u524a\u9664\u3057\u307e\u3059\u304b?", "\u5165\u529b\u3057\u305f\u30e9\u30a6\u30f3\u30c9\u30fb\u5bfe\u6226\u30fb\u8a66\u5408\u304c\u3059\u3079\u3066\u6d88\u3048\u307e\u3059\u3002\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002", new FileOps(this.scope, context, onDeleted, this.screenState, repository, tournamentId));
+                PendingDelete dialog = new PendingDelete("\u3053\u306e\u5927\u4f1a\u3092\u524a\u9664\u3057\u307e\u3059\u304b?", "\u5165\u529b\u3057\u305f\u30e9\u30a6\u30f3\u30c9\u30fb\u5bfe\u6226\u30fb\u8a66\u5408\u304c\u3059\u3079\u3066\u6d88\u3048\u307e\u3059\u3002\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002", new PurchaseAction(this.scope, context, onDeleted, this.screenState, repository, tournamentId));
                 this.dialogState.setValue(dialog);
                 return j9.y_2.a;
             }

@@ -53,7 +53,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 List value = (List) listState.getValue();
                 // Every text change also rebuilds the list with the entry parsed from that text,
                 // not only a final submit.
-                listState.setValue(TournamentScreens.withEntry(TmEntry.fromText(text), value));
+                listState.setValue(TournamentScreensKt.withEntry(TmEntry.fromText(text), value));
                 break;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 ja.d_2 dispatcher = (ja.d_2) this.first;
-                ia.o1_2 task = (ia.o1_2) this.second;
+                Runnable task = (Runnable) this.second;
                 dispatcher.g.removeCallbacks(task);
                 break;
             }

@@ -75,6 +75,9 @@ fun buildDeckHistory(master: List<ArchetypeMaster>, historyByClass: Map<Archetyp
     return out.toList()
 }
 
+/** The list with [entry] last; an equal entry earlier in it is dropped. */
+fun withEntry(entry: tournament.TmEntry, list: List<tournament.TmEntry>): List<tournament.TmEntry> = list.filter { it != entry } + entry
+
 /** デッキ枠を n 個に揃える。不足分は未使用のクラスで埋める。 */
 fun padDecksTo(n: Int, decks: List<TmDeck>): MutableList<TmDeck> {
     // Slots beyond n are dropped. With n <= 0 the result is empty.
