@@ -13,30 +13,30 @@ public abstract class ComposableLambdaHolder {
      * The false flag creates these instances untracked. Every field is final, and nothing here
      * updates their content after class load.
      */
-    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(176780123, false, TournamentComposables.lambda1Content);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(176780123, false, TournamentComposables.backArrowLabel);
     /**
      * Holder field numbers do not follow the LambdaSingletons numbers (lambda2 wraps lambda3,
      * lambda10 wraps lambda0), so rename or reorder by the referenced source, not by position.
      */
-    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1640239500, false, LambdaSingletons.lambda3);
-    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-310356427, false, LambdaSingletons.lambda5);
-    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-553162032, false, TournamentComposables.lambda4Content);
-    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(659713657, false, TournamentComposables.lambda5Content);
-    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-250004297, false, LambdaSingletons.lambda6);
-    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(1822961404, false, LambdaSingletons.lambda7);
-    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(725625161, false, TournamentComposables.lambda8Content);
-    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-283016068, false, TournamentComposables.lambda9Content);
-    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(585011810, false, LambdaSingletons.lambda0);
-    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(827893576, false, TournamentComposables.lambda11Content);
-    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-1371789038, false, TournamentComposables.lambda12Content);
-    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(1853525499, false, TournamentComposables.lambda13Content);
-    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(-775568102, false, TournamentComposables.lambda14Content);
-    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(1024343186, false, TournamentComposables.lambda15Content);
-    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(1272428673, false, TournamentComposables.lambda16Content);
-    public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(-2127078169, false, TournamentComposables.lambda17Content);
-    public static final ComposableLambda lambda18 = ComposableLambdaKt.composableLambdaInstance(1968709949, false, LambdaSingletons.lambda1);
-    public static final ComposableLambda lambda19 = ComposableLambdaKt.composableLambdaInstance(919337948, false, LambdaSingletons.lambda2);
-    public static final ComposableLambda lambda20 = ComposableLambdaKt.composableLambdaInstance(-2140641248, false, LambdaSingletons.lambda4);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1640239500, false, LambdaSingletons.tournamentNameLabel);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-310356427, false, LambdaSingletons.resultMemoLabel);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-553162032, false, TournamentComposables.addRoundLabel);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(659713657, false, TournamentComposables.copyLabel);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-250004297, false, LambdaSingletons.roundNameToggleLabel);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(1822961404, false, LambdaSingletons.bestOfPerMatchLabel);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(725625161, false, TournamentComposables.deleteTournamentLabel);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-283016068, false, TournamentComposables.cancelLabel);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(585011810, false, LambdaSingletons.roundNameLabel);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(827893576, false, TournamentComposables.deleteLabel);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-1371789038, false, TournamentComposables.addGameLabel);
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(1853525499, false, TournamentComposables.addByeWinLabel);
+    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(-775568102, false, TournamentComposables.addByeLossLabel);
+    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(1024343186, false, TournamentComposables.deleteMatchLabel);
+    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(1272428673, false, TournamentComposables.deleteMatchLabelAlt);
+    public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(-2127078169, false, TournamentComposables.closeLabel);
+    public static final ComposableLambda lambda18 = ComposableLambdaKt.composableLambdaInstance(1968709949, false, LambdaSingletons.opponentArchetypeLabel);
+    public static final ComposableLambda lambda19 = ComposableLambdaKt.composableLambdaInstance(919337948, false, LambdaSingletons.unknownOptionLabel);
+    public static final ComposableLambda lambda20 = ComposableLambdaKt.composableLambdaInstance(-2140641248, false, LambdaSingletons.opponentMemoLabel);
 
     /**
      * Getters exist only for lambda1 through lambda8. The remaining fields are reached directly as

@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * getters.
  */
 public abstract class DialogLambdaHolder {
-    public static final ComposableLambda dialogLambda1 = ComposableLambdaKt.composableLambdaInstance(1513927032, false, TournamentComposables.dialogLambda1Content);
-    public static final ComposableLambda dialogLambda2 = ComposableLambdaKt.composableLambdaInstance(-8479634, false, TournamentComposables.dialogLambda2Content);
-    public static final ComposableLambda dialogLambda3 = ComposableLambdaKt.composableLambdaInstance(-1719683371, false, LambdaSingletons.lambda8);
-    public static final ComposableLambda dialogLambda4 = ComposableLambdaKt.composableLambdaInstance(879260566, false, LambdaSingletons.lambda9);
-    public static final ComposableLambda dialogLambda5 = ComposableLambdaKt.composableLambdaInstance(-1088534081, false, TournamentComposables.dialogLambda5Content);
-    public static final ComposableLambda dialogLambda6 = ComposableLambdaKt.composableLambdaInstance(876081190, false, LambdaSingletons.lambda10);
+    public static final ComposableLambda dialogLambda1 = ComposableLambdaKt.composableLambdaInstance(1513927032, false, TournamentComposables.overlayWarningCard);
+    public static final ComposableLambda dialogLambda2 = ComposableLambdaKt.composableLambdaInstance(-8479634, false, TournamentComposables.backLabel);
+    public static final ComposableLambda dialogLambda3 = ComposableLambdaKt.composableLambdaInstance(-1719683371, false, LambdaSingletons.tournamentNameFieldLabel);
+    public static final ComposableLambda dialogLambda4 = ComposableLambdaKt.composableLambdaInstance(879260566, false, LambdaSingletons.tournamentNamePlaceholder);
+    public static final ComposableLambda dialogLambda5 = ComposableLambdaKt.composableLambdaInstance(-1088534081, false, TournamentComposables.createAndEnterLabel);
+    public static final ComposableLambda dialogLambda6 = ComposableLambdaKt.composableLambdaInstance(876081190, false, LambdaSingletons.archetypeLabel);
 }

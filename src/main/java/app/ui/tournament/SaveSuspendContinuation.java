@@ -23,6 +23,6 @@ public final class SaveSuspendContinuation extends kotlin.coroutines.jvm.interna
         // Setting the sign bit of resumeLabel flags a resumption before control passes to
         // saveRecord. That call receives only this object, and every other argument is null.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return CompositionHelpers.saveRecord(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return TournamentEditorScreenKt.saveTournament(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }
