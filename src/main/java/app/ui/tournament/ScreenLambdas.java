@@ -110,7 +110,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(items, 2);
                 ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new LazyItemsLambda(items, onClick, 1));
-                androidx.compose.foundation.lazy.LazyListScope.items$default(listScope, size, keyFunction, null, lambda, 4, null);
+                adapters.LazyItems.list(listScope, size, keyFunction, null, lambda, 4, null);
                 break;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(Kind.ENTRIES);
-                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(gridScope, list.size(), new ItemKeyFunction(list, 5),
+                adapters.LazyItems.grid(gridScope, list.size(), new ItemKeyFunction(list, 5),
                         null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 2)), 12, null);
                 break;
             }
@@ -130,7 +130,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 // Unlike the other two grids, this one passes ENTRIES directly.
                 List list = ArchetypeClass.ENTRIES;
-                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(gridScope, list.size(), new ItemKeyFunction(list, 3),
+                adapters.LazyItems.grid(gridScope, list.size(), new ItemKeyFunction(list, 3),
                         null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 0)), 12, null);
                 break;
             }
@@ -140,7 +140,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
                 x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(LazyGridItemOption.ENTRIES);
-                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(gridScope, list.size(), new ItemKeyFunction(list, 4),
+                adapters.LazyItems.grid(gridScope, list.size(), new ItemKeyFunction(list, 4),
                         null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 1)), 12, null);
                 break;
             }

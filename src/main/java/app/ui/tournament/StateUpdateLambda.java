@@ -54,7 +54,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 List items = ArchetypeClass.ENTRIES;
                 // The grid gets one item per entry of ArchetypeClass.ENTRIES, and its item lambda is
                 // created tracked.
-                androidx.compose.foundation.lazy.grid.LazyGridScope.items$default(hVar, items.size(), new app.ui.lists.ItemKeyFunction(items, 3), null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyItemsLambda(items, this.state, 0)), 12, null);
+                adapters.LazyItems.grid(hVar, items.size(), new app.ui.lists.ItemKeyFunction(items, 3), null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyItemsLambda(items, this.state, 0)), 12, null);
                 return j9.y_2.a;
             case 4:
                 String str3 = (String) obj;
