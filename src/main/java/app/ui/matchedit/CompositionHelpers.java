@@ -65,6 +65,23 @@ public final class CompositionHelpers {
         app.ui.history.MatchEditScreenKt.MatchEditScreen(id, onBack, onSaved, onDeleted, modifier, composer, changed);
     }
 
+    // The match edit pickers (app.ui.history.MatchEditGrids), restarted by ComposableDispatch.
+    public static void ClassGrid(app.matches.ArchetypeClass selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.ui.history.MatchEditGridsKt.ClassGrid(selected, onSelect, composer, changed);
+    }
+
+    public static void GroupGrid(app.matches.Kind selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.ui.history.MatchEditGridsKt.GroupGrid(selected, onSelect, composer, changed);
+    }
+
+    public static void tierGrid(app.matches.LazyGridItemOption selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.ui.history.MatchEditGridsKt.TierGrid(selected, onSelect, composer, changed);
+    }
+
+    public static void GradeRow(app.matches.CrGrade selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.ui.history.MatchEditGridsKt.GradeRow(selected, onSelect, composer, changed);
+    }
+
     /** Chips of the saved archetype names (app.ui.history.SavedArchetypeChips). */
     public static void savedArchetypeChips(java.util.ArrayList names, String title, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
         app.ui.history.ArchetypeChipsKt.SavedArchetypeChips(names, title, onPick, composer, changed);

@@ -44,7 +44,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 // The low bit is set on the captured flags before updateChangedFlags, in the way
                 // Compose restart lambdas build the changed argument for the recomposed call.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TournamentScreens.ClassDropdown(label, onSelected, options, this.modifier, composer, changedFlags);
+                TournamentScreensKt.ClassDropdown(label, onSelected, options, this.modifier, composer, changedFlags, 0);
                 break;
             }
             default: {
