@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * One renderer for several button labels. State must match mode: 0 TmGame, 1 TmMatch, 2 DeckEntry,
+ * One renderer for several button labels. State must match mode: 0 TmGame, 1 TmMatch, 2 PendingDelete,
  * 3 k3_2, 4 MyDeckSelection (may be null), other TeamMemberDto. A mismatch fails the cast.
  */
 public final class ButtonContentRenderer implements kotlin.jvm.functions.Function3 {
@@ -84,7 +84,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1797567610, intValue, -1, "com.mimebex.app.ui.tournament.TournamentEditorScreen.<anonymous>.<anonymous>.<anonymous> (TournamentEditorScreen.kt:433)");
                     }
-                    String str = ((DeckEntry) this.state).label;
+                    String str = ((PendingDelete) this.state).confirmLabel;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
