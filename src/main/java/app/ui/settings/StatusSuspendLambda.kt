@@ -17,6 +17,10 @@ class StatusSuspendLambda(
     val state: MutableState<Any?>,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form CoroutineTask builds: the third slot is the unused completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SyncApiClient, state: MutableState<*>, completion: Any?, caseIndex: Int) :
+        this(repository, state as MutableState<Any?>, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
         // A blank value is sent as null.

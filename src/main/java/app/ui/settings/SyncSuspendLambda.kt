@@ -8,6 +8,8 @@ class SyncSuspendLambda(
     val repository: SyncApiClient,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form CoroutineTask builds: the middle slot is the unused completion. */
+    constructor(repository: SyncApiClient, completion: Any?, caseIndex: Int) : this(repository, caseIndex)
 
     /**
      * Any index other than 0, 1 or 2 falls back to getMe(), the same call as case 0.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import app.archetype.TournamentRepository
 import app.auth.AuthRepository
-import app.stream.ByteSource
+import okio.BufferedSource as ByteSource
 import app.sync.SyncApiClient
 import app.sync.SyncManager
 import app.sync.TeamListItemDto as Team

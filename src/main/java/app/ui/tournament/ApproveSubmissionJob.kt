@@ -7,6 +7,7 @@ import app.sync.SessionStarter
 import app.sync.IncomingInviteDto as Submission
 import app.sync.SyncApiClient
 import app.ui.teams.loadTeamStats as refreshTeamState
+import androidx.compose.foundation.gestures.awaitEachGesture
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,14 +19,14 @@ class SaveTournamentJob(private val context: Context, private val onSaved: (Stri
     // Saves the title, location and code as they read when this line runs, not as they were when
     // the job was built. The write finishes before the session starts.
     withContext(Dispatchers.IO) { repository.updateTournament(tournamentId, data, titleState.value, locationState.value, codeState.value) }
-    SessionStarter.start(context)
+    SessionStarter.ensureStarted(context)
     // Runs only after the write and the session start both return without throwing.
     onSaved(tournamentId)
 } }
 
 class GestureLoopJob(private val node: t.w0_2, private val pointerScope: androidx.compose.ui.input.pointer.PointerInputScope, private val pointerState: d0.w1_2, private val options: q.d1_2, private val startAction: t.a0_2, private val endAction: t.a0_2, private val source: l0.l_2) { suspend operator fun invoke(scope: CoroutineScope) {
     try {
-        kb.l_2.t(pointerScope, t.x_2(endAction, kotlin.jvm.internal.Ref.LongRef(), node.t_3, pointerState, source, startAction, options, null))
+        pointerScope.awaitEachGesture(t.x_2(endAction, kotlin.jvm.internal.Ref.LongRef(), node.t_3, pointerState, source, startAction, options, null))
     } catch (e: CancellationException) {
         // Tell the node the gesture ended; rethrow only if the scope itself was cancelled.
         node.x?.i(t.o_2.a)

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui.tournament
 
@@ -16,12 +16,10 @@ import app.sync.MeResponse
 import app.sync.SyncApiClient
 import app.sync.UpdateProfileResponse
 import app.matches.ArchetypeClass
-import archetype.StatsFilter
 import billing.BillingManager
 import com.mimebex.app.data.db.AppDatabase
 import com.mimebex.app.overlay.OverlayService
-import display.StatsViewCollector
-import h1.x_2
+import tasks.ArchetypeLoadTask
 import app.ui.teams.FetchDataCoroutine
 import app.ui.teams.loadTeamStats as reloadInvites
 import java.util.concurrent.Callable
@@ -39,17 +37,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.ui.b3_2
-import app.ui.f3_2
-import app.ui.g3_2
-import app.ui.y1_2
+import androidx.lifecycle.LifecycleEventObserver as f3_2
 import app.evmevel.OverlayController
-import overlay.StatsCombiner
-import profile.ProfileFetchBlock
-import profile.ProfileSaveBlock
+import app.matches.Match
+import app.ui.settings.SyncSuspendLambda as ProfileFetchBlock
+import app.ui.settings.StatusSuspendLambda as ProfileSaveBlock
 import purchase.PurchaseSyncAction
 import q.c_2
-import q.j0
 import q.k0_2
 import app.archetype.TournamentRepository
 import tournament.TournamentData
@@ -307,7 +301,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // the save runs, and the name is saved trimmed.
             val name = nameState.value.trim()
             val value = (fourth as MutableState<Long?>).value
-            val text = (fifth as MutableState<String?>).value
+            val text = (fifth as MutableState<String>).value
             val data = second as TournamentData
             val currentTimeMillis = System.currentTimeMillis()
             suspend {
@@ -338,17 +332,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val archetypeClass = first as ArchetypeClass
             val controller = receiver as OverlayController
             val service: OverlayService = controller.service
-            val statsFlow = service.statsRepository.value.observeStats(archetypeClass, (second as StatsFilter).value)
-            val matchesFlow = service.matchRepository.value.observeMatches(archetypeClass)
-            val combiner = StatsCombiner(3, 1, null)
+            // The opponent-archetype panel's list (OverlayController launches the same as tasks.ArchetypeLoadTask kind 2).
             val layout = third as LinearLayout
             val textView = fourth as TextView
             val ref = fifth as Ref.ObjectRef<*>
             // collect on the combined flow only returns when a source flow ends or the task is
             // cancelled, so this body normally runs for the collector's whole lifetime.
-            val collector = StatsViewCollector(layout, textView, controller, ref, 1)
             suspend {
-               combine(statsFlow, matchesFlow, combiner as suspend (Any?, Any?) -> Any?).collect(collector)
+               ArchetypeLoadTask(controller, archetypeClass, second as Match, layout, textView, ref, null, 2)(service.scope)
                Unit
             }
          }
@@ -357,23 +348,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val lifecycleOwner = third as LifecycleOwner
             suspend {
                val scope = receiver as CoroutineScope
-               var job: Job? = null
                try {
-                  val durationScale = (first as Ref.ObjectRef<y1_2?>).element
-                  // The scale-tracking job is started only when a y1_2 is present; its field is
-                  // seeded with the current value first, so the first frame does not wait for the
-                  // flow.
-                  if (durationScale != null) {
-                     val scaleFlow = g3_2.a((fifth as View).context.applicationContext)
-                     val floatValue = scaleFlow.value.toFloat()
-                     durationScale.e.floatValue = floatValue
-                     job = scope.launch(block = b3_2(scaleFlow, durationScale, null, 1) as suspend CoroutineScope.() -> Unit)
-                  } else {
-                     job = null
-                  }
+                  // Compose 1.12's MotionDurationScaleImpl follows the system animation scale itself.
                   (second as Recomposer).runRecomposeAndApplyChanges()
                } finally {
-                  job?.cancel(null)
                   lifecycleOwner.lifecycle.removeObserver(observer)
                }
                Unit
@@ -400,37 +378,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
          5 -> {
             val mutatorMutex = fourth as k0_2
             suspend {
-               // Throws if the scope stored in third has no Job.
-               val job = (third as CoroutineScope).coroutineContext[Job]!!
-               val mutator = j0(job)
-               val current = mutatorMutex.a
-               outer@ while (true) {
-                  val previous = current.get() as j0?
-                  if (previous != null && 1 - 1 < 0) {
-                     throw CancellationException("Current mutation had a higher priority")
-                  }
-                  // Retries the compare-and-set until the new j0 is installed in mutatorMutex.a;
-                  // whatever it replaces is cancelled with the "Mutation interrupted" cause.
-                  do {
-                     if (current.compareAndSet(previous, mutator)) {
-                        previous?.a?.cancel(x_2("Mutation interrupted", 2))
-                        break@outer
-                     }
-                  } while (current.get() === previous)
-               }
-               // The block runs under lock b, so an interrupted block still holds the lock until
-               // it finishes cancelling.
-               mutatorMutex.b.withLock {
-                  try {
-                     (fifth as suspend () -> Any?)()
-                  } finally {
-                     val reference = mutatorMutex.a
-                     // Clears the slot only while it still holds this task's j0, so a newer one
-                     // installed in the meantime is left in place.
-                     while (!reference.compareAndSet(mutator, null) && reference.get() === mutator) {
-                     }
-                  }
-               }
+               // The body of the mutex's mutate (it reads the mutex's private Mutator slot and lock), handed on to that
+               // public function.
+               mutatorMutex.mutate(block = fifth as suspend () -> Any?)
             }
          }
          6 -> {
@@ -472,7 +422,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                }
                val eligibilityState = second as MutableState<Any?>
                eligibilityResult.onSuccess { eligibility ->
-                  eligibilityState.value = eligibility.eligible
+                  eligibilityState.value = eligibility.activeSource
                }
                Unit
             }
