@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    j5_2.i((Function0) rememberedValue, null, z, null, null, null, ComposableLambdaCache.lambda9, composer, 805306368, 506);
+                    j5_2.i((Function0) rememberedValue, null, z, null, null, null, ComposableLambdaCache.filterOkButtonLambda, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
