@@ -73,7 +73,7 @@ public final class ListOrChipsComposable implements Function2 {
                 ((Integer) changed).intValue();
                 // The HomeRoute arguments are read back in the same order the second constructor
                 // stored them.
-                AppScreens.HomeRoute(onClick, (Function0) groups, (Function0) items, (Function0) extra, (Function0) state, (Function0) selected, (Function0) onChange, (Function0) style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppScreens.HomeRoute(onClick, (Function0) groups, (Function0) items, (Function0) extra, (Function0) state, (Function0) selected, (Function0) onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

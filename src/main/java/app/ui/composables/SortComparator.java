@@ -41,9 +41,9 @@ public final class SortComparator implements Comparator {
                 result = f1.c_2.t(((Match) obj).playedAt, ((Match) obj2).playedAt);
                 return result;
             case 4:
-                // Elements must be Map.Entry values holding a StatCount. Cases 7, 9, 12, 14 and 15
+                // Elements must be Map.Entry values holding a WinLoss. Cases 7, 9, 12, 14 and 15
                 // pass total() the same way.
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).total(), ((StatCount) ((Map.Entry) obj).getValue()).total());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).total(), ((WinLoss) ((Map.Entry) obj).getValue()).total());
                 return result;
             case 5:
                 // Elements must be TypeRow. Case 10 passes count in the same order.
@@ -51,40 +51,40 @@ public final class SortComparator implements Comparator {
                 return result;
             case 6:
                 // Cases 8, 11, 13, 16 and 17 pass winRate() in this same obj2-first order.
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).winRate(), ((StatCount) ((Map.Entry) obj).getValue()).winRate());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).winRate(), ((WinLoss) ((Map.Entry) obj).getValue()).winRate());
                 return result;
             case 7:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).total(), ((StatCount) ((Map.Entry) obj).getValue()).total());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).total(), ((WinLoss) ((Map.Entry) obj).getValue()).total());
                 return result;
             case 8:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).winRate(), ((StatCount) ((Map.Entry) obj).getValue()).winRate());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).winRate(), ((WinLoss) ((Map.Entry) obj).getValue()).winRate());
                 return result;
             case 9:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).total(), ((StatCount) ((Map.Entry) obj).getValue()).total());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).total(), ((WinLoss) ((Map.Entry) obj).getValue()).total());
                 return result;
             case 10:
                 result = f1.c_2.t(((TypeRow) obj2).count, ((TypeRow) obj).count);
                 return result;
             case 11:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).winRate(), ((StatCount) ((Map.Entry) obj).getValue()).winRate());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).winRate(), ((WinLoss) ((Map.Entry) obj).getValue()).winRate());
                 return result;
             case 12:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).total(), ((StatCount) ((Map.Entry) obj).getValue()).total());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).total(), ((WinLoss) ((Map.Entry) obj).getValue()).total());
                 return result;
             case 13:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).winRate(), ((StatCount) ((Map.Entry) obj).getValue()).winRate());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).winRate(), ((WinLoss) ((Map.Entry) obj).getValue()).winRate());
                 return result;
             case 14:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).total(), ((StatCount) ((Map.Entry) obj).getValue()).total());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).total(), ((WinLoss) ((Map.Entry) obj).getValue()).total());
                 return result;
             case 15:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).total(), ((StatCount) ((Map.Entry) obj).getValue()).total());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).total(), ((WinLoss) ((Map.Entry) obj).getValue()).total());
                 return result;
             case 16:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).winRate(), ((StatCount) ((Map.Entry) obj).getValue()).winRate());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).winRate(), ((WinLoss) ((Map.Entry) obj).getValue()).winRate());
                 return result;
             case 17:
-                result = f1.c_2.t(((StatCount) ((Map.Entry) obj2).getValue()).winRate(), ((StatCount) ((Map.Entry) obj).getValue()).winRate());
+                result = f1.c_2.t(((WinLoss) ((Map.Entry) obj2).getValue()).winRate(), ((WinLoss) ((Map.Entry) obj).getValue()).winRate());
                 return result;
             default:
                 // Win rate descending; rows without games rank as -1

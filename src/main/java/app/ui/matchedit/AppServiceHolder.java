@@ -2,10 +2,10 @@ package app.ui.matchedit;
 
 import android.content.Context;
 
-import app.data.ArchetypeDao;
+import app.archetype.ArchetypeRepository;
 
 /**
- * Application-scoped holder for a single, lazily created ArchetypeDao.
+ * Application-scoped holder for a single, lazily created ArchetypeRepository.
  */
 public final class AppServiceHolder {
     /**
@@ -13,16 +13,16 @@ public final class AppServiceHolder {
      * concurrent first calls build only one DAO.
      */
     public static final AppServiceHolder INSTANCE = new AppServiceHolder();
-    public ArchetypeDao service;
+    public ArchetypeRepository service;
 
-    public static ArchetypeDao getService(Context context) {
+    public static ArchetypeRepository getService(Context context) {
         // Lazily created from the application context when one is available
         AppServiceHolder holder = INSTANCE;
         synchronized (holder) {
             if (holder.service == null) {
                 // Falls back to the given context when getApplicationContext returns null.
                 Context appCtx = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                holder.service = new ArchetypeDao(appCtx, (byte) 0);
+                holder.service = new ArchetypeRepository(appCtx);
             }
             return holder.service;
         }
