@@ -1,34 +1,12 @@
 package app.ui
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.lifecycle.j0
-import app.node.InputNode
-import app.node.requireInputNode
-import app.node.requireLayoutNode
-import app.textinput.TextInputNode
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.platform.PlatformTextInputModifierNode as TextInputNode
+import androidx.compose.ui.platform.establishTextInputSession as libraryEstablishTextInputSession
 
 /**
- * Trees that provide no value read NoTextInputSession.
+ * PlatformTextInputModifierNode.establishTextInputSession (compose ui): the library requires an attached
+ * node and runs the session on the node's owner, through the interceptor the tree provides, if any.
  */
-val LocalTextInputSession: ProvidableCompositionLocal<Any?> =
-    staticCompositionLocalOf { NoTextInputSession }
-
-suspend fun TextInputNode.establishTextInputSession(block: j0) {
-    // require throws IllegalArgumentException when the node is not attached.
-    require(node.isAttached) {
-        "establishTextInputSession called from an unattached node"
-    }
-    val textInputNode = requireInputNode(this)
-    if (requireLayoutNode(this).compositionLocals.get(LocalTextInputSession) != null) {
-        throw ClassCastException()
-    } else {
-        runTextInputSession(textInputNode, block)
-    }
-}
-
-suspend fun runTextInputSession(inputNode: InputNode, block: suspend (Any?) -> Any?) {
-    with(inputNode as TextInputHost) {
-        onClick(block)
-    }
-}
+suspend fun TextInputNode.establishTextInputSession(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing =
+    libraryEstablishTextInputSession(block)
