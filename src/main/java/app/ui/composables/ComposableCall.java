@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.support2.AppHelpers;
-import app.ui.matchedit.CompositionHelpers;
+import app.ui.matchedit.ByeBlockKt;
 import app.ui.stats.StatsComposables;
 import j9.y_2;
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class ComposableCall implements Function2 {
 				// In this kind, changed is the mask that gets bit 0, and flags is passed as a
 				// plain first argument.
 				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-				CompositionHelpers.ByeBlock(flags, text, content, action, composer, updateChangedFlags);
+				ByeBlockKt.ByeBlock(flags, text, content, action, composer, updateChangedFlags);
 				break;
 			}
 		}

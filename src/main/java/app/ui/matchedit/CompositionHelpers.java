@@ -17,11 +17,6 @@ public final class CompositionHelpers {
         app.ui.tournament.TournamentEditorScreenKt.TournamentEditorScreen(clientId, onBack, composer, changed);
     }
 
-    /** The bye game card (ByeBlock.kt): game index, its result, onResult(new result), onDelete. */
-    public static void ByeBlock(int gameIndex, String result, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
-        ByeBlockKt.ByeBlock(gameIndex, result, onResult, onDelete, composer, changed);
-    }
-
     // An edit: the form is dirty, and the edit count (which the debounced autosave watches) goes up.
     public static void markEdited(androidx.compose.runtime.MutableState dirtyState, androidx.compose.runtime.MutableState countState) {
         dirtyState.setValue(Boolean.TRUE);
