@@ -3,8 +3,8 @@ package app.sync;
 import java.util.Iterator;
 
 /**
- * Keeps processBatches' iterator, current item and index across suspensions. invokeSuspend
- * re-enters processBatches with this object so they can be read back.
+ * Keeps pullTournaments' iterator, current item and index across suspensions. invokeSuspend
+ * re-enters pullTournaments with this object so they can be read back.
  */
 public final class BatchIteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncManager owner;
@@ -26,6 +26,6 @@ public final class BatchIteratorContinuation extends kotlin.coroutines.jvm.inter
         this.result = result;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processBatches(this);
+        return this.owner.pullTournaments(this);
     }
 }

@@ -1,18 +1,18 @@
 package app.sync;
 
 /**
- * Continuation state for SyncService.fetchByText. The saved fields carry its state across a
+ * Continuation state for SyncApiClient.createTeam. The saved fields carry its state across a
  * suspension.
  */
 public final class FetchByTextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-  public SyncService savedService;
+  public SyncApiClient savedService;
   public String savedText;
   public Object result;
   public int label;
-  public final SyncService service;
+  public final SyncApiClient service;
 
-  public FetchByTextContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public FetchByTextContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }
@@ -22,7 +22,7 @@ public final class FetchByTextContinuation extends kotlin.coroutines.jvm.interna
     this.result = result;
     // The sign bit tells the called method that it is being resumed.
     label |= 0x80000000;
-    return service.fetchByText(null, this);
+    return service.createTeam(null, this);
   }
 
 }

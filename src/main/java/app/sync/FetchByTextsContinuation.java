@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Continuation state for SyncService.fetchByTexts. The saved fields keep both texts and an extra
+ * Continuation state for SyncApiClient.verifyPlayPurchase. The saved fields keep both texts and an extra
  * state object across a suspension.
  */
 public final class FetchByTextsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -11,9 +11,9 @@ public final class FetchByTextsContinuation extends kotlin.coroutines.jvm.intern
   public String savedSecondText;
   public Object result;
   public int label;
-  public final SyncService service;
+  public final SyncApiClient service;
 
-  public FetchByTextsContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public FetchByTextsContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }
@@ -23,7 +23,7 @@ public final class FetchByTextsContinuation extends kotlin.coroutines.jvm.intern
     this.result = result;
     // The sign bit tells the called method that it is being resumed.
     label |= 0x80000000;
-    return service.fetchByTexts(null, null, this);
+    return service.verifyPlayPurchase(null, null, this);
   }
 
 }

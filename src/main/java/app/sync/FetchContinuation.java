@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Continuation state for SyncApiClient.createPortalSession, or for SyncService.fetch, which keeps only
+ * Continuation state for SyncApiClient.createPortalSession, or for SyncApiClient.getAuthToken, which keeps only
  * the result and the label.
  */
 public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -10,7 +10,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int state;
     public int label;
     public final SyncApiClient owner;
-    public final SyncService service;
+    public final SyncApiClient service;
 
     public FetchContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
@@ -18,7 +18,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.service = null;
     }
 
-    public FetchContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public FetchContinuation(SyncApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = null;
         this.service = service;
@@ -30,7 +30,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
         if (service != null) {
             // The sign bit tells the called method that it is being resumed.
             label |= 0x80000000;
-            return service.fetch(this);
+            return service.getAuthToken(this);
         }
         // The sign bit of state marks a resume. createPortalSession is re-entered with this object
         // holding the saved state.

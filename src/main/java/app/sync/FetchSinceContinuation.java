@@ -1,19 +1,19 @@
 package app.sync;
 
 /**
- * Continuation state for SyncService.fetchSince. The saved fields keep the timestamp, flag and
+ * Continuation state for SyncApiClient.updateTeam. The saved fields keep the timestamp, flag and
  * service across a suspension.
  */
 public final class FetchSinceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-  public SyncService savedService;
+  public SyncApiClient savedService;
   public Boolean savedFlag;
   public long savedTimestamp;
   public Object result;
   public int label;
-  public final SyncService service;
+  public final SyncApiClient service;
 
-  public FetchSinceContinuation(SyncService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public FetchSinceContinuation(SyncApiClient service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }
@@ -23,7 +23,7 @@ public final class FetchSinceContinuation extends kotlin.coroutines.jvm.internal
     this.result = result;
     // The sign bit tells the called method that it is being resumed.
     label |= 0x80000000;
-    return service.fetchSince(0L, null, this);
+    return service.updateTeam(0L, null, this);
   }
 
 }

@@ -1,8 +1,8 @@
 package app.sync;
 
 /**
- * Holds fetchStep's saved state between resumptions. invokeSuspend hands this same object back to
- * fetchStep.
+ * Holds getEnvironments's saved state between resumptions. invokeSuspend hands this same object back to
+ * getEnvironments.
  */
 public final class FetchStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncApiClient owner;
@@ -20,6 +20,6 @@ public final class FetchStepContinuation extends kotlin.coroutines.jvm.internal.
         this.result = result;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchStep(this);
+        return this.owner.getEnvironments(this);
     }
 }

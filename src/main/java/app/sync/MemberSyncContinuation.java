@@ -10,8 +10,8 @@ public final class MemberSyncContinuation extends kotlin.coroutines.jvm.internal
     public final SyncApiClient this$0;
 
     public MemberSyncContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.this$0 = syncApiClient;
         super(continuation);
+        this.this$0 = syncApiClient;
     }
 
     @Override

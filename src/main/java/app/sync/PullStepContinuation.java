@@ -3,8 +3,8 @@ package app.sync;
 import java.util.Iterator;
 
 /**
- * Carries pullStep's request, iterator and current item across suspensions. invokeSuspend passes
- * this same object back to pullStep.
+ * Carries pullUserArchetypes's request, iterator and current item across suspensions. invokeSuspend passes
+ * this same object back to pullUserArchetypes.
  */
 public final class PullStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncManager owner;
@@ -25,6 +25,6 @@ public final class PullStepContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = result;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.pullStep(this);
+        return this.owner.pullUserArchetypes(this);
     }
 }

@@ -1,8 +1,8 @@
 package app.sync;
 
 /**
- * Holds pushStep's saved state between resumptions. invokeSuspend hands this same object back to
- * pushStep.
+ * Holds getBillingEligibility's saved state between resumptions. invokeSuspend hands this same object back to
+ * getBillingEligibility.
  */
 public final class PushStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncApiClient owner;
@@ -20,6 +20,6 @@ public final class PushStepContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = result;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.pushStep(this);
+        return this.owner.getBillingEligibility(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Holds the suspended state of SyncApiClient.promptToCompleteNews. savedClient and label carry it
+ * Holds the suspended state of SyncApiClient.getMe. savedClient and label carry it
  * across a suspension point.
  */
 public final class StatsEncounterDtoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class StatsEncounterDtoContinuation extends kotlin.coroutines.jvm.i
         this.result = obj;
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.promptToCompleteNews(this);
+        return owner.getMe(this);
     }
 }

@@ -547,7 +547,7 @@ class SyncApiClient(
      * any request is built, so every endpoint fails this way when signed out, except a push of an
      * empty batch.
      */
-    private suspend fun getAuthToken(): String {
+    suspend fun getAuthToken(): String {
         val session = authRepository.getValidSession()
         return session?.sessionToken
             ?: throw SyncException("not_signed_in")

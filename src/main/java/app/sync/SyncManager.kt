@@ -44,7 +44,7 @@ class SyncManager(
             longPreferencesKey("sync_last_since_user_archetypes")
     }
 
-    private suspend fun syncMatch(remote: MatchDto) {
+    suspend fun syncMatch(remote: MatchDto) {
         val local = matchDao.getByClientMatchId(remote.clientMatchId)
         // A remote tombstone for a row never seen locally is dropped rather than inserted.
         if (local == null) {
@@ -64,7 +64,7 @@ class SyncManager(
         matchDao.update(updated)
     }
 
-    private suspend fun syncTournament(remote: TournamentDto) {
+    suspend fun syncTournament(remote: TournamentDto) {
         val local = tournamentDao.getByClientTournamentId(remote.clientTournamentId)
         if (local == null) {
             if (!remote.deleted) {
@@ -81,7 +81,7 @@ class SyncManager(
         tournamentDao.update(updated)
     }
 
-    private suspend fun syncUserArchetype(remote: UserArchetypeDto) {
+    suspend fun syncUserArchetype(remote: UserArchetypeDto) {
         val local = archetypeDao.get(remote.className, remote.userName)
         if (local == null) {
             if (!remote.deleted) {
@@ -117,7 +117,7 @@ class SyncManager(
         }
     }
 
-    private suspend fun pullMatches(): Int {
+    suspend fun pullMatches(): Int {
         // Each stream has its own cursor key, so matches, tournaments and user archetypes page
         // independently.
         var since = context.settingsStore.data.first()[SYNC_LAST_SINCE_KEY] ?: 0L
@@ -139,7 +139,7 @@ class SyncManager(
         return pulled
     }
 
-    private suspend fun pullTournaments(): Int {
+    suspend fun pullTournaments(): Int {
         var since = context.settingsStore.data.first()[SYNC_LAST_SINCE_TOURNAMENTS_KEY] ?: 0L
         var pulled = 0
         while (true) {
@@ -155,7 +155,7 @@ class SyncManager(
         return pulled
     }
 
-    private suspend fun pullUserArchetypes() {
+    suspend fun pullUserArchetypes() {
         var since = context.settingsStore.data.first()[SYNC_LAST_SINCE_USER_ARCHETYPES_KEY] ?: 0L
         while (true) {
             val response = api.pullUserArchetypes(since, limit = 200)
@@ -168,7 +168,7 @@ class SyncManager(
         }
     }
 
-    private suspend fun pushDirtyMatches(): Int {
+    suspend fun pushDirtyMatches(): Int {
         var total = 0
         while (true) {
             val dirty = matchDao.getDirtyMatches(limit = 500)
@@ -213,7 +213,7 @@ class SyncManager(
         return total
     }
 
-    private suspend fun pushDirtyTournaments(): Int {
+    suspend fun pushDirtyTournaments(): Int {
         var total = 0
         while (true) {
             val dirty = tournamentDao.getDirtyTournaments(limit = 200)
@@ -244,7 +244,7 @@ class SyncManager(
         return total
     }
 
-    private suspend fun pushDirtyUserArchetypes() {
+    suspend fun pushDirtyUserArchetypes() {
         while (true) {
             val dirty = archetypeDao.getDirty(limit = 200)
             if (dirty.isEmpty()) break
@@ -265,7 +265,7 @@ class SyncManager(
         }
     }
 
-    private suspend fun refreshArchetypes() {
+    suspend fun refreshArchetypes() {
         val response = api.getArchetypes()
         val mapped = response.items.mapNotNull { dto ->
             val heroClass = runCatching { ArchetypeClass.valueOf(dto.heroClass) }.getOrNull() ?: return@mapNotNull null
@@ -285,7 +285,7 @@ class SyncManager(
         archetypeStore.saveArchetypes(ArrayList(mapped))
     }
 
-    private suspend fun refreshRatings() {
+    suspend fun refreshRatings() {
         val response = api.getEnvironments()
         // Every saved environment gets the refresh time as its createdAt; the server's updatedAt
         // is not used.
@@ -303,7 +303,7 @@ class SyncManager(
         matchStatsStore.saveEnvironments(ArrayList(mapped))
     }
 
-    private suspend fun syncCycle() {
+    suspend fun syncCycle() {
         // History is cleared before the user-archetype pull, push and pull, in the same order used
         // for matches and tournaments.
         ratingStore.clearHistory()

@@ -1,12 +1,12 @@
 package app.sync;
 
 /**
- * Holds the suspended state of SyncManager.getSuccessfulPullReasons, keeping the manager and the
- * PullRequest across a suspension point.
+ * Holds the suspended state of SyncManager.syncMatch, keeping the manager and the
+ * MatchDto across a suspension point.
  */
 public final class TeamMemberContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager savedManager;
-    public PullRequest savedRequest;
+    public MatchDto savedRequest;
     public Object result;
     public int label;
     public final SyncManager owner;
@@ -21,6 +21,6 @@ public final class TeamMemberContinuation extends kotlin.coroutines.jvm.internal
         this.result = obj;
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.getSuccessfulPullReasons(null, this);
+        return owner.syncMatch(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.sync;
 
 /**
- * Holds the suspended state of SyncManager.syncTournament, keeping the manager and the Tournament
+ * Holds the suspended state of SyncManager.syncTournament, keeping the manager and the TournamentDto
  * across a suspension point.
  */
 public final class TeamMemberListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager savedManager;
-    public Tournament savedTournament;
+    public TournamentDto savedTournament;
     public Object result;
     public int label;
     public final SyncManager owner;

@@ -11,8 +11,8 @@ public final class TeamSyncContinuation extends kotlin.coroutines.jvm.internal.C
     public final SyncApiClient this$0;
 
     public TeamSyncContinuation(SyncApiClient syncApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.this$0 = syncApiClient;
         super(continuation);
+        this.this$0 = syncApiClient;
     }
 
     @Override
