@@ -1,6 +1,6 @@
 package app.encoding;
 
-import encoders.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Returns a registry so that several registrations can be chained in one expression.
@@ -10,5 +10,5 @@ public interface EncoderRegistry {
   /**
    * The class is a raw type, so no check ties the encoder to that class.
    */
-  public EncoderRegistry registerEncoder(Class clazz, Encoder encoder);
+  public EncoderRegistry registerEncoder(Class clazz, ObjectEncoder encoder);
 }
