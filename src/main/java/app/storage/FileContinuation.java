@@ -2,25 +2,25 @@ package app.storage;
 
 public final class FileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean savedFlag;
-    public Match match;
-    public StorageConnection connection;
-    public final Match owner;
+    public androidx.datastore.core.okio.OkioStorageConnection match;
+    public androidx.datastore.core.okio.OkioReadScope connection;
+    public final androidx.datastore.core.okio.OkioStorageConnection owner;
     public int label;
     public Object result;
 
-    public FileContinuation(Match match, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public FileContinuation(androidx.datastore.core.okio.OkioStorageConnection match, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = match;
     }
 
     /**
      * Saves the resumed value and sets label's sign bit, keeping the lower bits, before
-     * re-entering useFile.
+     * re-entering readScope.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.useFile(null, this);
+        return this.owner.readScope(null, this);
     }
 }

@@ -6,24 +6,24 @@ public final class ProducePathContinuation extends kotlin.coroutines.jvm.interna
     public Object data;
     public Object value;
     public Object result;
-    public Match match;
-    public final Match owner;
+    public androidx.datastore.core.okio.OkioStorageConnection match;
+    public final androidx.datastore.core.okio.OkioStorageConnection owner;
     public int label;
     public Path path;
 
-    public ProducePathContinuation(Match match, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ProducePathContinuation(androidx.datastore.core.okio.OkioStorageConnection match, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = match;
     }
 
     /**
-     * Order matters: result is stored before label gets its sign bit, then producePath is
+     * Order matters: result is stored before label gets its sign bit, then writeScope is
      * re-entered with this.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.producePath(null, this);
+        return this.owner.writeScope(null, this);
     }
 }

@@ -6,12 +6,12 @@ import okio.FileHandle;
 public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public BufferedSink sink;
-    public final EnvironmentDao owner;
+    public final androidx.datastore.core.okio.OkioWriteScope owner;
     public int label;
     public BufferedSink bufferedSink;
     public FileHandle handle;
 
-    public WriteContinuation(EnvironmentDao environmentDao, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public WriteContinuation(androidx.datastore.core.okio.OkioWriteScope environmentDao, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = environmentDao;
     }
