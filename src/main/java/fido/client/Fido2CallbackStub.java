@@ -15,13 +15,13 @@ import app.ripple.s0_2;
 
 import cbor.l_2;
 
-import tasks.i_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class Fido2CallbackStub extends Binder implements IInterface
 {
-    public final i_2 callback;
+    public final TaskCompletionSource callback;
 
-    public Fido2CallbackStub(final i_2 callback) {
+    public Fido2CallbackStub(final TaskCompletionSource callback) {
         this.callback = callback;
         this.attachInterface((IInterface)this, "com.google.android.gms.fido.fido2.internal.regular.IFido2AppCallbacks");
     }
