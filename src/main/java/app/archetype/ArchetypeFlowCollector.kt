@@ -15,10 +15,10 @@ class ArchetypeFlowCollector(val kind: Int, val first: Any?, val second: Any?) :
         when (kind) {
             6 -> {
                 val presses = first as MutableList<PressInteraction.Press>
-                when (value as Interaction) {
-                    is PressInteraction.Press -> presses.add(value)
-                    is PressInteraction.Release -> presses.remove(value.press)
-                    is PressInteraction.Cancel -> presses.remove(value.press)
+                when (val interaction = value as Interaction) {
+                    is PressInteraction.Press -> presses.add(interaction)
+                    is PressInteraction.Release -> presses.remove(interaction.press)
+                    is PressInteraction.Cancel -> presses.remove(interaction.press)
                 }
                 (second as MutableState<Boolean>).value = presses.isNotEmpty()
             }
