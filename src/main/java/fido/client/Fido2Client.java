@@ -1,6 +1,6 @@
 package fido.client;
 
-import app.db.x_2;
+import com.google.android.gms.common.api.Api;
 
 import android.content.Context;
 
@@ -8,19 +8,19 @@ import androidx.credentials.playservices.HiddenActivity;
 
 import i4.i_2;
 
-import p5.e_2;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Client for the FIDO2 API. Every instance shares the single FIDO2_API descriptor, which is built
  * once when the class loads.
  */
-public final class Fido2Client extends p5.f {
-    public static final x_2 FIDO2_API;
+public final class Fido2Client extends GoogleApi {
+    public static final Api FIDO2_API;
     static {
-        final i_2 factory = new i_2(14);
-        FIDO2_API = new x_2("Fido.FIDO2_API", new g6.a_2(2), factory);
+        final Api.ClientKey factory = new Api.ClientKey();
+        FIDO2_API = new Api("Fido.FIDO2_API", new com.google.android.gms.internal.fido.zzo(), factory);
     }
-    public Fido2Client(final Context applicationContext, final HiddenActivity activity, final x_2 api, final p5.b_2 onBroadcast, final e_2 serviceConnection) {
-        super(applicationContext, activity, api, onBroadcast, serviceConnection);
+    public Fido2Client(final Context applicationContext, final HiddenActivity activity, final Api api, final Api.ApiOptions onBroadcast, final GoogleApi.Settings serviceConnection) {
+        super(activity, api, onBroadcast, serviceConnection);
     }
 }
