@@ -5,9 +5,9 @@ package d0;
  */
 public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final h0.j0 manager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
 
-    public a0_2(h0.j0 manager, int index) {
+    public a0_2(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, int index) {
         super(0);
         this.index = index;
         this.manager = manager;
@@ -18,42 +18,42 @@ public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke() {
         switch (index) {
             case 0:
-                this.manager.l();
+                this.manager.cut$foundation();
                 return Boolean.TRUE;
             case 1:
-                this.manager.f(true);
+                this.manager.enterSelectionMode$foundation(true);
                 return Boolean.TRUE;
             case 2:
-                this.manager.b(true);
+                this.manager.copy$foundation(true);
                 return Boolean.TRUE;
             case 3:
-                this.manager.d();
+                this.manager.paste$foundation();
                 return Boolean.TRUE;
-            // Cases 4 to 6 repeat the calls of cases 2, 3 and 0 and then call k(). An unknown
-            // index falls through to m().
+            // Cases 4 to 6 repeat the calls of cases 2, 3 and 0 and then hide the toolbar. An unknown
+            // index falls through to selectAll.
             case 4:
                 {
-                    h0.j0 manager = this.manager;
-                    manager.b(true);
-                    manager.k();
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.manager;
+                    manager.copy$foundation(true);
+                    manager.hideSelectionToolbar$foundation();
                     return j9.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    h0.j0 manager = this.manager;
-                    manager.d();
-                    manager.k();
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.manager;
+                    manager.paste$foundation();
+                    manager.hideSelectionToolbar$foundation();
                     return j9.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    h0.j0 manager = this.manager;
-                    manager.l();
-                    manager.k();
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.manager;
+                    manager.cut$foundation();
+                    manager.hideSelectionToolbar$foundation();
                     return j9.Unit.INSTANCE;
                 }
             default:
-                this.manager.m();
+                this.manager.selectAll$foundation();
                 return j9.Unit.INSTANCE;
         }
     }
