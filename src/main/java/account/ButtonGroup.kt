@@ -2,6 +2,7 @@
 
 package account
 
+import app.ui.asComposable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -41,14 +42,14 @@ fun DeleteAccountSection(auth: AuthRepository, api: SyncApiClient, syncManager: 
     val confirmText = remember { mutableStateOf("") }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val deletedMessage = remember { mutableStateOf<String?>(null) }
-    Card(Modifier.fillMaxWidth(), content = DeleteAccountCardContent(isDeleting, showDialog, confirmText, errorMessage) as @Composable ColumnScope.() -> Unit)
+    Card(Modifier.fillMaxWidth(), content = DeleteAccountCardContent(isDeleting, showDialog, confirmText, errorMessage).asComposable<@Composable ColumnScope.() -> Unit>())
     if (showDialog.value) {
         AlertDialog(
             onDismissRequest = { if (!isDeleting.value) showDialog.value = false },
             confirmButton = DeleteAccountConfirmContent(scope, api, context, syncManager, auth, isDeleting, confirmText, errorMessage, showDialog, deletedMessage) as @Composable () -> Unit,
             dismissButton = {
                 TextButton(onClick = { showDialog.value = false }, enabled = !isDeleting.value,
-                    content = DeleteAccountComposables.deleteCancelLambda as @Composable RowScope.() -> Unit)
+                    content = DeleteAccountComposables.deleteCancelLambda.asComposable<@Composable RowScope.() -> Unit>())
             },
             title = DeleteAccountComposables.deleteBodyLambda as @Composable () -> Unit,
             text = ComposeContent(confirmText, isDeleting, errorMessage) as @Composable () -> Unit,

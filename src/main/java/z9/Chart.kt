@@ -1,5 +1,6 @@
 package z9
 
+import app.ui.asComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -40,20 +41,20 @@ fun HomeScreen(
         modifier.fillMaxSize().systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Card(wide, content = CardContent(deck, onChangeDeck, context, 0) as @Composable ColumnScope.() -> Unit)
+        Card(wide, content = CardContent(deck, onChangeDeck, context, 0).asComposable<@Composable ColumnScope.() -> Unit>())
         if (overlayRunning) {
-            Button(onStopOverlay, wide, content = HomeComposables.stopOverlayLambda as RowContent)
+            Button(onStopOverlay, wide, content = HomeComposables.stopOverlayLambda.asComposable<RowContent>())
         } else {
-            Button(onStartRanked, wide, content = HomeComposables.startRankedLambda as RowContent)
-            Button(onStartPractice, wide, content = HomeComposables.startPracticeLambda as RowContent)
+            Button(onStartRanked, wide, content = HomeComposables.startRankedLambda.asComposable<RowContent>())
+            Button(onStartPractice, wide, content = HomeComposables.startPracticeLambda.asComposable<RowContent>())
         }
-        OutlinedButton(onHistory, wide, content = HomeComposables.viewHistoryLambda as RowContent)
-        OutlinedButton(onTournaments, wide, content = HomeComposables.tournamentRecordLambda as RowContent)
-        OutlinedButton(onTeams, wide, content = TeamCountButtonContent(teamInviteCount) as RowContent)
-        OutlinedButton(onOverallStats, wide, content = HomeComposables.overallRecordLambda as RowContent)
-        OutlinedButton(onHowTo, wide, content = HomeComposables.howToUseLambda as RowContent)
-        if (showCsv) OutlinedButton(onCsv, wide, enabled = !csvBusy, content = ButtonLabelContent(1, csvBusy) as RowContent)
-        OutlinedButton(onWebStats, wide, content = HomeComposables.webStatsLambda as RowContent)
-        OutlinedButton(onSettings, wide, content = HomeComposables.settingsLambda as RowContent)
+        OutlinedButton(onHistory, wide, content = HomeComposables.viewHistoryLambda.asComposable<RowContent>())
+        OutlinedButton(onTournaments, wide, content = HomeComposables.tournamentRecordLambda.asComposable<RowContent>())
+        OutlinedButton(onTeams, wide, content = TeamCountButtonContent(teamInviteCount).asComposable<RowContent>())
+        OutlinedButton(onOverallStats, wide, content = HomeComposables.overallRecordLambda.asComposable<RowContent>())
+        OutlinedButton(onHowTo, wide, content = HomeComposables.howToUseLambda.asComposable<RowContent>())
+        if (showCsv) OutlinedButton(onCsv, wide, enabled = !csvBusy, content = ButtonLabelContent(1, csvBusy).asComposable<RowContent>())
+        OutlinedButton(onWebStats, wide, content = HomeComposables.webStatsLambda.asComposable<RowContent>())
+        OutlinedButton(onSettings, wide, content = HomeComposables.settingsLambda.asComposable<RowContent>())
     }
 }

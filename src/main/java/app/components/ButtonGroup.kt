@@ -2,6 +2,7 @@
 
 package app.components
 
+import app.ui.asComposable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
@@ -12,5 +13,5 @@ import ui.login.LoginLambdas
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ButtonRow(onClick: () -> Unit, modifier: Modifier) {
-    OutlinedButton(onClick = onClick, modifier = modifier, content = LoginLambdas.backLambda as @Composable RowScope.() -> Unit)
+    OutlinedButton(onClick = onClick, modifier = modifier, content = LoginLambdas.backLambda.asComposable<@Composable RowScope.() -> Unit>())
 }

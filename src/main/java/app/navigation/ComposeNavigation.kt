@@ -2,6 +2,7 @@
 
 package app.navigation
 
+import app.ui.asComposable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
@@ -13,12 +14,12 @@ import ui.login.LoginLambdas
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun NavigateButton(onClick: () -> Unit, modifier: Modifier) {
-    Button(onClick = onClick, modifier = modifier, content = LoginLambdas.signInLambda as @Composable RowScope.() -> Unit)
+    Button(onClick = onClick, modifier = modifier, content = LoginLambdas.signInLambda.asComposable<@Composable RowScope.() -> Unit>())
 }
 
 /** The login screen's "サインアウト" button (LambdaRecomposer kind 1 restarts it). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun NavigateAction(onClick: () -> Unit, modifier: Modifier) {
-    OutlinedButton(onClick = onClick, modifier = modifier, content = LoginLambdas.outlinedLambda as @Composable RowScope.() -> Unit)
+    OutlinedButton(onClick = onClick, modifier = modifier, content = LoginLambdas.outlinedLambda.asComposable<@Composable RowScope.() -> Unit>())
 }

@@ -1,5 +1,6 @@
 package app.premium
 
+import app.ui.asComposable
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -74,7 +75,7 @@ fun PlanCard(plan: Plan, enabled: Boolean, onClick: () -> Unit) {
             }
             if (plan.product.description.isNotBlank()) Text(plan.product.description, style = MaterialTheme.typography.bodySmall)
             val label = remember(enabled, plan.trial) { PremiumComposableLambda(0, enabled, plan.trial) }
-            Button(onClick, Modifier.fillMaxWidth(), enabled = enabled, content = label as @Composable RowScope.() -> Unit)
+            Button(onClick, Modifier.fillMaxWidth(), enabled = enabled, content = label.asComposable<@Composable RowScope.() -> Unit>())
         }
     }
 }
@@ -142,31 +143,31 @@ fun PremiumScreen(onBack: () -> Unit, onOpenWeb: () -> Unit, modifier: Modifier)
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text("支援プラン", style = MaterialTheme.typography.titleLarge)
-        Card(Modifier.fillMaxWidth(), content = PremiumScreenLambdas.serverThanksCardLambda as @Composable ColumnScope.() -> Unit)
-        TextButton(onOpenWeb, content = PremiumScreenLambdas.webDetailsButtonLambda as @Composable RowScope.() -> Unit)
+        Card(Modifier.fillMaxWidth(), content = PremiumScreenLambdas.serverThanksCardLambda.asComposable<@Composable ColumnScope.() -> Unit>())
+        TextButton(onOpenWeb, content = PremiumScreenLambdas.webDetailsButtonLambda.asComposable<@Composable RowScope.() -> Unit>())
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
         val e = eligibility.value
         val list = plans.value
         when {
             loadError.value != null -> {
                 Text(loadError.value!!, color = MaterialTheme.colorScheme.error)
-                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton3Lambda as @Composable RowScope.() -> Unit)
+                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton3Lambda.asComposable<@Composable RowScope.() -> Unit>())
             }
             e == null -> {
                 Text("読み込み中…")
-                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton4Lambda as @Composable RowScope.() -> Unit)
+                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton4Lambda.asComposable<@Composable RowScope.() -> Unit>())
             }
             e.activeSource == "play" -> {
-                Card(Modifier.fillMaxWidth(), content = PremiumScreenLambdas.googlePlayCardLambda as @Composable ColumnScope.() -> Unit)
-                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton5Lambda as @Composable RowScope.() -> Unit)
+                Card(Modifier.fillMaxWidth(), content = PremiumScreenLambdas.googlePlayCardLambda.asComposable<@Composable ColumnScope.() -> Unit>())
+                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton5Lambda.asComposable<@Composable RowScope.() -> Unit>())
             }
             !e.canBuyPlay -> {
-                Card(Modifier.fillMaxWidth(), content = PremiumScreenLambdas.stripeCardLambda as @Composable ColumnScope.() -> Unit)
-                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton6Lambda as @Composable RowScope.() -> Unit)
+                Card(Modifier.fillMaxWidth(), content = PremiumScreenLambdas.stripeCardLambda.asComposable<@Composable ColumnScope.() -> Unit>())
+                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton6Lambda.asComposable<@Composable RowScope.() -> Unit>())
             }
             list == null -> {
                 Text("Google Play のプランを読み込み中…")
-                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton7Lambda as @Composable RowScope.() -> Unit)
+                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton7Lambda.asComposable<@Composable RowScope.() -> Unit>())
             }
             else -> {
                 for (plan in list) {
@@ -184,7 +185,7 @@ fun PremiumScreen(onBack: () -> Unit, onOpenWeb: () -> Unit, modifier: Modifier)
                         }
                     }
                 }
-                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton8Lambda as @Composable RowScope.() -> Unit)
+                OutlinedButton(onBack, content = PremiumScreenLambdas.backButton8Lambda.asComposable<@Composable RowScope.() -> Unit>())
             }
         }
     }

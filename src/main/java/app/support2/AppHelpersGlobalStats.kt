@@ -3,6 +3,7 @@
 
 package app.support2
 
+import app.ui.asComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -95,7 +96,7 @@ private fun DeckList(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
                 val label = remember(byWinRate) { TextButtonContent(toggleKind, byWinRate, shareLabel) }
-                TextButton({ byWinRate.value = !byWinRate.value }, content = label as @Composable RowScope.() -> Unit)
+                TextButton({ byWinRate.value = !byWinRate.value }, content = label.asComposable<@Composable RowScope.() -> Unit>())
             }
             val entries = StatsEntryLambda(sorted, counts, total, context, byWinRate, entryKind)
             (entries as @Composable () -> Unit)()

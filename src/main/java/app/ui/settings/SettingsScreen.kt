@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import app.ui.asComposable
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -82,7 +83,7 @@ fun SettingsScreen(onBack: () -> Unit, onOpenLogin: () -> Unit) {
     ) {
         Text("設定", style = MaterialTheme.typography.titleLarge)
         OutlinedButton(onClick = onOpenLogin, modifier = Modifier.fillMaxWidth(),
-            content = (if (signedIn) ComposableSingletons.lambda2 else ComposableSingletons.lambda1) as @Composable RowScope.() -> Unit)
+            content = (if (signedIn) ComposableSingletons.lambda2 else ComposableSingletons.lambda1).asComposable<@Composable RowScope.() -> Unit>())
         Card(Modifier.fillMaxWidth()) {
             SyncCardContent(
                 remember(scope, auth) { SignInClickAction(scope, signingIn, auth, 0) as () -> Unit },
@@ -93,14 +94,14 @@ fun SettingsScreen(onBack: () -> Unit, onOpenLogin: () -> Unit) {
             AccountCard(context, scope, api)
             CustomArchetypes(context, scope)
         }
-        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 0) as @Composable ColumnScope.() -> Unit)
-        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 1) as @Composable ColumnScope.() -> Unit)
-        Card(Modifier.fillMaxWidth(), content = ComposableSingletons.lambda9 as @Composable ColumnScope.() -> Unit)
+        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 0).asComposable<@Composable ColumnScope.() -> Unit>())
+        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 1).asComposable<@Composable ColumnScope.() -> Unit>())
+        Card(Modifier.fillMaxWidth(), content = ComposableSingletons.lambda9.asComposable<@Composable ColumnScope.() -> Unit>())
         OutlinedButton(onClick = remember(context) { HomeActions(context, 0) as () -> Unit }, modifier = Modifier.fillMaxWidth(),
-            content = ComposableSingletons.lambda10 as @Composable RowScope.() -> Unit)
+            content = ComposableSingletons.lambda10.asComposable<@Composable RowScope.() -> Unit>())
         if (signedIn) DeleteAccountSection(auth, api, syncManager)
         OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth(),
-            content = ComposableSingletons.lambda13 as @Composable RowScope.() -> Unit)
+            content = ComposableSingletons.lambda13.asComposable<@Composable RowScope.() -> Unit>())
     }
 }
 
@@ -129,7 +130,7 @@ private fun AccountCard(context: Context, scope: CoroutineScope, api: SyncApiCli
     val me = account.value
     val plan = if (me != null && me.hasPremiumAt(now)) "Premium" else "無料"
     Card(Modifier.fillMaxWidth(), content = AccountCardContent(me, plan, now, name, scope, api, busy, savedName, message, saved, context, provider)
-        as @Composable ColumnScope.() -> Unit)
+        .asComposable<@Composable ColumnScope.() -> Unit>())
     if (me == null) message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
 
@@ -165,10 +166,10 @@ private fun CustomArchetypes(context: Context, scope: CoroutineScope) {
             text = { Text(n) },
             confirmButton = {
                 TextButton(onClick = { deleting.value = null; change { repo.markDeleted(cls, n) } },
-                    content = ComposableSingletons.lambda14 as @Composable RowScope.() -> Unit)
+                    content = ComposableSingletons.lambda14.asComposable<@Composable RowScope.() -> Unit>())
             },
             dismissButton = {
-                TextButton(onClick = { deleting.value = null }, content = ComposableSingletons.lambda15 as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { deleting.value = null }, content = ComposableSingletons.lambda15.asComposable<@Composable RowScope.() -> Unit>())
             },
         )
     }
@@ -195,10 +196,10 @@ private fun AddArchetypeDialog(open: MutableState<Boolean>, onAdd: (ArchetypeCla
         },
         confirmButton = {
             TextButton(onClick = { open.value = false; onAdd(cls.value, name.value) }, enabled = name.value.isNotBlank(),
-                content = ComposableSingletons.lambda17 as @Composable RowScope.() -> Unit)
+                content = ComposableSingletons.lambda17.asComposable<@Composable RowScope.() -> Unit>())
         },
         dismissButton = {
-            TextButton(onClick = { open.value = false }, content = ComposableSingletons.lambda18 as @Composable RowScope.() -> Unit)
+            TextButton(onClick = { open.value = false }, content = ComposableSingletons.lambda18.asComposable<@Composable RowScope.() -> Unit>())
         },
     )
 }

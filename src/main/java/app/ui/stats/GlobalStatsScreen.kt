@@ -1,5 +1,6 @@
 package app.ui.stats
 
+import app.ui.asComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -45,6 +46,6 @@ fun GlobalStatsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
             data == null -> Text("読み込み中…")
             else -> StatsResponseView(data, false, true)
         }
-        OutlinedButton(onBack, content = GlobalStatsScreenLambdas.backButtonLambda as @Composable RowScope.() -> Unit)
+        OutlinedButton(onBack, content = GlobalStatsScreenLambdas.backButtonLambda.asComposable<@Composable RowScope.() -> Unit>())
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.tournament
 
+import app.ui.asComposable
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.horizontalScroll
@@ -106,7 +107,7 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = leave, content = TournamentComposables.backArrowLabel as @Composable RowScope.() -> Unit)
+            TextButton(onClick = leave, content = TournamentComposables.backArrowLabel.asComposable<@Composable RowScope.() -> Unit>())
             Text(title.value, style = MaterialTheme.typography.titleLarge)
             Spacer(Modifier.weight(1f))
             Button(
@@ -145,9 +146,9 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             d.rounds.forEachIndexed { i, r ->
                 if (i == roundIndex.value) {
-                    Button(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0) as @Composable RowScope.() -> Unit)
+                    Button(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0).asComposable<@Composable RowScope.() -> Unit>())
                 } else {
-                    OutlinedButton(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0) as @Composable RowScope.() -> Unit)
+                    OutlinedButton(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0).asComposable<@Composable RowScope.() -> Unit>())
                 }
             }
             OutlinedButton(
@@ -159,14 +160,14 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
                     roundIndex.value = cur.rounds.size
                     CompositionHelpers.markEdited(dirty, count)
                 },
-                content = TournamentComposables.addRoundLabel as @Composable RowScope.() -> Unit,
+                content = TournamentComposables.addRoundLabel.asComposable<@Composable RowScope.() -> Unit>(),
             )
         }
         d.rounds.getOrNull(roundIndex.value)?.let { RoundBlock(it, roundIndex, data, dirty, count, pendingDelete) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(
                 onClick = { clipboard.setText(AnnotatedString(MatchFormatter.buildRoundText(title.value, location.value, data.value))) },
-                content = TournamentComposables.copyLabel as @Composable RowScope.() -> Unit,
+                content = TournamentComposables.copyLabel.asComposable<@Composable RowScope.() -> Unit>(),
             )
             TextButton(
                 onClick = {
@@ -177,7 +178,7 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
                         }
                     }
                 },
-                content = TournamentComposables.deleteTournamentLabel as @Composable RowScope.() -> Unit,
+                content = TournamentComposables.deleteTournamentLabel.asComposable<@Composable RowScope.() -> Unit>(),
             )
         }
     }
@@ -193,7 +194,7 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
                 }) { Text(p.confirmLabel) }
             },
             dismissButton = {
-                TextButton(onClick = { pendingDelete.value = null }, content = TournamentComposables.cancelLabel as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { pendingDelete.value = null }, content = TournamentComposables.cancelLabel.asComposable<@Composable RowScope.() -> Unit>())
             },
         )
     }
@@ -221,7 +222,7 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
                         data.value = TournamentData.copy(cur, null, cur.rounds.filterIndexed { i, _ -> i != ri }, false, false, 13)
                         CompositionHelpers.markEdited(dirty, count)
                     },
-                    content = TournamentComposables.deleteLabel as @Composable RowScope.() -> Unit,
+                    content = TournamentComposables.deleteLabel.asComposable<@Composable RowScope.() -> Unit>(),
                 )
             }
             if (data.value.showRoundNames) {
@@ -241,10 +242,10 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 OutlinedButton(
                     onClick = { edit { r -> TmRound.copy(r, 0, null, null, r.games + TmGame(listOf(CompositionHelpers.createRoundInfo(data.value.myDecks.firstOrNull()))), 7) } },
-                    content = TournamentComposables.addGameLabel as @Composable RowScope.() -> Unit,
+                    content = TournamentComposables.addGameLabel.asComposable<@Composable RowScope.() -> Unit>(),
                 )
-                OutlinedButton(onClick = { edit(TournamentStateUpdater("WIN", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeWinLabel as @Composable RowScope.() -> Unit)
-                OutlinedButton(onClick = { edit(TournamentStateUpdater("LOSE", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeLossLabel as @Composable RowScope.() -> Unit)
+                OutlinedButton(onClick = { edit(TournamentStateUpdater("WIN", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeWinLabel.asComposable<@Composable RowScope.() -> Unit>())
+                OutlinedButton(onClick = { edit(TournamentStateUpdater("LOSE", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeLossLabel.asComposable<@Composable RowScope.() -> Unit>())
             }
         }
     }
@@ -261,7 +262,7 @@ private fun ByeBlock(gameIndex: Int, game: TmGame, onResult: (Int, String) -> Un
             OutlinedButton(onClick = { onResult(gameIndex, if (result == "LOSE") "WIN" else "LOSE") }) { Text(MatchFormatter.byeLabel(result)) }
             Text(if (result == "LOSE") "試合なしで 1 敗" else "試合なしで 1 勝", style = MaterialTheme.typography.labelSmall)
             Spacer(Modifier.weight(1f))
-            TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabelAlt as @Composable RowScope.() -> Unit)
+            TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabelAlt.asComposable<@Composable RowScope.() -> Unit>())
         }
     }
 }
@@ -283,7 +284,7 @@ private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: 
                 Text("${rec.wins}-${rec.losses}")
                 if (outcome != null) Text((MatchFormatter.resultSymbols as Map<String, String>)[outcome].orEmpty())
                 Spacer(Modifier.weight(1f))
-                TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabel as @Composable RowScope.() -> Unit)
+                TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabel.asComposable<@Composable RowScope.() -> Unit>())
             }
             game.matches.forEachIndexed { mi, m ->
                 MatchRow(m as TmMatch, data.value.myDecks, { nm -> onChange(gameIndex, mi, nm) }, { onDeleteMatch(gameIndex, mi) })
@@ -319,7 +320,7 @@ private fun MatchRow(m: TmMatch, decks: List<TmDeck>, onChange: (TmMatch) -> Uni
                 )
             }
             Spacer(Modifier.weight(1f))
-            TextButton(onClick = onRemove, content = TournamentComposables.closeLabel as @Composable RowScope.() -> Unit)
+            TextButton(onClick = onRemove, content = TournamentComposables.closeLabel.asComposable<@Composable RowScope.() -> Unit>())
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             ClassDropdown(m.oppCls, FilterStateUpdater(onChange, m, 1) as (String) -> Unit, emptySet())

@@ -1,5 +1,6 @@
 package app.ui.tournament
 
+import app.ui.asComposable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -227,7 +228,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("大会戦績", style = MaterialTheme.typography.titleLarge)
             Spacer(Modifier.weight(1f))
-            TextButton(onClick = onBack, content = TournamentComposables.backLabel as @Composable RowScope.() -> Unit)
+            TextButton(onClick = onBack, content = TournamentComposables.backLabel.asComposable<@Composable RowScope.() -> Unit>())
         }
         TournamentWarning()
         Text("新しい大会を作る", style = MaterialTheme.typography.titleSmall)
@@ -280,7 +281,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
                 }
             },
             enabled = draftName.isNotBlank(),
-            content = TournamentComposables.createAndEnterLabel as @Composable RowScope.() -> Unit,
+            content = TournamentComposables.createAndEnterLabel.asComposable<@Composable RowScope.() -> Unit>(),
         )
         HorizontalDivider()
 
@@ -289,7 +290,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         if (tournaments.isEmpty()) Text("まだ大会がありません。", style = MaterialTheme.typography.bodySmall)
         else tournaments.forEach { t ->
             val rec = MatchFormatter.totalRecord(MatchFormatter.parseEvent(t.data))
-            Card(onClick = { onOpen(t.clientTournamentId) }, modifier = Modifier.fillMaxWidth(), content = TournamentContentLambda(t, rec, 1) as @Composable ColumnScope.() -> Unit)
+            Card(onClick = { onOpen(t.clientTournamentId) }, modifier = Modifier.fillMaxWidth(), content = TournamentContentLambda(t, rec, 1).asComposable<@Composable ColumnScope.() -> Unit>())
         }
     }
 }
@@ -297,5 +298,5 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
 /** 大会画面の注意書きカード。 */
 @Composable
 fun TournamentWarning() {
-    Card(Modifier.fillMaxWidth(), content = TournamentComposables.overlayWarningCard as @Composable ColumnScope.() -> Unit)
+    Card(Modifier.fillMaxWidth(), content = TournamentComposables.overlayWarningCard.asComposable<@Composable ColumnScope.() -> Unit>())
 }

@@ -1,0 +1,66 @@
+package start
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.mimebex.app.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The README's start command does the Android host's part and no more: Robolectric builds App, this
+ * launches MainActivity with the three extras taken from -Dopen_deck_setup, -Dopen_settings and
+ * -Dopen_match_edit_id, and prints the text of the screen's semantics tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("open_deck_setup", System.getProperty("open_deck_setup").toBoolean())
+            .putExtra("open_settings", System.getProperty("open_settings").toBoolean())
+            .putExtra("open_match_edit_id", System.getProperty("open_match_edit_id")?.toLong() ?: 0L)
+        ActivityScenario.launch<MainActivity>(intent).onActivity { activity ->
+            ShadowLooper.idleMainLooper()
+            println(screenText(activity.window.decorView).joinToString("\n"))
+        }
+    }
+
+    companion object {
+        /** The text and content descriptions on screen, in semantics-tree order. */
+        fun screenText(view: View): List<String> {
+            return roots(view).flatMap { texts(it) }
+        }
+
+        /** Clicks the first clickable node whose own or inner text is [label], then lets the main looper run. */
+        fun click(view: View, label: String) {
+            val node = roots(view).firstNotNullOfOrNull { find(it, label) } ?: error("no button \"$label\" in ${screenText(view)}")
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            ShadowLooper.idleMainLooper()
+        }
+
+        private fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun find(node: SemanticsNode, label: String): SemanticsNode? =
+            node.children.firstNotNullOfOrNull { find(it, label) }
+                ?: node.takeIf { SemanticsActions.OnClick in it.config && label in texts(it) }
+
+        private fun texts(node: SemanticsNode): List<String> =
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) +
+                node.children.flatMap { texts(it) }
+    }
+}
