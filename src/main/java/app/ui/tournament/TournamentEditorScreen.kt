@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -136,11 +137,11 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
         DeckSlotsEditor(d.myDecks, TextLimitSetter(data, dirty, count, 2) as (List<TmDeck>) -> Unit)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = d.showRoundNames, onCheckedChange = { (ToggleAction(data, dirty, count, 0) as () -> Unit)() })
-            (LambdaSingletons.roundNameToggleLabel as @Composable () -> Unit)()
+            (composableLambdaInstance(-250004297, false, LambdaSingletons.roundNameToggleLabel) as @Composable () -> Unit)()
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = d.bo3PerMatch, onCheckedChange = { (ToggleAction(data, dirty, count, 1) as () -> Unit)() })
-            (LambdaSingletons.bestOfPerMatchLabel as @Composable () -> Unit)()
+            (composableLambdaInstance(1822961404, false, LambdaSingletons.bestOfPerMatchLabel) as @Composable () -> Unit)()
         }
         if (roundIndex.value > d.rounds.lastIndex) roundIndex.value = maxOf(0, d.rounds.lastIndex)
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {

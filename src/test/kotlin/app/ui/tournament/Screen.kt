@@ -1,0 +1,79 @@
+package app.ui.tournament
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.mimebex.app.MainActivity
+import org.robolectric.shadows.ShadowLooper
+import start.StartApp
+
+/** The app as a user sees it: MainActivity launched from Home, read and driven through its semantics tree. */
+class Screen(val activity: Activity) {
+    private val view: View get() = activity.window.decorView
+
+    fun text(): List<String> = StartApp.screenText(view)
+
+    fun click(label: String) = StartApp.click(view, label)
+
+    /** Types [value] into the first text field whose own or inner text contains [label]. */
+    fun type(label: String, value: String) {
+        val node = roots(view).firstNotNullOfOrNull { find(it) { n -> SemanticsActions.SetText in n.config && texts(n).any { t -> label in t } } }
+            ?: error("no field \"$label\" in ${text()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Whether the first clickable node showing [label] is enabled. */
+    fun enabled(label: String): Boolean {
+        val node = roots(view).firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
+            ?: error("no button \"$label\" in ${text()}")
+        return SemanticsProperties.Disabled !in node.config
+    }
+
+    /** Lets the main looper and the IO threads run until [cond] holds on the screen text (at most 5 s). */
+    fun waitUntil(cond: (List<String>) -> Boolean): List<String> {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            val t = text()
+            if (cond(t)) return t
+            Thread.sleep(50)
+        }
+        error("screen never matched: ${text()}")
+    }
+
+    fun waitFor(shown: String) = waitUntil { t -> t.any { shown in it } }
+
+    private fun roots(v: View): List<SemanticsNode> = when (v) {
+        is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(node: SemanticsNode, ok: (SemanticsNode) -> Boolean): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { find(it, ok) } ?: node.takeIf(ok)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { texts(it) }
+
+    companion object {
+        /** Launches MainActivity as the launcher does and waits for Home. */
+        fun launch(): Screen {
+            var activity: Activity? = null
+            ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+                .onActivity { activity = it }
+            return Screen(activity!!).also { it.waitFor("設定") }
+        }
+    }
+}
