@@ -2,8 +2,14 @@ package app.ui.tournament
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import android.view.View
+import androidx.core.os.HandlerCompat
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,27 +20,40 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mimebex.app.MainActivity
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import start.StartApp
 
 /** The app as a user sees it: MainActivity launched from Home, read and driven through its semantics tree. */
 class Screen(val activity: Activity) {
-    private val view: View get() = activity.window.decorView
+    /** The root views of this activity's window and of the windows (dialogs) opened after it. */
+    private val views: List<View>
+        get() {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            val all = ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
+            return all.drop(all.indexOf(activity.window.decorView).coerceAtLeast(0))
+        }
 
-    fun text(): List<String> = StartApp.screenText(view)
+    fun text(): List<String> = views.flatMap { StartApp.screenText(it) }
 
-    fun click(label: String) = StartApp.click(view, label)
+    /** Clicks the last clickable node showing [label] (a dialog's before the screen's), then lets the main looper run. */
+    fun click(label: String) {
+        val node = views.reversed().flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
+            ?: error("no button \"$label\" in ${text()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 
     /** Types [value] into the first text field whose own or inner text contains [label]. */
     fun type(label: String, value: String) {
-        val node = roots(view).firstNotNullOfOrNull { find(it) { n -> SemanticsActions.SetText in n.config && texts(n).any { t -> label in t } } }
+        val node = views.flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.SetText in n.config && texts(n).any { t -> label in t } } }
             ?: error("no field \"$label\" in ${text()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
+        idle()
     }
 
     /** Whether the first clickable node showing [label] is enabled. */
     fun enabled(label: String): Boolean {
-        val node = roots(view).firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
+        val node = views.flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
             ?: error("no button \"$label\" in ${text()}")
         return SemanticsProperties.Disabled !in node.config
     }
@@ -42,7 +61,7 @@ class Screen(val activity: Activity) {
     /** Lets the main looper and the IO threads run until [cond] holds on the screen text (at most 5 s). */
     fun waitUntil(cond: (List<String>) -> Boolean): List<String> {
         repeat(100) {
-            ShadowLooper.idleMainLooper()
+            idle()
             val t = text()
             if (cond(t)) return t
             Thread.sleep(50)
@@ -51,6 +70,15 @@ class Screen(val activity: Activity) {
     }
 
     fun waitFor(shown: String) = waitUntil { t -> t.any { shown in it } }
+
+    /**
+     * Sends the snapshot changes on and runs the main looper. Compose's global snapshot watcher is started once a JVM, on
+     * the first test's main looper, so a later test's state writes reach the recomposer only through this call.
+     */
+    private fun idle() {
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper()
+    }
 
     private fun roots(v: View): List<SemanticsNode> = when (v) {
         is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
@@ -70,6 +98,13 @@ class Screen(val activity: Activity) {
     companion object {
         /** Launches MainActivity as the launcher does and waits for Home. */
         fun launch(): Screen {
+            // Compose keeps the main thread's frame dispatcher once a JVM (AndroidUiDispatcher.Main), bound to the
+            // Choreographer of the first test; Robolectric gives each test a new one, so a later test's window would never
+            // recompose. The dispatcher is made anew, as its lazy makes it, on this test's Choreographer.
+            val main = ReflectionHelpers.getStaticField<Any>(AndroidUiDispatcher::class.java, "Main\$delegate")
+            val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+                .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), HandlerCompat.createAsync(Looper.getMainLooper()))
+            ReflectionHelpers.setField(main, "_value", dispatcher + dispatcher.frameClock)
             var activity: Activity? = null
             ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
                 .onActivity { activity = it }

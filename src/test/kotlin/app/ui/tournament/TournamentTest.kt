@@ -1,36 +1,92 @@
 package app.ui.tournament
 
+import android.content.ClipboardManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.archetype.TournamentRepository
 import com.mimebex.app.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tournament.MatchFormatter
 
+/** Jobs 16 and 17: the tournament list, create, the editor (rounds, games, a bye, autosave), copy and delete, from Home. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val repo = TournamentRepository(context)
 
     @Before
     fun reset() = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(context).clearAllTables() }
 
-    @Test
-    fun explore() {
+    /** From Home to a new tournament's editor, with a lost game in round 1 and a won bye in round 2, saved. */
+    private fun createCupWithTwoRounds(): Screen {
         val s = Screen.launch()
         s.click("大会戦績")
-        println("LIST: " + s.text())
         s.type("大会名", "Spring Cup")
-        println("ENABLED: " + s.enabled("作成して入力へ →"))
         s.click("作成して入力へ →")
-        println("EDITOR: " + s.waitFor("コピー"))
+        s.waitFor("この大会を削除")
         s.click("+ ラウンド追加")
-        println("R1: " + s.text())
-        s.click("✖")
-        println("R1W: " + s.text())
+        s.click("〇") // the new game's result: win -> lose
+        s.waitFor("R1 (0-1)")
         s.click("+ ラウンド追加")
-        println("R2: " + s.text())
+        s.click("+ 不戦勝") // replaces the new round's untouched game
+        s.waitFor("試合なしで 1 勝")
+        s.waitFor("保存済") // autosave, a second after the last edit
+        return s
+    }
+
+    @Test
+    fun aCreatedTournamentKeepsItsRoundsGamesAndByeAfterLeavingAndReopening() {
+        val s = createCupWithTwoRounds()
+        s.click("←")
+        s.waitUntil { "記録した大会" in it && "まだ大会がありません。" !in it }
+        s.click("Spring Cup  1-1")
+        val editor = s.waitFor("R2 (0-0)") // a round's record counts played matches; the total counts the bye
+        assertTrue(editor.toString(), editor.containsAll(listOf("Spring Cup", "R1 (0-1)", "2デッキBO1  1-1 (50%)")))
+        val stored = runBlocking { repo.observeAll().first() }.single()
+        val rounds = MatchFormatter.parseEvent(stored.data).rounds
+        assertEquals(listOf(1, 2), rounds.map { it.roundNo })
+        assertEquals(listOf(false, true), rounds.flatMap { it.games }.map { it.bye })
+    }
+
+    @Test
+    fun copyPutsMatchFormattersTextOnTheClipboard() {
+        val s = createCupWithTwoRounds()
+        s.click("コピー")
+        val stored = runBlocking { repo.observeAll().first() }.single()
+        val expected = MatchFormatter.buildRoundText(stored.name, stored.note.orEmpty(), MatchFormatter.parseEvent(stored.data))
+        val clip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(expected, clip)
+        assertTrue(clip, "Spring Cup" in clip)
+    }
+
+    @Test
+    fun deletingATournamentRemovesItFromTheList() {
+        val s = createCupWithTwoRounds()
+        s.click("この大会を削除")
+        s.click("削除する")
+        s.waitUntil { "記録した大会" in it && "まだ大会がありません。" in it }
+        assertTrue(runBlocking { repo.observeAll().first() }.isEmpty())
+    }
+
+    @Test
+    fun aBlankNameCannotCreateATournament() {
+        val s = Screen.launch()
+        s.click("大会戦績")
+        s.type("大会名", "   ")
+        assertFalse(s.enabled("作成して入力へ →"))
+        s.type("大会名", " Cup ")
+        assertTrue(s.enabled("作成して入力へ →"))
+        s.click("作成して入力へ →")
+        s.waitFor("この大会を削除")
+        assertEquals(listOf("Cup"), runBlocking { repo.observeAll().first() }.map { it.name })
     }
 }
