@@ -2,7 +2,25 @@ package app.ui.teams
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.archetype.MatchRepository
 import app.auth.AuthRepository
+import app.matches.ArchetypeClass
+import app.matches.CaptureMode
+import app.matches.GameFormat
+import app.matches.Match
+import app.matches.MatchResult
+import app.matches.RankSnapshot
+import app.matches.TurnOrder
+import app.sync.SyncManager
+import com.mimebex.app.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.sync.SyncApiClient
 import app.ui.tournament.Screen
 import kotlinx.coroutines.runBlocking
@@ -85,6 +103,55 @@ class TeamsTest {
         s.click("拒否")
         s.waitFor("招待はありません。")
         assertTrue(s.text().toString(), "所属チームはありません。" in s.text())
+    }
+
+    private fun match(result: MatchResult) = Match("", 1000L, CaptureMode.RANKED, result, GameFormat.ROTATION, ArchetypeClass.ELF, "Aggro",
+        ArchetypeClass.DRAGON, "Ramp", TurnOrder.FIRST, RankSnapshot(), null, null, null, null, 0xF000)
+
+    /** The member's own session on the stand-in, apart from the app's: the member turns stats sharing off from another device. */
+    private fun optOutElsewhere(email: String, teamId: Long) {
+        val http = OkHttpClient()
+        val login = Request.Builder().url(server.baseUrl() + "/api/auth/login").header("Authorization", "Bearer $email")
+            .post(ByteArray(0).toRequestBody()).build()
+        val token = Json.parseToJsonElement(http.newCall(login).execute().body.string()).jsonObject["session"]!!.jsonObject["token"]!!.jsonPrimitive.content
+        val optOut = Request.Builder().url(server.baseUrl() + "/api/teams/$teamId/members/me/opt-in").header("Authorization", "Bearer $token")
+            .patch("{\"optIn\":false}".toRequestBody("application/json".toMediaType())).build()
+        assertTrue(http.newCall(optOut).execute().isSuccessful)
+    }
+
+    @Test
+    fun statsShowTheServersFiguresAndAnUnsharedMembersStatsShowTheCodesMessage() {
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(context).clearAllTables() }
+        createAndInvite("mate@example.com")
+        val teamId = runBlocking {
+            System.setProperty("mimebex.signInAccount", "mate@example.com")
+            val auth = AuthRepository(context)
+            auth.signInWithGoogle(context)
+            val client = SyncApiClient(auth)
+            val teamId = client.acceptInvite((client.getIncomingInvites().items.single() as app.sync.IncomingInviteDto).id).teamId!!
+            client.setTeamMemberOptIn(teamId, true)
+            for (r in listOf(MatchResult.WIN, MatchResult.WIN, MatchResult.LOSE)) MatchRepository(context).saveMatch(match(r))
+            SyncManager(context, auth, client).runSync()
+            System.setProperty("mimebex.signInAccount", "lead@example.com")
+            auth.signInWithGoogle(context)
+            client.updateTeam(teamId, true)
+            teamId
+        }
+        val s = teamsAs("lead@example.com")
+        s.waitFor("開く")
+        s.click("開く")
+        s.waitFor("戦績を見る")
+        s.click("成績")
+        s.waitFor("全体: 2勝 1敗 (66.7%)")
+        s.click("メンバー")
+        s.click("戦績を見る")
+        s.waitFor("メンバーの戦績")
+        s.waitFor("全体: 2勝 1敗 (66.7%)")
+        s.click("← チーム")
+        s.waitFor("戦績を見る")
+        optOutElsewhere("mate@example.com", teamId)
+        s.click("戦績を見る")
+        s.waitFor("このメンバーの個別戦績は閲覧できません (本人が共有 OFF か、チーム共有設定が OFF)")
     }
 
     @Test
