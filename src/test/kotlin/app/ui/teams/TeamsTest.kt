@@ -155,6 +155,17 @@ class TeamsTest {
     }
 
     @Test
+    fun theLeaderCancelsAnInviteAndDeletesTheTeam() {
+        val s = createAndInvite("mate@example.com")
+        s.click("取消")
+        s.waitUntil { "招待を送る" in it && "取消" !in it }
+        s.click("チームを削除する")
+        s.click("削除する")
+        s.waitFor("所属チームはありません。")
+        assertTrue(runBlocking { SyncApiClient(AuthRepository(context)).getTeams().items.isEmpty() })
+    }
+
+    @Test
     fun aTeamNameOverFortyCharactersIsNotTaken() {
         val s = teamsAs("lead@example.com")
         s.type("チーム名", "x".repeat(41))
