@@ -1,0 +1,147 @@
+package app.ui.settings
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.archetype.settingsStore
+import com.mimebex.app.MainActivity
+import com.mimebex.app.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
+import server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Drives the app as a user does (all windows, dialogs included) against a fresh stand-in server; for this issue's tests. */
+class AppDriver(val email: String = "alice@example.com") {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val server: StandInServer = StandInServer.start(0)
+
+    init {
+        System.setProperty("mimebex.baseUrl", server.baseUrl())
+        System.setProperty("mimebex.signInAccount", email)
+        ShadowServiceManager.setServiceAvailability("credential", false)
+        playbilling.PlayPurchases.clear()
+        runBlocking(Dispatchers.IO) {
+            AppDatabase.getInstance(context).clearAllTables()
+            context.settingsStore.edit { it.clear() }
+        }
+    }
+
+    fun launch(settings: Boolean = false): AppDriver {
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_settings", settings))
+        idle()
+        return this
+    }
+
+    fun stop() = server.stop()
+
+    fun idle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
+        val f = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        val views = (f.get(WindowManagerGlobal.getInstance()) as List<View>).toList()
+        return views.reversed().flatMap { roots(it) }
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { texts(it) }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** All text on screen, the topmost window first. */
+    fun text(): List<String> = nodes().flatMap { texts(it) }
+
+    private fun find(label: String, filter: (SemanticsNode) -> Boolean): SemanticsNode =
+        nodes().flatMap { all(it) }.lastOrNull { filter(it) && texts(it).any { t -> t.contains(label) } }
+            ?: error("no \"$label\" in ${text()}")
+
+    /** Clicks the innermost clickable node whose text contains [label]. */
+    fun click(label: String) {
+        find(label) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the first checkbox or switch on the topmost window. */
+    fun toggle() {
+        nodes().flatMap { all(it) }.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the text field whose label or text contains [label]. */
+    fun type(label: String, value: String) {
+        find(label) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Waits (up to 8 s) until some text on screen contains [s]. */
+    fun waitFor(s: String, present: Boolean = true): List<String> {
+        val end = System.currentTimeMillis() + 8000
+        while (true) {
+            idle()
+            val t = text()
+            if (t.any { it.contains(s) } == present) return t
+            if (System.currentTimeMillis() > end) error((if (present) "never saw" else "still see") + " \"$s\" in $t")
+            Thread.sleep(50)
+        }
+    }
+
+    /** Signs in from Settings' login screen and accepts the terms gate; back on Settings. */
+    fun signIn(): AppDriver {
+        click("サインイン画面を開く")
+        click("Googleでサインイン")
+        waitFor("利用規約への同意")
+        toggle()
+        click("同意して続ける")
+        waitFor("利用規約への同意", present = false)
+        click("戻る")
+        return this
+    }
+
+    /** The stand-in server's answer to [method] [path] made as this account (a session of its own). */
+    fun api(method: String, path: String, body: String? = null): Pair<Int, String> {
+        val login = call("POST", "api/auth/login", email, null).second
+        val token = Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+        return call(method, path, token, body)
+    }
+
+    private fun call(method: String, path: String, bearer: String, body: String?): Pair<Int, String> {
+        val c = URL(server.baseUrl() + "/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $bearer")
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = c.responseCode
+        val text = (if (code < 400) c.inputStream else c.errorStream)?.use { it.readBytes().decodeToString() } ?: ""
+        return code to text
+    }
+}
