@@ -43,20 +43,25 @@ class AppDriver(val email: String = "alice@example.com") {
         }
     }
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     fun launch(settings: Boolean = false): AppDriver {
-        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_settings", settings))
+        scenario = ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_settings", settings))
         idle()
         return this
     }
 
-    fun stop() = server.stop()
+    fun stop() {
+        scenario?.close()
+        runCatching { server.stop() }
+    }
 
     fun idle() {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun nodes(): List<SemanticsNode> {
+    private fun windows(): List<SemanticsNode> {
         val f = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
         val views = (f.get(WindowManagerGlobal.getInstance()) as List<View>).toList()
         return views.reversed().flatMap { roots(it) }
@@ -76,10 +81,11 @@ class AppDriver(val email: String = "alice@example.com") {
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     /** All text on screen, the topmost window first. */
-    fun text(): List<String> = nodes().flatMap { texts(it) }
+    fun text(): List<String> = windows().flatMap { texts(it) }
 
+    /** The innermost node of the topmost window that passes [filter] and holds [label]. */
     private fun find(label: String, filter: (SemanticsNode) -> Boolean): SemanticsNode =
-        nodes().flatMap { all(it) }.lastOrNull { filter(it) && texts(it).any { t -> t.contains(label) } }
+        windows().firstNotNullOfOrNull { w -> all(w).lastOrNull { filter(it) && texts(it).any { t -> t.contains(label) } } }
             ?: error("no \"$label\" in ${text()}")
 
     /** Clicks the innermost clickable node whose text contains [label]. */
@@ -90,9 +96,12 @@ class AppDriver(val email: String = "alice@example.com") {
 
     /** Clicks the first checkbox or switch on the topmost window. */
     fun toggle() {
-        nodes().flatMap { all(it) }.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        windows().flatMap { all(it) }.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Whether the innermost clickable node holding [label] is enabled. */
+    fun enabled(label: String): Boolean = SemanticsProperties.Disabled !in find(label) { SemanticsActions.OnClick in it.config }.config
 
     /** Types [value] into the text field whose label or text contains [label]. */
     fun type(label: String, value: String) {
@@ -100,14 +109,16 @@ class AppDriver(val email: String = "alice@example.com") {
         idle()
     }
 
-    /** Waits (up to 8 s) until some text on screen contains [s]. */
-    fun waitFor(s: String, present: Boolean = true): List<String> {
+    /** Waits (up to 8 s) until some text on screen contains [s] (or, with present false, none does). */
+    fun waitFor(s: String, present: Boolean = true) = until((if (present) "see" else "not see") + " \"$s\"") { text().any { it.contains(s) } == present }
+
+    /** Runs the main looper until [cond] holds, up to 8 s. */
+    fun until(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 8000
         while (true) {
             idle()
-            val t = text()
-            if (t.any { it.contains(s) } == present) return t
-            if (System.currentTimeMillis() > end) error((if (present) "never saw" else "still see") + " \"$s\" in $t")
+            if (cond()) return
+            if (System.currentTimeMillis() > end) error("did not $what; screen: ${text()}")
             Thread.sleep(50)
         }
     }
