@@ -36,7 +36,7 @@ class j0 private constructor(
     private val fourth: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(context: Context, completion: Continuation<*>?) : this(null, null, context, null, 9)
+    constructor(context: Context, completion: Continuation<*>?) : this(first = null, second = null, third = context, fourth = null, kind = 9)
 
     constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(null, second, third, fourth, kind)

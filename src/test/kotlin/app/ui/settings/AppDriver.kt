@@ -84,12 +84,13 @@ class AppDriver(val email: String = "alice@example.com") {
     fun text(): List<String> = windows().flatMap { texts(it) }
 
     /** The innermost node of the topmost window that passes [filter] and holds [label]. */
-    private fun find(label: String, filter: (SemanticsNode) -> Boolean): SemanticsNode =
-        windows().firstNotNullOfOrNull { w -> all(w).lastOrNull { filter(it) && texts(it).any { t -> t.contains(label) } } }
+    private fun find(label: String, exact: Boolean = true, filter: (SemanticsNode) -> Boolean): SemanticsNode =
+        windows().firstNotNullOfOrNull { w -> all(w).lastOrNull { filter(it) && texts(it).any { t -> if (exact) t == label else t.contains(label) } } }
             ?: error("no \"$label\" in ${text()}")
 
-    /** Clicks the innermost clickable node whose text contains [label]. */
+    /** Waits for, then clicks the innermost clickable node of the topmost window whose text is [label]. */
     fun click(label: String) {
+        until("see a button \"$label\"") { runCatching { find(label) { SemanticsActions.OnClick in it.config } }.isSuccess }
         find(label) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -105,7 +106,8 @@ class AppDriver(val email: String = "alice@example.com") {
 
     /** Types [value] into the text field whose label or text contains [label]. */
     fun type(label: String, value: String) {
-        find(label) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        until("see a field \"$label\"") { runCatching { find(label, exact = false) { SemanticsActions.SetText in it.config } }.isSuccess }
+        find(label, exact = false) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
@@ -125,6 +127,7 @@ class AppDriver(val email: String = "alice@example.com") {
 
     /** Signs in from Settings' login screen and accepts the terms gate; back on Settings. */
     fun signIn(): AppDriver {
+        waitFor("Google でサインイン")
         click("サインイン画面を開く")
         click("Googleでサインイン")
         waitFor("利用規約への同意")
@@ -132,6 +135,7 @@ class AppDriver(val email: String = "alice@example.com") {
         click("同意して続ける")
         waitFor("利用規約への同意", present = false)
         click("戻る")
+        waitFor("今すぐ同期")
         return this
     }
 

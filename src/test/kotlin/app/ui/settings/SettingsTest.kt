@@ -56,7 +56,7 @@ class SettingsTest {
     @Test
     fun signOutThenSignInAgain() {
         app.launch(settings = true).signIn()
-        app.click("サインイン画面を開く")
+        app.click("アカウント")
         app.waitFor("alice@example.com")
         app.click("サインアウト")
         app.waitFor("Googleでサインイン")
@@ -82,7 +82,7 @@ class SettingsTest {
     @Test
     fun aServerThatIsDownGivesTheSignInError() {
         app.server.stop()
-        app.launch(settings = true)
+        app.launch(settings = true).waitFor("Google でサインイン")
         app.click("サインイン画面を開く")
         app.click("Googleでサインイン")
         app.until("toast") { ShadowToast.getTextOfLatestToast()?.startsWith("サインインに失敗: ") == true }
