@@ -118,7 +118,7 @@ fun AppRoot(openDeckSetup: Boolean, openSettings: Boolean, openMatchEditId: Long
         is TeamsRoute -> TeamListScreen(home, RouteSetter(7, route) as (Long) -> Unit, Modifier)
         is TournamentDetail -> TournamentEditorScreen(current.clientId, StateSetterAction(9, route) as () -> Unit)
         is ButtonClickHandler -> TournamentListScreen(home, RouteSetter(8, route) as (String) -> Unit)
-        is SettingsRoute -> SettingsScreen(home, StateSetterAction(10, route) as () -> Unit)
+        is SettingsRoute -> SettingsScreen(home, StateSetterAction(10, route) as () -> Unit, StateSetterAction(3, route) as () -> Unit)
         is Event -> LoginScreen(StateSetterAction(13, route) as () -> Unit)
         is Game -> HelpScreen(home)
         is MatchEdit -> {

@@ -60,11 +60,11 @@ import ui.login.SignInClickAction
 /**
  * The settings screen: sign-in / account screen button, cloud sync card, account card (display
  * name, plan), custom archetypes, web version, terms and contact, disclaimer, supporter page,
- * delete account, back. onOpenLogin opens the login screen (sign in / sign out).
+ * delete account, back. onOpenLogin opens the login screen (sign in / sign out), onOpenPlans the plans screen.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SettingsScreen(onBack: () -> Unit, onOpenLogin: () -> Unit) {
+fun SettingsScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenPlans: () -> Unit) {
     val context = LocalContext.current
     val appContext = context.applicationContext
     val scope = rememberCoroutineScope()
@@ -97,6 +97,7 @@ fun SettingsScreen(onBack: () -> Unit, onOpenLogin: () -> Unit) {
         Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 0).asComposable<@Composable ColumnScope.() -> Unit>())
         Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 1).asComposable<@Composable ColumnScope.() -> Unit>())
         Card(Modifier.fillMaxWidth(), content = ComposableSingletons.lambda9.asComposable<@Composable ColumnScope.() -> Unit>())
+        OutlinedButton(onClick = onOpenPlans, modifier = Modifier.fillMaxWidth()) { Text("支援プラン") }
         OutlinedButton(onClick = remember(context) { HomeActions(context, 0) as () -> Unit }, modifier = Modifier.fillMaxWidth(),
             content = ComposableSingletons.lambda10.asComposable<@Composable RowScope.() -> Unit>())
         if (signedIn) DeleteAccountSection(auth, api, syncManager)
