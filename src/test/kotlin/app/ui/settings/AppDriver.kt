@@ -112,7 +112,10 @@ class AppDriver(val email: String = "alice@example.com") {
     }
 
     /** Waits (up to 8 s) until some text on screen contains [s] (or, with present false, none does). */
-    fun waitFor(s: String, present: Boolean = true) = until((if (present) "see" else "not see") + " \"$s\"") { text().any { it.contains(s) } == present }
+    fun waitFor(s: String, present: Boolean = true): List<String> {
+        until((if (present) "see" else "not see") + " \"$s\"") { text().any { it.contains(s) } == present }
+        return text()
+    }
 
     /** Runs the main looper until [cond] holds, up to 8 s. */
     fun until(what: String, cond: () -> Boolean) {
