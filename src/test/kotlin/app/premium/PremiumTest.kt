@@ -1,7 +1,10 @@
 package app.premium
 
+import android.content.ContentUris
 import android.content.Intent
+import android.provider.MediaStore
 import app.ui.settings.AppDriver
+import app.ui.settings.matchJson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,20 +42,21 @@ class PremiumTest {
     @Test
     fun aRecordedPurchaseIsVerifiedAndUnlocksThePlanAndCsv() {
         PlayPurchases.record("premium_monthly")
-        app.api("POST", "api/matches/batch", """{"items":[${app.ui.settings.matchJson("m1", "WIN", "ELF", "Aggro")}]}""")
+        app.api("POST", "api/matches/batch", """{"items":[${matchJson("m1", "WIN", "ELF", "Aggro")}]}""")
         plans().waitFor("Google Play で契約中です")
         app.click("戻る")
         app.click("設定")
         app.waitFor("プラン: Premium")
         app.click("戻る")
+        // Robolectric has no MediaStore provider: the inserted row's stream is this buffer.
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(app.context.contentResolver).setNextDatabaseIdForInserts(1)
+        shadowOf(app.context.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved)
         app.click("戦績を CSV ダウンロード")
         app.until("toast") { ShadowToast.getTextOfLatestToast() != null }
         val toast = ShadowToast.getTextOfLatestToast()
         assertTrue(toast, toast.startsWith("CSV を保存しました: "))
-        val path = toast.removePrefix("CSV を保存しました: ")
-        println("CSV " + path)
-        val rows = java.io.File(path).readLines()
-        assertEquals(listOf("m1"), rows.drop(1).map { it.substringBefore(',') })
+        assertEquals(listOf("m1"), saved.toString().lines().drop(1).filter { it.isNotBlank() }.map { it.substringBefore(',') })
     }
 
     @Test
