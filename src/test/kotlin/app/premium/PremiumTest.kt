@@ -27,7 +27,6 @@ class PremiumTest {
     @Test
     fun plansScreenListsTheProductsWithTheirTrialLines() {
         val text = plans().waitFor("超支援者 (年額)")
-        println("PLANS " + text)
         assertTrue(text.toString(), text.containsAll(listOf("支援者 (月額)", "支援者 (年額)", "超支援者 (月額)")))
         assertTrue(text.toString(), text.any { it.startsWith("7日間 無料体験 → 期間後 ") })
     }
