@@ -1,0 +1,122 @@
+package app.evmevel
+
+import android.app.Application
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.archetype.MatchRepository
+import app.archetype.settingsStore
+import app.matches.ArchetypeClass
+import app.matches.CaptureMode
+import app.matches.MatchResult
+import app.matches.TurnOrder
+import com.mimebex.app.MainActivity
+import com.mimebex.app.R
+import com.mimebex.app.data.db.AppDatabase
+import com.mimebex.app.overlay.OverlayService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadows.ShadowSettings
+import start.StartApp
+
+/** The overlay as a user drives it: started from Home's buttons, then bubble, panels and notification. */
+@RunWith(RobolectricTestRunner::class)
+class OverlayTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun reset() {
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }
+        runBlocking { app.settingsStore.edit { it.clear() } }
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    /** Clicks [label] on Home and runs the service with the intent that the click started. */
+    private fun startFromHome(label: String): ServiceController<OverlayService> {
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).onActivity {
+            ShadowLooper.idleMainLooper()
+            StartApp.click(it.window.decorView, label)
+        }
+        val intent = shadowOf(app).nextStartedService
+        return Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        error("timed out waiting for $what")
+    }
+
+    private fun tap(view: View) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun OverlayController.click(id: Int) {
+        panelView!!.findViewById<View>(id)!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun shownViews(service: OverlayService) = Shadow.extract<ShadowWindowManagerImpl>(service.overlay!!.windowManager).views
+
+    @Test
+    fun practiceFromHomeShowsNotificationAndBubbleAndRecordsAMatchThatHistoryShows() {
+        val service = startFromHome(app.getString(R.string.action_start_overlay_practice)).get()
+        assertEquals(CaptureMode.PRACTICE, service.captureMode)
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals(app.getString(R.string.overlay_notification_title), shadowOf(notification).contentTitle)
+        val overlay = service.overlay!!
+        assertTrue(overlay.previewView in shownViews(service))
+
+        tap(overlay.previewView!!)
+        assertTrue((overlay.panelView!!.findViewById<TextView>(R.id.panel_status))!!.text.startsWith("壁打ち"))
+        overlay.click(R.id.btn_change_my_deck)
+        overlay.click(R.id.cls_elf)
+        waitUntil("my deck") { overlay.myDeck?.cls == ArchetypeClass.ELF }
+        overlay.click(R.id.btn_close)
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_change_opp_deck)
+        overlay.click(R.id.cls_dragon)
+        waitUntil("opponent deck") { overlay.oppDeck?.cls == ArchetypeClass.DRAGON }
+        overlay.click(R.id.btn_close)
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_record_result)
+        overlay.click(R.id.result_win)
+        overlay.click(R.id.turn_second)
+        overlay.click(R.id.btn_save)
+
+        val repository = MatchRepository(app)
+        waitUntil("the saved match") { runBlocking { repository.observeMatches().first() }.isNotEmpty() }
+        val match = runBlocking { repository.observeMatches().first() }.single()
+        assertEquals(listOf(CaptureMode.PRACTICE, MatchResult.WIN, TurnOrder.SECOND, ArchetypeClass.ELF, ArchetypeClass.DRAGON),
+            listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass))
+
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).onActivity {
+            ShadowLooper.idleMainLooper()
+            StartApp.click(it.window.decorView, app.getString(R.string.action_view_history))
+            waitUntil("history") { StartApp.screenText(it.window.decorView).any { t -> "勝" in t } }
+        }
+    }
+}
