@@ -36,6 +36,16 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowSettings
 import start.StartApp
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import app.capture.OcrSuccess
+import app.ui.history.EMPTY_TEXT
+import com.mimebex.app.capture.MediaProjectionRequestActivity
+import kotlinx.coroutines.launch
+import org.robolectric.annotation.GraphicsMode
 
 /** The overlay as a user drives it: started from Home's buttons, then bubble, panels and notification. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,13 +69,15 @@ class OverlayTest {
         return Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1)
     }
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
+    private fun waitUntil(what: String, done: () -> Boolean) = waitUntil({ what }, done)
+
+    private fun waitUntil(what: () -> Any, done: () -> Boolean) {
         repeat(100) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(50)
         }
-        error("timed out waiting for $what")
+        error("timed out waiting for ${what()}")
     }
 
     private fun tap(view: View) {
@@ -116,7 +128,88 @@ class OverlayTest {
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).onActivity {
             ShadowLooper.idleMainLooper()
             StartApp.click(it.window.decorView, app.getString(R.string.action_view_history))
-            waitUntil("history") { StartApp.screenText(it.window.decorView).any { t -> "勝" in t } }
+            val text = { StartApp.screenText(it.window.decorView) }
+            // The list is there (no empty-history text) under the history screen's filter row.
+            waitUntil(text) { "フィルター" in text() && EMPTY_TEXT !in text() }
         }
+    }
+
+    /** Sets my deck through the panel's change-deck button ([button]) and its class chip. */
+    private fun chooseMyDeck(overlay: OverlayController, button: Int) {
+        tap(overlay.previewView!!)
+        overlay.click(button)
+        overlay.click(R.id.cls_elf)
+        waitUntil("my deck") { overlay.myDeck?.cls == ArchetypeClass.ELF }
+        overlay.click(R.id.btn_close)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun rankedAsksForCaptureThenManualMulliganAndAnEndScreenReadByOcrSaveTheMatch() {
+        val controller = startFromHome(app.getString(R.string.action_start_overlay_ranked))
+        val service = controller.get()
+        assertEquals(CaptureMode.RANKED, service.captureMode)
+        val overlay = service.overlay!!
+
+        // The first tap asks for screen capture; the user declines in the consent screen.
+        tap(overlay.previewView!!)
+        val request = shadowOf(app).nextStartedActivity
+        assertEquals(MediaProjectionRequestActivity::class.java.name, request.component!!.className)
+        val activity = Robolectric.buildActivity(MediaProjectionRequestActivity::class.java, request).setup().get()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
+        val result = shadowOf(app).nextStartedService
+        assertEquals("com.mimebex.app.action.PROJECTION_RESULT", result.action)
+        controller.withIntent(result).startCommand(0, 2)
+
+        chooseMyDeck(overlay, R.id.btn_change_deck)
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_manual_mulligan)
+        overlay.click(R.id.turn_first)
+        overlay.click(R.id.opp_royal)
+        overlay.click(R.id.btn_save)
+
+        // The end screen as the capture hands it to OCR: the ML Kit stand-in reads it with tesseract.
+        val image = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888)
+        Canvas(image).apply {
+            drawColor(Color.WHITE)
+            val paint = Paint().apply { color = Color.BLACK; textSize = 90f; isAntiAlias = true }
+            drawText("WIN", 600f, 200f, paint)
+            drawText("MP 12345", 500f, 450f, paint)
+        }
+        var ocr: Any? = null
+        service.scope.launch { ocr = service.ocrEngine.recognize(image) }
+        waitUntil("OCR") { ocr != null }
+        val read = ocr as OcrSuccess
+        OverlayController.processCapture(overlay, read.text, read.blocks, image, null)
+        ShadowLooper.idleMainLooper()
+        overlay.click(R.id.btn_skip)
+
+        val repository = MatchRepository(app)
+        waitUntil({ "the saved match; OCR read ${read.text}" }) { runBlocking { repository.observeMatches().first() }.isNotEmpty() }
+        val match = runBlocking { repository.observeMatches().first() }.single()
+        assertEquals(listOf(CaptureMode.RANKED, MatchResult.WIN, TurnOrder.FIRST, ArchetypeClass.ELF, ArchetypeClass.ROYAL, 12345),
+            listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass, match.mpTotal))
+    }
+
+    @Test
+    fun stopFromThePanelAndFromTheNotification() {
+        val first = startFromHome(app.getString(R.string.action_start_overlay_practice))
+        tap(first.get().overlay!!.previewView!!)
+        first.get().overlay!!.click(R.id.btn_stop_overlay)
+        assertTrue(shadowOf(first.get()).isStoppedBySelf)
+        first.destroy()
+        assertFalse(OverlayStatus.running.value)
+
+        val second = startFromHome(app.getString(R.string.action_start_overlay_practice))
+        val bubble = second.get().overlay!!.previewView!!
+        val stop = shadowOf(second.get()).lastForegroundNotification.actions.single()
+        assertEquals(app.getString(R.string.overlay_action_stop), stop.title)
+        val stopIntent = shadowOf(stop.actionIntent).savedIntent
+        assertEquals(2, second.get().onStartCommand(stopIntent, 0, 2))
+        assertTrue(shadowOf(second.get()).isStoppedBySelf)
+        second.destroy()
+        assertFalse(bubble in Shadow.extract<ShadowWindowManagerImpl>(bubble.context.getSystemService(android.view.WindowManager::class.java)).views)
+        assertFalse(OverlayStatus.running.value)
     }
 }
