@@ -12,6 +12,7 @@ import app.archetype.MatchRepository
 import app.archetype.settingsStore
 import app.matches.ArchetypeClass
 import app.matches.CaptureMode
+import app.matches.LazyGridItemOption
 import app.matches.MatchResult
 import app.matches.TurnOrder
 import com.mimebex.app.MainActivity
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowSettings
 import start.StartApp
@@ -134,10 +136,9 @@ class OverlayTest {
         }
     }
 
-    /** Sets my deck through the panel's change-deck button ([button]) and its class chip. */
-    private fun chooseMyDeck(overlay: OverlayController, button: Int) {
-        tap(overlay.previewView!!)
-        overlay.click(button)
+    /** Sets my deck through the open panel's change-deck button and the class chip. */
+    private fun chooseMyDeck(overlay: OverlayController) {
+        overlay.click(R.id.btn_change_deck)
         overlay.click(R.id.cls_elf)
         waitUntil("my deck") { overlay.myDeck?.cls == ArchetypeClass.ELF }
         overlay.click(R.id.btn_close)
@@ -162,7 +163,9 @@ class OverlayTest {
         assertEquals("com.mimebex.app.action.PROJECTION_RESULT", result.action)
         controller.withIntent(result).startCommand(0, 2)
 
-        chooseMyDeck(overlay, R.id.btn_change_deck)
+        // Declining opens the main panel with a hint that manual entry still works.
+        assertEquals("画面共有を許可すると画面から自動で読み取れます。手動入力は許可なしでも使えます", ShadowToast.getTextOfLatestToast())
+        chooseMyDeck(overlay)
         tap(overlay.previewView!!)
         overlay.click(R.id.btn_manual_mulligan)
         overlay.click(R.id.turn_first)
@@ -176,6 +179,7 @@ class OverlayTest {
             val paint = Paint().apply { color = Color.BLACK; textSize = 90f; isAntiAlias = true }
             drawText("WIN", 600f, 200f, paint)
             drawText("MP 12345", 500f, 450f, paint)
+            drawText("A2", 650f, 700f, paint)
         }
         var ocr: Any? = null
         service.scope.launch { ocr = service.ocrEngine.recognize(image) }
@@ -183,13 +187,14 @@ class OverlayTest {
         val read = ocr as OcrSuccess
         OverlayController.processCapture(overlay, read.text, read.blocks, image, null)
         ShadowLooper.idleMainLooper()
+        assertTrue("OCR read ${read.text}; ${ShadowToast.getTextOfLatestToast()}", overlay.panelView?.findViewById<View>(R.id.btn_skip) != null)
         overlay.click(R.id.btn_skip)
 
         val repository = MatchRepository(app)
         waitUntil({ "the saved match; OCR read ${read.text}" }) { runBlocking { repository.observeMatches().first() }.isNotEmpty() }
         val match = runBlocking { repository.observeMatches().first() }.single()
-        assertEquals(listOf(CaptureMode.RANKED, MatchResult.WIN, TurnOrder.FIRST, ArchetypeClass.ELF, ArchetypeClass.ROYAL, 12345),
-            listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass, match.mpTotal))
+        assertEquals(listOf(CaptureMode.RANKED, MatchResult.WIN, TurnOrder.FIRST, ArchetypeClass.ELF, ArchetypeClass.ROYAL, 12345, LazyGridItemOption.A),
+            listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass, match.mpTotal, match.rank.tier))
     }
 
     @Test
