@@ -177,9 +177,11 @@ class OverlayTest {
         Canvas(image).apply {
             drawColor(Color.WHITE)
             val paint = Paint().apply { color = Color.BLACK; textSize = 90f; isAntiAlias = true }
-            drawText("WIN", 600f, 200f, paint)
-            drawText("MP 12345", 500f, 450f, paint)
-            drawText("A2", 650f, 700f, paint)
+            // The result is read from the MP gain line, in Japanese as the game shows it.
+            drawText("獲得MP +120", 450f, 150f, paint)
+            drawText("MP 12345", 500f, 350f, paint)
+            drawText("A2", 650f, 550f, paint)
+            drawText("3連勝中", 550f, 750f, paint)
         }
         var ocr: Any? = null
         service.scope.launch { ocr = service.ocrEngine.recognize(image) }
@@ -193,8 +195,8 @@ class OverlayTest {
         val repository = MatchRepository(app)
         waitUntil({ "the saved match; OCR read ${read.text}" }) { runBlocking { repository.observeMatches().first() }.isNotEmpty() }
         val match = runBlocking { repository.observeMatches().first() }.single()
-        assertEquals(listOf(CaptureMode.RANKED, MatchResult.WIN, TurnOrder.FIRST, ArchetypeClass.ELF, ArchetypeClass.ROYAL, 12345, LazyGridItemOption.A),
-            listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass, match.mpTotal, match.rank.tier))
+        assertEquals(listOf(CaptureMode.RANKED, MatchResult.WIN, TurnOrder.FIRST, ArchetypeClass.ELF, ArchetypeClass.ROYAL, 12345, 120, 3, LazyGridItemOption.A),
+            listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass, match.mpTotal, match.mpDelta, match.winStreak, match.rank.tier))
     }
 
     @Test
@@ -216,5 +218,59 @@ class OverlayTest {
         second.destroy()
         assertFalse(bubble in Shadow.extract<ShadowWindowManagerImpl>(bubble.context.getSystemService(android.view.WindowManager::class.java)).views)
         assertFalse(OverlayStatus.running.value)
+    }
+
+    /** Ranked with capture declined: the main panel's manual mulligan and endgame panels, then the archetype pick. */
+    private fun rankedWithoutCapture(): OverlayService {
+        val controller = startFromHome(app.getString(R.string.action_start_overlay_ranked))
+        tap(controller.get().overlay!!.previewView!!)
+        controller.withIntent(Intent(app, OverlayService::class.java).setAction("com.mimebex.app.action.PROJECTION_RESULT")).startCommand(0, 2)
+        return controller.get()
+    }
+
+    @Test
+    fun manualPanelsAndTheOpponentArchetypePickSaveARankedMatchAndOpenItInTheApp() {
+        runBlocking { app.archetype.ArchetypeRepository(app).upsertArchetype(ArchetypeClass.WITCH, "Spell") }
+        val service = rankedWithoutCapture()
+        val overlay = service.overlay!!
+        chooseMyDeck(overlay)
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_manual_mulligan)
+        overlay.click(R.id.turn_second)
+        overlay.click(R.id.opp_witch)
+        overlay.click(R.id.btn_save)
+        assertEquals("マリガン情報を記録しました", ShadowToast.getTextOfLatestToast())
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_manual_endgame)
+        overlay.click(R.id.result_lose)
+        overlay.click(R.id.tier_master)
+        overlay.click(R.id.grp_ruby)
+        overlay.click(R.id.btn_save)
+
+        val list = overlay.panelView!!.findViewById<android.widget.LinearLayout>(R.id.archetype_container)!!
+        waitUntil("the archetype list") { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text == "Spell" }.performClick()
+        overlay.click(R.id.btn_save_with_note)
+
+        waitUntil("match edit opened") { shadowOf(app).peekNextStartedActivity()?.hasExtra("open_match_edit_id") == true }
+        val id = shadowOf(app).nextStartedActivity.getLongExtra("open_match_edit_id", 0)
+        val match = runBlocking { MatchRepository(app).getMatchById(id) }!!
+        assertEquals(listOf(CaptureMode.RANKED, MatchResult.LOSE, TurnOrder.SECOND, ArchetypeClass.WITCH, "Spell", LazyGridItemOption.MASTER, "ルビー"),
+            listOf(match.type, match.result, match.turnOrder, match.opponentClass, match.opponentArchetype, match.rank.tier, match.rank.group?.label))
+    }
+
+    @Test
+    fun changeDeckAdvancedOpensDeckSetupInTheApp() {
+        val overlay = rankedWithoutCapture().overlay!!
+        overlay.click(R.id.btn_change_deck)
+        overlay.click(R.id.btn_advanced)
+        assertEquals(null, overlay.panelView)
+        val intent = shadowOf(app).nextStartedActivity
+        assertTrue(intent.getBooleanExtra("open_deck_setup", false))
+        ActivityScenario.launch<MainActivity>(intent).onActivity {
+            ShadowLooper.idleMainLooper()
+            val text = StartApp.screenText(it.window.decorView)
+            assertTrue(text.toString(), text.contains(app.getString(ArchetypeClass.ELF.labelRes)))
+        }
     }
 }
