@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.archetype.ArchetypeRepository
 import app.archetype.MatchRepository
 import app.archetype.settingsStore
 import app.matches.ArchetypeClass
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +61,14 @@ class OverlayTest {
         runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }
         runBlocking { app.settingsStore.edit { it.clear() } }
         ShadowSettings.setCanDrawOverlays(true)
+        // The flag lives as long as the process; each test starts as a fresh launch.
+        OverlayStatus.running.value = false
     }
+
+    private val started = mutableListOf<ServiceController<OverlayService>>()
+
+    @After
+    fun stopServices() = started.forEach { if (it.get().overlay != null) it.destroy() }
 
     /** Clicks [label] on Home and runs the service with the intent that the click started. */
     private fun startFromHome(label: String): ServiceController<OverlayService> {
@@ -68,7 +77,7 @@ class OverlayTest {
             StartApp.click(it.window.decorView, label)
         }
         val intent = shadowOf(app).nextStartedService
-        return Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1)
+        return Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1).also { started += it }
     }
 
     private fun waitUntil(what: String, done: () -> Boolean) = waitUntil({ what }, done)
@@ -230,7 +239,7 @@ class OverlayTest {
 
     @Test
     fun manualPanelsAndTheOpponentArchetypePickSaveARankedMatchAndOpenItInTheApp() {
-        runBlocking { app.archetype.ArchetypeRepository(app).upsertArchetype(ArchetypeClass.WITCH, "Spell") }
+        runBlocking { ArchetypeRepository(app).upsertArchetype(ArchetypeClass.WITCH, "Spell") }
         val service = rankedWithoutCapture()
         val overlay = service.overlay!!
         chooseMyDeck(overlay)

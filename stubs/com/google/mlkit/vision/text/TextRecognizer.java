@@ -1,5 +1,6 @@
 // Stand-in for ML Kit's TextRecognizer (ML Kit is not served): runs Debian's tesseract (tesseract-ocr with
 // tesseract-ocr-jpn) on the image and returns its text and blocks; each block's box is tesseract's block box.
+// Sparse-text mode (--psm 11), as ML Kit reads every piece of text on a screen: the default page layout drops short lines that stand apart.
 package com.google.mlkit.vision.text;
 
 import android.graphics.Bitmap;
@@ -48,7 +49,7 @@ public final class TextRecognizer implements Closeable {
             try (OutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", language, "tsv").redirectErrorStream(false).start();
+            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", language, "--psm", "11", "tsv").redirectErrorStream(false).start();
             // TSV columns: level page block par line word left top width height conf text
             Map<Integer, Rect> boxes = new LinkedHashMap<>();
             Map<Integer, StringBuilder> texts = new LinkedHashMap<>();
