@@ -187,10 +187,10 @@ class OverlayTest {
             drawColor(Color.WHITE)
             val paint = Paint().apply { color = Color.BLACK; textSize = 90f; isAntiAlias = true }
             // The result is read from the MP gain line, in Japanese as the game shows it.
-            drawText("獲得MP +120", 450f, 150f, paint)
-            drawText("MP 12345", 500f, 350f, paint)
-            drawText("A2", 650f, 550f, paint)
-            drawText("3連勝中", 550f, 750f, paint)
+            drawText("3連勝中", 550f, 150f, paint)
+            drawText("獲得MP +120", 450f, 350f, paint)
+            drawText("MP 12345", 500f, 550f, paint)
+            drawText("A2", 650f, 750f, paint)
         }
         var ocr: Any? = null
         service.scope.launch { ocr = service.ocrEngine.recognize(image) }
