@@ -145,6 +145,14 @@ class OverlayTest {
         }
     }
 
+    /** The OCR step of a capture: the service's engine (the ML Kit stand-in, tesseract) reads [image]. */
+    private fun readScreen(service: OverlayService, image: Bitmap): OcrSuccess {
+        var ocr: Any? = null
+        service.scope.launch { ocr = service.ocrEngine.recognize(image) }
+        waitUntil("OCR") { ocr != null }
+        return ocr as OcrSuccess
+    }
+
     /** Sets my deck through the open panel's change-deck button and the class chip. */
     private fun chooseMyDeck(overlay: OverlayController) {
         overlay.click(R.id.btn_change_deck)
@@ -192,10 +200,7 @@ class OverlayTest {
             drawText("MP 12345", 500f, 550f, paint)
             drawText("A2", 650f, 750f, paint)
         }
-        var ocr: Any? = null
-        service.scope.launch { ocr = service.ocrEngine.recognize(image) }
-        waitUntil("OCR") { ocr != null }
-        val read = ocr as OcrSuccess
+        val read = readScreen(service, image)
         OverlayController.processCapture(overlay, read.text, read.blocks, image, null)
         ShadowLooper.idleMainLooper()
         assertTrue("OCR read ${read.text}; ${ShadowToast.getTextOfLatestToast()}", overlay.panelView?.findViewById<View>(R.id.btn_skip) != null)
@@ -281,5 +286,22 @@ class OverlayTest {
             val text = StartApp.screenText(it.window.decorView)
             assertTrue(text.toString(), text.contains(app.getString(ArchetypeClass.ELF.labelRes)))
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aMulliganImageGivesTheTurnOrderAndTheOpponentClassFromItsColours() {
+        val service = rankedWithoutCapture()
+        // A witch-blue mulligan screen that says the player goes first.
+        val image = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888)
+        Canvas(image).apply {
+            drawColor(Color.rgb(30, 30, 200))
+            drawRect(300f, 300f, 1300f, 600f, Paint().apply { color = Color.WHITE })
+            drawText("あなたが先攻です", 400f, 500f, Paint().apply { color = Color.BLACK; textSize = 100f; isAntiAlias = true })
+        }
+        val read = readScreen(service, image)
+        OverlayController.processCapture(service.overlay!!, read.text, read.blocks, image, null)
+        assertTrue(read.text, ShadowToast.showedToast("手番=先攻 / 相手=ウィッチ(1.00)"))
+        assertEquals(listOf(TurnOrder.FIRST, ArchetypeClass.WITCH), listOf(service.matchDraft.turn, service.matchDraft.opponentClass))
     }
 }
