@@ -102,6 +102,23 @@ class OverlayTest {
         ShadowLooper.idleMainLooper()
     }
 
+    private fun buttonTexts(view: View): List<String> = when (view) {
+        is android.widget.Button -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { buttonTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun findButton(view: View, text: String): View? = when (view) {
+        is android.widget.Button -> view.takeIf { it.text.toString() == text }
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun OverlayController.clickText(text: String) {
+        (findButton(panelView!!, text) ?: error("no \"$text\" in ${buttonTexts(panelView!!)}")).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun shownViews(service: OverlayService) = Shadow.extract<ShadowWindowManagerImpl>(service.overlay!!.windowManager).views
 
     @Test
@@ -135,6 +152,15 @@ class OverlayTest {
         val match = runBlocking { repository.observeMatches().first() }.single()
         assertEquals(listOf(CaptureMode.PRACTICE, MatchResult.WIN, TurnOrder.SECOND, ArchetypeClass.ELF, ArchetypeClass.DRAGON),
             listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass))
+
+        // Fix last match: the fix panel shows the saved match; the result is changed to a loss and saved again.
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_fix_last_match)
+        waitUntil("the fix panel") { overlay.panelView?.let { buttonTexts(it) }?.contains("勝敗: 勝ち") == true }
+        overlay.clickText("勝敗: 勝ち")
+        overlay.clickText("負け")
+        overlay.clickText("保存")
+        waitUntil("the fixed match") { runBlocking { repository.observeMatches().first() }.single().result == MatchResult.LOSE }
 
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).onActivity {
             ShadowLooper.idleMainLooper()
