@@ -258,6 +258,14 @@ class OverlayTest {
         second.destroy()
         assertFalse(bubble in Shadow.extract<ShadowWindowManagerImpl>(bubble.context.getSystemService(android.view.WindowManager::class.java)).views)
         assertFalse(OverlayStatus.running.value)
+
+        // Home shows the stop button while the overlay runs; it stops the service.
+        startFromHome(app.getString(R.string.action_start_overlay_practice))
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).onActivity {
+            ShadowLooper.idleMainLooper()
+            StartApp.click(it.window.decorView, app.getString(R.string.action_stop_overlay))
+        }
+        assertEquals(OverlayService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 
     /** Ranked with capture declined: the main panel's manual mulligan and endgame panels, then the archetype pick. */
