@@ -46,7 +46,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import app.capture.OcrSuccess
-import app.ui.history.EMPTY_TEXT
 import com.mimebex.app.capture.MediaProjectionRequestActivity
 import kotlinx.coroutines.launch
 import org.robolectric.annotation.GraphicsMode
@@ -84,7 +83,8 @@ class OverlayTest {
 
     private fun waitUntil(what: () -> Any, done: () -> Boolean) {
         repeat(100) {
-            ShadowLooper.idleMainLooper()
+            // The clock moves on too, so Compose's frame callbacks (layout of lazy lists) run.
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(50)
         }
@@ -100,6 +100,12 @@ class OverlayTest {
     private fun OverlayController.click(id: Int) {
         panelView!!.findViewById<View>(id)!!.performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Runs Compose's pending measure and layout, which Robolectric's looper alone leaves for a frame. */
+    private fun layOut(view: View) {
+        if (view is androidx.compose.ui.platform.ViewRootForTest) view.measureAndLayoutForTest()
+        else if (view is android.view.ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
     private fun buttonTexts(view: View): List<String> = when (view) {
@@ -165,9 +171,9 @@ class OverlayTest {
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).onActivity {
             ShadowLooper.idleMainLooper()
             StartApp.click(it.window.decorView, app.getString(R.string.action_view_history))
-            val text = { StartApp.screenText(it.window.decorView) }
-            // The list is there (no empty-history text) under the history screen's filter row.
-            waitUntil(text) { "フィルター" in text() && EMPTY_TEXT !in text() }
+            val text = { layOut(it.window.decorView); StartApp.screenText(it.window.decorView) }
+            // The history list shows the match (now a loss): my class against the opponent's.
+            waitUntil(text) { "負け" in text() && text().any { t -> t.startsWith("エルフ") && "vs ドラゴン" in t } }
         }
     }
 
