@@ -307,10 +307,16 @@ class OverlayTest {
         overlay.click(R.id.btn_save_with_note)
 
         waitUntil("match edit opened") { shadowOf(app).peekNextStartedActivity()?.hasExtra("open_match_edit_id") == true }
-        val id = shadowOf(app).nextStartedActivity.getLongExtra("open_match_edit_id", 0)
+        val edit = shadowOf(app).nextStartedActivity
+        val id = edit.getLongExtra("open_match_edit_id", 0)
         val match = runBlocking { MatchRepository(app).getMatchById(id) }!!
         assertEquals(listOf(CaptureMode.RANKED, MatchResult.LOSE, TurnOrder.SECOND, ArchetypeClass.WITCH, "Spell", LazyGridItemOption.MASTER, "ルビー"),
             listOf(match.type, match.result, match.turnOrder, match.opponentClass, match.opponentArchetype, match.rank.tier, match.rank.group?.label))
+        // The deep link opens the app's match edit screen on that match.
+        ActivityScenario.launch<MainActivity>(edit).onActivity {
+            val text = { layOut(it.window.decorView); StartApp.screenText(it.window.decorView) }
+            waitUntil(text) { "Spell" in text().joinToString() }
+        }
     }
 
     @Test
