@@ -1,0 +1,156 @@
+package app.ui
+
+import androidx.test.core.app.ActivityScenario
+import app.archetype.ArchetypeRepository
+import app.archetype.MatchRepository
+import app.matches.ArchetypeClass
+import app.matches.CaptureMode
+import app.matches.GameFormat
+import app.matches.Match
+import app.matches.MatchResult
+import app.matches.RankSnapshot
+import app.matches.TurnOrder
+import app.ui.UiDriver.click
+import app.ui.UiDriver.text
+import app.ui.UiDriver.waitFor
+import com.mimebex.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issue 7: deck setup, history with its filters, personal stats, match edit and delete. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class HistoryJobsTest {
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private val now = System.currentTimeMillis()
+    private val hour = 3_600_000L
+
+    // Rows show "my class (archetype) vs opponent class (archetype)".
+    private val m1 = "エルフ (Aggro) vs ドラゴン (Ramp)"
+    private val m2 = "ロイヤル (Mid) vs ウィッチ (Spell)"
+    private val m3 = "エルフ (Aggro) vs ウィッチ (Spell)"
+    private val m4 = "エルフ (Combo) vs ドラゴン (Ramp)"
+
+    @Before
+    fun start() = UiDriver.reset()
+
+    @After
+    fun close() { scenario?.close() }
+
+    private fun storeFour() {
+        store(match(now - 2 * hour, MatchResult.LOSE, GameFormat.UNLIMITED, ArchetypeClass.ROYAL, "Mid", ArchetypeClass.WITCH, "Spell", TurnOrder.SECOND))
+        store(match(now - 1 * hour))
+        store(match(now - 40 * 24 * hour, MatchResult.LOSE, myArch = "Combo"))
+        store(match(now - 3 * hour, opp = ArchetypeClass.WITCH, oppArch = "Spell", turn = TurnOrder.SECOND, mode = CaptureMode.PRACTICE))
+    }
+
+    private fun openHistory() {
+        scenario = UiDriver.launch()
+        click("履歴・統計を見る")
+        waitFor("統計")
+    }
+
+    /** The rows shown, top to bottom. */
+    private fun rows() = text().filter { " vs " in it }
+
+    private fun waitRows(vararg expected: String) =
+        waitFor("rows ${expected.toList()}") { t -> t.filter { " vs " in it } == expected.toList() }
+
+    @Test
+    fun aDeckIsSetAndHomeShowsIt() {
+        scenario = UiDriver.launch()
+        waitFor("未選択。先にデッキを設定してください。")
+        click("デッキを選択")
+        click("ロイヤル")
+        click("アンリミテッド")
+        UiDriver.type("アーキタイプ", "Control")
+        click("保存")
+        waitFor("ロイヤル / Control / アンリミテッド")
+        val saved = runBlocking { ArchetypeRepository(UiDriver.context).observeByClass().first() }
+        assertEquals(listOf("Control"), saved[ArchetypeClass.ROYAL])
+    }
+
+    @Test
+    fun historyListsTheMatchesNewestFirstAndEachFilterNarrowsIt() {
+        storeFour()
+        openHistory()
+        waitRows(m1, m2, m3, m4)
+        click("フィルター")
+        val cases = listOf(
+            "アンリミテッド" to listOf(m2), "負け" to listOf(m2, m4), "練習" to listOf(m3), "後攻" to listOf(m2, m3),
+            "ロイヤル" to listOf(m2), "30日" to listOf(m1, m2, m3), "古い順" to listOf(m4, m3, m2, m1),
+        )
+        for ((chip, expected) in cases) {
+            click(chip)
+            waitRows(*expected.toTypedArray())
+            click("リセット")
+            waitRows(m1, m2, m3, m4)
+        }
+    }
+
+    @Test
+    fun theStatsTabShowsFiguresOfTheStoredMatches() {
+        storeFour()
+        openHistory()
+        click("統計")
+        val t = waitFor("全体: 2-2 (50%)")
+        println("STATS: $t")
+        assertTrue(t.toString(), "先攻: 1-1 (50%)" in t && "後攻: 1-1 (50%)" in t)
+        // Chronological: L (40 days ago), W (3h, practice), L (2h), W (1h): current 1 win, best 1, worst 1.
+        assertTrue(t.toString(), "現在: 1連勝 / 最大連勝 1 / 最大連敗 1" in t)
+        assertTrue(t.toString(), t.any { it.startsWith("エルフ  3戦 (75%)  2-1 (66%)") })
+    }
+
+    @Test
+    fun aMatchIsEditedAndSavedAndTheListShowsTheChange() {
+        storeFour()
+        openHistory()
+        click(m1)
+        waitFor("試合の編集")
+        waitFor("Aggro")
+        UiDriver.type("Aggro", "Tempo")
+        click("保存")
+        waitRows("エルフ (Tempo) vs ドラゴン (Ramp)", m2, m3, m4)
+    }
+
+    @Test
+    fun aMatchIsDeletedAfterConfirming() {
+        storeFour()
+        openHistory()
+        click(m2)
+        click("この試合を削除")
+        click("キャンセル")
+        waitFor("dialog closed") { "削除" !in it }
+        click("この試合を削除")
+        click("削除")
+        waitRows(m1, m3, m4)
+        val stored = runBlocking { MatchRepository(UiDriver.context).observeMatches().first() }
+        assertEquals(3, stored.size)
+    }
+
+    @Test
+    fun anEmptyHistoryShowsTheEmptyState() {
+        openHistory()
+        waitFor("記録がありません")
+        click("統計")
+        waitFor("記録がありません")
+    }
+
+    companion object {
+        fun match(
+            playedAt: Long, result: MatchResult = MatchResult.WIN, format: GameFormat = GameFormat.ROTATION,
+            cls: ArchetypeClass = ArchetypeClass.ELF, myArch: String = "Aggro", opp: ArchetypeClass = ArchetypeClass.DRAGON,
+            oppArch: String = "Ramp", turn: TurnOrder = TurnOrder.FIRST, mode: CaptureMode = CaptureMode.RANKED, note: String? = null,
+        ) = Match(0L, "", playedAt, mode, result, format, cls, myArch, opp, oppArch, turn, RankSnapshot(), null, null, null, note)
+
+        fun store(m: Match): Long = runBlocking { MatchRepository(UiDriver.context).saveMatch(m) }
+    }
+}

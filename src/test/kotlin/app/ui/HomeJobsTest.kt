@@ -1,0 +1,135 @@
+package app.ui
+
+import android.app.Application
+import androidx.test.core.app.ActivityScenario
+import app.evmevel.OverlayStatus
+import com.mimebex.app.overlay.OverlayService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import app.ui.UiDriver.click
+import app.ui.UiDriver.text
+import app.ui.UiDriver.waitFor
+import com.mimebex.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 6: the start, Home and its buttons, the overlay's deep links, the guide and the update prompt. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() { scenario?.close() }
+
+    private fun back() = scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+    @Test
+    fun theGuideShowsOnAFirstStartThenHomeAndNotAgain() {
+        UiDriver.reset(guideSeen = false)
+        scenario = UiDriver.launch()
+        waitFor("1. まず準備")
+        click("次へ")
+        waitFor("2 / 4")
+        click("閉じる")
+        waitFor("guide closed") { "2 / 4" !in it && "現在のデッキ" in it }
+        scenario!!.close()
+        scenario = UiDriver.launch()
+        val t = waitFor("現在のデッキ")
+        assertFalse(t.toString(), "閉じる" in t)
+    }
+
+    @Test
+    fun eachHomeButtonOpensItsScreenAndBackReturnsHome() {
+        UiDriver.reset()
+        scenario = UiDriver.launch()
+        val screens = listOf(
+            "デッキを選択" to "デッキ設定", "履歴・統計を見る" to "統計", "大会戦績" to "新しい大会を作る",
+            "チーム" to "新しいチームを作る", "全体戦績" to "全体戦績", "使い方を見る" to "戻る", "設定" to "免責事項",
+        )
+        for ((button, shows) in screens) {
+            click(button)
+            val t = waitFor(shows) { shows in it && "現在のデッキ" !in it }
+            back()
+            waitFor("現在のデッキ")
+        }
+        click("Web 版でさらに統計を見る")
+        assertEquals("https://app-site.example/", shadowOf(UiDriver.context as Application).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theOverlayStartsAfterThePermissionAndStops() {
+        UiDriver.reset()
+        val app = shadowOf(UiDriver.context as Application)
+        ShadowSettings.setCanDrawOverlays(false)
+        scenario = UiDriver.launch()
+        click("ランクマッチ用オーバーレイを開始")
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", app.nextStartedActivity.action)
+        ShadowSettings.setCanDrawOverlays(true)
+        click("壁打ち用オーバーレイを開始")
+        assertEquals("PRACTICE", app.nextStartedService.getStringExtra("com.mimebex.app.extra.MODE"))
+        assertEquals("ゲームが見つかりませんでした", ShadowToast.getTextOfLatestToast())
+        OverlayStatus.running.value = true
+        try {
+            click("オーバーレイ停止")
+            assertEquals(OverlayService::class.java.name, app.nextStoppedService.component!!.className)
+        } finally {
+            OverlayStatus.running.value = false
+        }
+    }
+
+    /** Serves the update JSON where R.string.update_check_url points (this machine, port 8787). */
+    private fun serveUpdate(versionCode: Int): HttpServer {
+        val json = """{"android":{"versionCode":$versionCode,"versionName":"1.4.0","downloadUrl":"https://dl.example/app.apk","notes":"Fixes"}}"""
+        return HttpServer.create(InetSocketAddress("127.0.0.1", 8787), 0).apply {
+            createContext("/app/version.json") { ex ->
+                val body = json.toByteArray()
+                ex.responseHeaders.add("Content-Type", "application/json")
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+    }
+
+    @Test
+    fun aNewerVersionShowsTheUpdatePromptLaterDismissesItUpdateOpensTheDownload() {
+        UiDriver.reset()
+        val server = serveUpdate(14)
+        try {
+            scenario = UiDriver.launch()
+            val t = waitFor("新しいバージョンがあります")
+            assertTrue(t.toString(), "1.4.0\nFixes" in t)
+            click("あとで")
+            waitFor("prompt dismissed") { "新しいバージョンがあります" !in it && "現在のデッキ" in it }
+            scenario!!.close()
+            scenario = UiDriver.launch()
+            click("更新する")
+            assertEquals("https://dl.example/app.apk", shadowOf(UiDriver.context as Application).nextStartedActivity.dataString)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun theOverlaysDeepLinksOpenDeckSetupSettingsAndMatchEdit() {
+        UiDriver.reset()
+        scenario = UiDriver.launch(deckSetup = true)
+        waitFor("デッキ設定")
+        scenario!!.close()
+        scenario = UiDriver.launch(settings = true)
+        waitFor("免責事項")
+        scenario!!.close()
+        val id = HistoryJobsTest.store(HistoryJobsTest.match(1_000L, note = "deep link"))
+        scenario = UiDriver.launch(matchId = id)
+        waitFor("deep link")
+        assertTrue(text().contains("試合の編集"))
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.archetype.OnboardingKeys
+import app.archetype.settingsStore
+import com.mimebex.app.MainActivity
+import com.mimebex.app.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.shadows.ShadowLooper
+import start.StartApp
+
+/** Drives MainActivity as a user does, across all its windows (dialogs included). Shared by this package's tests. */
+object UiDriver {
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** Empty database and settings; the guide counts as seen unless [guideSeen] is false. */
+    fun reset(guideSeen: Boolean = true) = runBlocking(Dispatchers.IO) {
+        AppDatabase.getInstance(context).clearAllTables()
+        context.settingsStore.edit { it.clear(); if (guideSeen) it[OnboardingKeys.ONBOARDING_SHOWN_VERSION] = 2 }
+    }
+
+    fun launch(deckSetup: Boolean = false, settings: Boolean = false, matchId: Long = 0L): ActivityScenario<MainActivity> {
+        val intent = Intent(context, MainActivity::class.java).putExtra("open_deck_setup", deckSetup)
+            .putExtra("open_settings", settings).putExtra("open_match_edit_id", matchId)
+        return ActivityScenario.launch<MainActivity>(intent).also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** The root views of every window: the activity's and any dialog's. */
+    private fun windows(): List<View> {
+        val cls = Class.forName("android.view.WindowManagerGlobal")
+        val global = cls.getMethod("getInstance").invoke(null)
+        val field = cls.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return ArrayList(field.get(global) as List<View>)
+    }
+
+    /** Text, content descriptions and text-field contents on every window, in semantics-tree order. */
+    fun text(): List<String> = windows().flatMap { roots(it) }.flatMap { texts(it) }
+
+    /** Waits (up to 5 s, letting the main looper and IO threads run) until [cond] holds on the screen's text. */
+    fun waitFor(what: String, cond: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val t = text()
+            if (cond(t)) return t
+            if (System.currentTimeMillis() > end) fail("$what not shown: $t")
+            Thread.sleep(50)
+        }
+    }
+
+    fun waitFor(label: String): List<String> = waitFor(label) { label in it }
+
+    fun click(label: String) {
+        waitFor(label)
+        val window = windows().last { label in StartApp.screenText(it) }
+        StartApp.click(window, label)
+    }
+
+    /** Types [value] into the text field whose label or content is [label]. */
+    fun type(label: String, value: String) {
+        waitFor(label)
+        val node = windows().flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.SetText in n.config && label in texts(n) } }
+            ?: fail("no field $label in ${text()}")
+        (node as SemanticsNode).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(node: SemanticsNode, ok: (SemanticsNode) -> Boolean): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { find(it, ok) } ?: node.takeIf(ok)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { texts(it) }
+}
