@@ -18,6 +18,7 @@ import com.mimebex.app.MainActivity
 import com.mimebex.app.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.fail
 import org.robolectric.shadows.ShadowLooper
 import start.StartApp
@@ -27,9 +28,11 @@ object UiDriver {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     /** Empty database and settings; the guide counts as seen unless [guideSeen] is false. */
-    fun reset(guideSeen: Boolean = true) = runBlocking(Dispatchers.IO) {
-        AppDatabase.getInstance(context).clearAllTables()
-        context.settingsStore.edit { it.clear(); if (guideSeen) it[OnboardingKeys.ONBOARDING_SHOWN_VERSION] = 2 }
+    fun reset(guideSeen: Boolean = true) {
+        runBlocking(Dispatchers.IO) {
+            AppDatabase.getInstance(context).clearAllTables()
+            context.settingsStore.edit { it.clear(); if (guideSeen) it[OnboardingKeys.ONBOARDING_SHOWN_VERSION] = 2 }
+        }
     }
 
     fun launch(deckSetup: Boolean = false, settings: Boolean = false, matchId: Long = 0L): ActivityScenario<MainActivity> {
@@ -54,7 +57,8 @@ object UiDriver {
     fun waitFor(what: String, cond: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 5000
         while (true) {
-            ShadowLooper.idleMainLooper()
+            // Advances the looper clock too, so that Compose's frame callbacks run.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             val t = text()
             if (cond(t)) return t
             if (System.currentTimeMillis() > end) fail("$what not shown: $t")
@@ -94,3 +98,4 @@ object UiDriver {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it) }
 }
+
