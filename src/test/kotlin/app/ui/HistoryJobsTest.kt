@@ -20,7 +20,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,9 +58,6 @@ class HistoryJobsTest {
         waitFor("統計")
     }
 
-    /** The rows shown, top to bottom. */
-    private fun rows() = text().filter { " vs " in it }
-
     private fun waitRows(vararg expected: String) =
         waitFor("rows ${expected.toList()}") { t -> t.filter { " vs " in it } == expected.toList() }
 
@@ -80,7 +76,6 @@ class HistoryJobsTest {
     }
 
     @Test
-    @Ignore("Open fault: the history tab's LazyColumn of rows is composed but never measured or placed under Robolectric (its semantics node has 0 rows and zero bounds), so no row shows")
     fun historyListsTheMatchesNewestFirstAndEachFilterNarrowsIt() {
         storeFour()
         openHistory()
@@ -111,7 +106,6 @@ class HistoryJobsTest {
     }
 
     @Test
-    @Ignore("Open fault: the history tab's LazyColumn of rows is composed but never measured or placed under Robolectric (its semantics node has 0 rows and zero bounds), so no row shows")
     fun aMatchIsEditedAndSavedAndTheListShowsTheChange() {
         storeFour()
         openHistory()
@@ -124,7 +118,6 @@ class HistoryJobsTest {
     }
 
     @Test
-    @Ignore("Open fault: the history tab's LazyColumn of rows is composed but never measured or placed under Robolectric (its semantics node has 0 rows and zero bounds), so no row shows")
     fun aMatchIsDeletedAfterConfirming() {
         storeFour()
         openHistory()

@@ -59,6 +59,9 @@ object UiDriver {
         while (true) {
             // Advances the looper clock too, so that Compose's frame callbacks run.
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            // Robolectric draws no frames, and Compose runs a pending layout (a lazy list newly put in place) only when
+            // drawing; lay it out as Compose's own test rule does.
+            windows().forEach { composeViews(it).forEach { v -> v.measureAndLayoutForTest() } }
             val t = text()
             if (cond(t)) return t
             if (System.currentTimeMillis() > end) fail("$what not shown: $t")
@@ -83,11 +86,13 @@ object UiDriver {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun roots(view: View): List<SemanticsNode> = composeViews(view).map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     private fun find(node: SemanticsNode, ok: (SemanticsNode) -> Boolean): SemanticsNode? =
         node.children.firstNotNullOfOrNull { find(it, ok) } ?: node.takeIf(ok)
