@@ -113,8 +113,12 @@ class HistoryJobsTest {
         waitFor("試合の編集")
         waitFor("Aggro")
         UiDriver.type("Aggro", "Tempo")
+        click("負け")
+        click("後攻")
         click("保存")
         waitRows("エルフ (Tempo) vs ドラゴン (Ramp)", m2, m3, m4)
+        val edited = runBlocking { MatchRepository(UiDriver.context).observeMatches().first() }.maxBy { it.playedAt }
+        assertEquals(listOf("Tempo", MatchResult.LOSE, TurnOrder.SECOND), listOf(edited.myArchetype, edited.result, edited.turnOrder))
     }
 
     @Test
@@ -130,6 +134,12 @@ class HistoryJobsTest {
         waitRows(m1, m3, m4)
         val stored = runBlocking { MatchRepository(UiDriver.context).observeMatches().first() }
         assertEquals(3, stored.size)
+    }
+
+    @Test
+    fun aDeepLinkToAMissingMatchFallsBackToHistory() {
+        scenario = UiDriver.launch(matchId = 999L)
+        waitFor("記録がありません")
     }
 
     @Test

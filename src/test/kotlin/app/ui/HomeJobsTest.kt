@@ -6,7 +6,15 @@ import app.evmevel.OverlayStatus
 import com.mimebex.app.overlay.OverlayService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import app.archetype.OnboardingKeys
+import app.archetype.settingsStore
+import app.auth.AuthRepository
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowServiceManager
+import server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -44,6 +52,41 @@ class HomeJobsTest {
         scenario = UiDriver.launch()
         val t = waitFor("現在のデッキ")
         assertFalse(t.toString(), "閉じる" in t)
+    }
+
+    @Test
+    fun theGuidesLastPageOpensHelpAndCountsAsSeen() {
+        UiDriver.reset(guideSeen = false)
+        scenario = UiDriver.launch()
+        for (page in 2..4) {
+            click("次へ")
+            waitFor("$page / 4")
+        }
+        click("詳しい使い方")
+        waitFor("help") { it == listOf("戻る") }
+        val seen = runBlocking { UiDriver.context.settingsStore.data.first()[OnboardingKeys.ONBOARDING_SHOWN_VERSION] }
+        assertEquals(2, seen)
+    }
+
+    @Test
+    fun theCsvButtonTellsAUserWithoutPremiumThatItIsForSupporters() {
+        UiDriver.reset()
+        val server = StandInServer.start(0)
+        System.setProperty("mimebex.baseUrl", server.baseUrl())
+        System.setProperty("mimebex.signInAccount", "player@example.com")
+        ShadowServiceManager.setServiceAvailability("credential", false)
+        try {
+            runBlocking { AuthRepository(UiDriver.context).signInWithGoogle(UiDriver.context) }
+            scenario = UiDriver.launch()
+            click("戦績を CSV ダウンロード")
+            waitFor("toast") { ShadowToast.shownToastCount() == 1 }
+            // The server refuses a signed-in user without premium (403); the toast says so, with nothing saved.
+            val refused = ShadowToast.getTextOfLatestToast()
+            assertTrue(refused, refused.startsWith("CSV ") && "supporter" !in refused && "保存" !in refused)
+        } finally {
+            runBlocking { AuthRepository(UiDriver.context).signOut() }
+            server.stop()
+        }
     }
 
     @Test
@@ -86,7 +129,7 @@ class HomeJobsTest {
     }
 
     /** Serves the update JSON where R.string.update_check_url points (this machine, port 8787). */
-    private fun serveUpdate(versionCode: Int): HttpServer {
+    private fun serveUpdate(versionCode: Int, served: AtomicBoolean = AtomicBoolean()): HttpServer {
         val json = """{"android":{"versionCode":$versionCode,"versionName":"1.4.0","downloadUrl":"https://dl.example/app.apk","notes":"Fixes"}}"""
         return HttpServer.create(InetSocketAddress("127.0.0.1", 8787), 0).apply {
             createContext("/app/version.json") { ex ->
@@ -94,8 +137,25 @@ class HomeJobsTest {
                 ex.responseHeaders.add("Content-Type", "application/json")
                 ex.sendResponseHeaders(200, body.size.toLong())
                 ex.responseBody.use { it.write(body) }
+                served.set(true)
             }
             start()
+        }
+    }
+
+    @Test
+    fun theInstalledVersionOfferedAgainShowsNoPrompt() {
+        UiDriver.reset()
+        val served = AtomicBoolean()
+        val server = serveUpdate(13, served)
+        try {
+            scenario = UiDriver.launch()
+            waitFor("update checked") { served.get() }
+            Thread.sleep(300)
+            val t = waitFor("現在のデッキ")
+            assertFalse(t.toString(), "新しいバージョンがあります" in t)
+        } finally {
+            server.stop(0)
         }
     }
 

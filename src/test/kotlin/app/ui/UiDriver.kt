@@ -64,7 +64,7 @@ object UiDriver {
             windows().forEach { composeViews(it).forEach { v -> v.measureAndLayoutForTest() } }
             val t = text()
             if (cond(t)) return t
-            if (System.currentTimeMillis() > end) fail("$what not shown: $t")
+            if (System.currentTimeMillis() > end) fail("$what not shown: $t in ${windows().map { "$it ${it.isAttachedToWindow}" }}")
             Thread.sleep(50)
         }
     }
