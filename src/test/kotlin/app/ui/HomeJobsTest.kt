@@ -64,8 +64,7 @@ class HomeJobsTest {
         }
         click("詳しい使い方")
         waitFor("help") { it == listOf("戻る") }
-        val seen = runBlocking { UiDriver.context.settingsStore.data.first()[OnboardingKeys.ONBOARDING_SHOWN_VERSION] }
-        assertEquals(2, seen)
+        waitFor("guide marked seen") { runBlocking { UiDriver.context.settingsStore.data.first()[OnboardingKeys.ONBOARDING_SHOWN_VERSION] } == 2 }
     }
 
     @Test

@@ -160,8 +160,9 @@ private fun QuickStartGuideUntilSeen(context: Context, route: MutableState<Route
     val seen by remember { TransformingFlow(store.data, 1) as Flow<Boolean> }.collectAsState(initial = true)
     if (seen) return
     val scope = rememberCoroutineScope()
-    val markSeen = { scope.launch { store.edit(SessionSetupLambda(2, 2, null) as suspend (MutablePreferences) -> Unit) } }
-    QuickStartGuide.showGuide({ markSeen() }, { markSeen(); route.value = Game.INSTANCE }, currentComposer, 0)
+    // Help is opened once the flag is stored: leaving home ends this scope, which would cancel the write.
+    val markSeen = { then: () -> Unit -> scope.launch { store.edit(SessionSetupLambda(2, 2, null) as suspend (MutablePreferences) -> Unit); then() } }
+    QuickStartGuide.showGuide({ markSeen {} }, { markSeen { route.value = Game.INSTANCE } }, currentComposer, 0)
 }
 
 /**
