@@ -5,7 +5,10 @@ import app.archetype.ArchetypeRepository
 import app.archetype.MatchRepository
 import app.matches.ArchetypeClass
 import app.matches.CaptureMode
+import app.matches.CrGrade
 import app.matches.GameFormat
+import app.matches.Kind
+import app.matches.LazyGridItemOption
 import app.matches.Match
 import app.matches.MatchResult
 import app.matches.RankSnapshot
@@ -46,8 +49,9 @@ class HistoryJobsTest {
     fun close() { scenario?.close() }
 
     private fun storeFour() {
-        store(match(now - 2 * hour, MatchResult.LOSE, GameFormat.UNLIMITED, ArchetypeClass.ROYAL, "Mid", ArchetypeClass.WITCH, "Spell", TurnOrder.SECOND))
-        store(match(now - 1 * hour))
+        store(match(now - 2 * hour, MatchResult.LOSE, GameFormat.UNLIMITED, ArchetypeClass.ROYAL, "Mid", ArchetypeClass.WITCH, "Spell", TurnOrder.SECOND,
+            rank = RankSnapshot(LazyGridItemOption.MASTER, Kind.RUBY, null, null, null)))
+        store(match(now - 1 * hour, rank = RankSnapshot(LazyGridItemOption.GM, null, 1700, 10, CrGrade.EPIC)))
         store(match(now - 40 * 24 * hour, MatchResult.LOSE, myArch = "Combo"))
         store(match(now - 3 * hour, opp = ArchetypeClass.WITCH, oppArch = "Spell", turn = TurnOrder.SECOND, mode = CaptureMode.PRACTICE))
     }
@@ -83,7 +87,8 @@ class HistoryJobsTest {
         click("フィルター")
         val cases = listOf(
             "アンリミテッド" to listOf(m2), "負け" to listOf(m2, m4), "練習" to listOf(m3), "後攻" to listOf(m2, m3),
-            "ロイヤル" to listOf(m2), "30日" to listOf(m1, m2, m3), "古い順" to listOf(m4, m3, m2, m1),
+            "ロイヤル" to listOf(m2), "Master" to listOf(m2), "ルビー" to listOf(m2), "Epic" to listOf(m1),
+            "Combo" to listOf(m4), "30日" to listOf(m1, m2, m3), "古い順" to listOf(m4, m3, m2, m1),
         )
         for ((chip, expected) in cases) {
             click(chip)
@@ -154,8 +159,8 @@ class HistoryJobsTest {
         fun match(
             playedAt: Long, result: MatchResult = MatchResult.WIN, format: GameFormat = GameFormat.ROTATION,
             cls: ArchetypeClass = ArchetypeClass.ELF, myArch: String = "Aggro", opp: ArchetypeClass = ArchetypeClass.DRAGON,
-            oppArch: String = "Ramp", turn: TurnOrder = TurnOrder.FIRST, mode: CaptureMode = CaptureMode.RANKED, note: String? = null,
-        ) = Match(0L, "", playedAt, mode, result, format, cls, myArch, opp, oppArch, turn, RankSnapshot(), null, null, null, note)
+            oppArch: String = "Ramp", turn: TurnOrder = TurnOrder.FIRST, mode: CaptureMode = CaptureMode.RANKED, note: String? = null, rank: RankSnapshot = RankSnapshot(),
+        ) = Match(0L, "", playedAt, mode, result, format, cls, myArch, opp, oppArch, turn, rank, null, null, null, note)
 
         fun store(m: Match): Long = runBlocking { MatchRepository(UiDriver.context).saveMatch(m) }
     }
