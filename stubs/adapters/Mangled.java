@@ -23,6 +23,17 @@ public final class Mangled {
         }
     }
 
+    /** Finds a static function the library keeps private (named by its JVM name), made callable by reflection. */
+    public static MethodHandle findPrivate(String owner, String jvmName, Class<?>... parameterTypes) {
+        try {
+            java.lang.reflect.Method method = Class.forName(owner).getDeclaredMethod(jvmName, parameterTypes);
+            method.setAccessible(true);
+            return MethodHandles.lookup().unreflect(method);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner + "." + jvmName, e);
+        }
+    }
+
     /** Calls the handle, letting unchecked exceptions through unchanged. */
     public static Object call(MethodHandle handle, Object... arguments) {
         try {
