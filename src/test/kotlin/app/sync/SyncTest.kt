@@ -47,6 +47,9 @@ class SyncTest {
     fun stop() = server.stop()
 
     private suspend fun freshInstall(): SyncManager {
+        // The writes start the app's own background sync; the previous install's must end before its data is wiped,
+        // or its cursor lands in the new install's settings.
+        SessionStarter.initJob?.join()
         kotlinx.coroutines.withContext(Dispatchers.IO) { AppDatabase.getInstance(context).clearAllTables() }
         context.settingsStore.edit { it.clear() }
         val auth = AuthRepository(context)
