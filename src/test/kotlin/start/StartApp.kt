@@ -1,9 +1,14 @@
 package start
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.core.os.HandlerCompat
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +19,7 @@ import com.mimebex.app.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -36,6 +42,18 @@ class StartApp {
     }
 
     companion object {
+        /**
+         * Compose keeps the main thread's frame dispatcher once a JVM (AndroidUiDispatcher.Main), bound to the
+         * Choreographer of the first test; Robolectric gives each test a new one, so a later test's window would never
+         * recompose. The dispatcher is made anew, as its lazy makes it, on this test's Choreographer.
+         */
+        fun freshFrameClock() {
+            val main = ReflectionHelpers.getStaticField<Any>(AndroidUiDispatcher::class.java, "Main\$delegate")
+            val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+                .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), HandlerCompat.createAsync(Looper.getMainLooper()))
+            ReflectionHelpers.setField(main, "_value", dispatcher + dispatcher.frameClock)
+        }
+
         /** The text and content descriptions on screen, in semantics-tree order. */
         fun screenText(view: View): List<String> {
             return roots(view).flatMap { texts(it) }

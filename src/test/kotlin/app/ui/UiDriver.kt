@@ -38,6 +38,7 @@ object UiDriver {
     fun launch(deckSetup: Boolean = false, settings: Boolean = false, matchId: Long = 0L): ActivityScenario<MainActivity> {
         val intent = Intent(context, MainActivity::class.java).putExtra("open_deck_setup", deckSetup)
             .putExtra("open_settings", settings).putExtra("open_match_edit_id", matchId)
+        StartApp.freshFrameClock()
         return ActivityScenario.launch<MainActivity>(intent).also { ShadowLooper.idleMainLooper() }
     }
 

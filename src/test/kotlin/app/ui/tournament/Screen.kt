@@ -2,14 +2,9 @@ package app.ui.tournament
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
 import android.view.View
-import androidx.core.os.HandlerCompat
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -98,13 +93,7 @@ class Screen(val activity: Activity) {
     companion object {
         /** Launches MainActivity as the launcher does and waits for Home. */
         fun launch(): Screen {
-            // Compose keeps the main thread's frame dispatcher once a JVM (AndroidUiDispatcher.Main), bound to the
-            // Choreographer of the first test; Robolectric gives each test a new one, so a later test's window would never
-            // recompose. The dispatcher is made anew, as its lazy makes it, on this test's Choreographer.
-            val main = ReflectionHelpers.getStaticField<Any>(AndroidUiDispatcher::class.java, "Main\$delegate")
-            val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
-                .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), HandlerCompat.createAsync(Looper.getMainLooper()))
-            ReflectionHelpers.setField(main, "_value", dispatcher + dispatcher.frameClock)
+            StartApp.freshFrameClock()
             var activity: Activity? = null
             ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
                 .onActivity { activity = it }
