@@ -78,4 +78,27 @@ class SyncTest {
         assertEquals(listOf("Cup"), TournamentRepository(context).observeAll().first().map { it.name })
         assertEquals(listOf("Midrange"), ArchetypeRepository(context).observeByClass().first()[ArchetypeClass.ROYAL])
     }
+
+    @Test
+    fun aMatchEditedOnBothInstallsKeepsTheNewerEdit() = runBlocking {
+        freshInstall()
+        val api = SyncApiClient(AuthRepository(context))
+        val repo = MatchRepository(context)
+        val rowId = repo.saveMatch(match(MatchResult.WIN))
+        SessionStarter.initJob?.join()
+        val saved = repo.getMatchById(rowId)!!
+        // The other install's app pushes its note edit; then this install's note edit (as the edit screen saves it)
+        // is still dirty when the background sync it starts pulls the other's. Returns the note both installs end with.
+        suspend fun editOnBoth(theirs: String, theirsAt: Long, mine: String): String? {
+            api.pushMatches(listOf(MatchDto(saved.clientMatchId, 1000L, "RANKED", "WIN", "ROTATION", "ELF", "Aggro", "DRAGON",
+                "Ramp", "FIRST", null, null, null, null, null, null, null, null, theirs, false, theirsAt)))
+            repo.updateMatch(Match.`copy$default`(saved, null, null, null, null, null, null, null, null, null, null, null, null, mine, 0x7FFF))
+            SessionStarter.initJob?.join()
+            val here = repo.getMatchById(rowId)!!.note
+            assertEquals(here, api.pullMatches(0L, 500).items.single().note)
+            return here
+        }
+        assertEquals("mine, later", editOnBoth("theirs, earlier", System.currentTimeMillis(), "mine, later"))
+        assertEquals("theirs, later", editOnBoth("theirs, later", System.currentTimeMillis() + 60_000, "mine, earlier"))
+    }
 }
