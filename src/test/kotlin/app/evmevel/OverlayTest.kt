@@ -45,9 +45,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import app.capture.OcrSuccess
 import com.mimebex.app.capture.MediaProjectionRequestActivity
-import kotlinx.coroutines.launch
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The overlay as a user drives it: started from Home's buttons, then bubble, panels and notification. */
@@ -177,12 +176,28 @@ class OverlayTest {
         }
     }
 
-    /** The OCR step of a capture: the service's engine (the ML Kit stand-in, tesseract) reads [image]. */
-    private fun readScreen(service: OverlayService, image: Bitmap): OcrSuccess {
-        var ocr: Any? = null
-        service.scope.launch { ocr = service.ocrEngine.recognize(image) }
-        waitUntil("OCR") { ocr != null }
-        return ocr as OcrSuccess
+    /**
+     * Starts ranked and answers the capture consent that the first bubble tap asks for with [consent]; with consent,
+     * the device's stand-in screen (stubs/screencapture) shows [screen], saved as the file that mimebex.captureImage names.
+     */
+    private fun ranked(consent: Int, screen: Bitmap? = null): OverlayService {
+        if (screen != null) {
+            val file = java.io.File.createTempFile("screen", ".png").apply { deleteOnExit() }
+            file.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            System.setProperty("mimebex.captureImage", file.path)
+        }
+        val controller = startFromHome(app.getString(R.string.action_start_overlay_ranked))
+        assertEquals(CaptureMode.RANKED, controller.get().captureMode)
+        tap(controller.get().overlay!!.previewView!!)
+        val request = shadowOf(app).nextStartedActivity
+        assertEquals(MediaProjectionRequestActivity::class.java.name, request.component!!.className)
+        val activity = Robolectric.buildActivity(MediaProjectionRequestActivity::class.java, request).setup().get()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, consent, Intent())
+        val result = shadowOf(app).nextStartedService
+        assertEquals("com.mimebex.app.action.PROJECTION_RESULT", result.action)
+        controller.withIntent(result).startCommand(0, 2)
+        return controller.get()
     }
 
     /** Sets my deck through the open panel's change-deck button and the class chip. */
@@ -195,51 +210,34 @@ class OverlayTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun rankedAsksForCaptureThenManualMulliganAndAnEndScreenReadByOcrSaveTheMatch() {
-        val controller = startFromHome(app.getString(R.string.action_start_overlay_ranked))
-        val service = controller.get()
-        assertEquals(CaptureMode.RANKED, service.captureMode)
+    @Config(qualifiers = "w1600dp-h900dp-mdpi")
+    fun rankedCapturesAnEndScreenReadByOcrAfterTheManualMulliganAndSavesTheMatch() {
+        // The game's end screen, in Japanese as the game shows it; the result is read from the MP gain line.
+        val image = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888)
+        Canvas(image).apply {
+            drawColor(Color.WHITE)
+            val paint = Paint().apply { color = Color.BLACK; textSize = 90f; isAntiAlias = true }
+            drawText("3連勝中", 550f, 150f, paint)
+            drawText("獲得MP +120", 450f, 350f, paint)
+            drawText("MP 12345", 500f, 550f, paint)
+            drawText("A2", 650f, 750f, paint)
+        }
+        val service = ranked(Activity.RESULT_OK, image)
         val overlay = service.overlay!!
-
-        // The first tap asks for screen capture; the user declines in the consent screen.
-        tap(overlay.previewView!!)
-        val request = shadowOf(app).nextStartedActivity
-        assertEquals(MediaProjectionRequestActivity::class.java.name, request.component!!.className)
-        val activity = Robolectric.buildActivity(MediaProjectionRequestActivity::class.java, request).setup().get()
-        val consent = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
-        val result = shadowOf(app).nextStartedService
-        assertEquals("com.mimebex.app.action.PROJECTION_RESULT", result.action)
-        controller.withIntent(result).startCommand(0, 2)
-
-        // Declining opens the main panel with a hint that manual entry still works.
-        assertEquals("画面共有を許可すると画面から自動で読み取れます。手動入力は許可なしでも使えます", ShadowToast.getTextOfLatestToast())
+        assertTrue(service.captureEngine?.stopped == false)
         chooseMyDeck(overlay)
         tap(overlay.previewView!!)
         overlay.click(R.id.btn_manual_mulligan)
         overlay.click(R.id.turn_first)
         overlay.click(R.id.opp_royal)
         overlay.click(R.id.btn_save)
-
-        // The end screen as the capture hands it to OCR: the ML Kit stand-in reads it with tesseract.
-        val image = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888)
-        Canvas(image).apply {
-            drawColor(Color.WHITE)
-            val paint = Paint().apply { color = Color.BLACK; textSize = 90f; isAntiAlias = true }
-            // The result is read from the MP gain line, in Japanese as the game shows it.
-            drawText("3連勝中", 550f, 150f, paint)
-            drawText("獲得MP +120", 450f, 350f, paint)
-            drawText("MP 12345", 500f, 550f, paint)
-            drawText("A2", 650f, 750f, paint)
-        }
-        val read = readScreen(service, image)
-        OverlayController.processCapture(overlay, read.text, read.blocks, image, null)
-        ShadowLooper.idleMainLooper()
-        assertTrue("OCR read ${read.text}; ${ShadowToast.getTextOfLatestToast()}", overlay.panelView?.findViewById<View>(R.id.btn_skip) != null)
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_capture_endgame)
+        waitUntil({ "the end screen read; ${ShadowToast.getTextOfLatestToast()}" }) { overlay.panelView?.findViewById<View>(R.id.btn_skip) != null }
         overlay.click(R.id.btn_skip)
 
         val repository = MatchRepository(app)
-        waitUntil({ "the saved match; OCR read ${read.text}" }) { runBlocking { repository.observeMatches().first() }.isNotEmpty() }
+        waitUntil("the saved match") { runBlocking { repository.observeMatches().first() }.isNotEmpty() }
         val match = runBlocking { repository.observeMatches().first() }.single()
         assertEquals(listOf(CaptureMode.RANKED, MatchResult.WIN, TurnOrder.FIRST, ArchetypeClass.ELF, ArchetypeClass.ROYAL, 12345, 120, 3, LazyGridItemOption.A),
             listOf(match.type, match.result, match.turnOrder, match.cls, match.opponentClass, match.mpTotal, match.mpDelta, match.winStreak, match.rank.tier))
@@ -274,12 +272,9 @@ class OverlayTest {
         assertEquals(OverlayService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 
-    /** Ranked with capture declined: the main panel's manual mulligan and endgame panels, then the archetype pick. */
-    private fun rankedWithoutCapture(): OverlayService {
-        val controller = startFromHome(app.getString(R.string.action_start_overlay_ranked))
-        tap(controller.get().overlay!!.previewView!!)
-        controller.withIntent(Intent(app, OverlayService::class.java).setAction("com.mimebex.app.action.PROJECTION_RESULT")).startCommand(0, 2)
-        return controller.get()
+    /** Ranked with capture declined: the main panel opens with a hint that manual entry still works. */
+    private fun rankedWithoutCapture() = ranked(Activity.RESULT_CANCELED).also {
+        assertEquals("画面共有を許可すると画面から自動で読み取れます。手動入力は許可なしでも使えます", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -336,8 +331,8 @@ class OverlayTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aMulliganImageGivesTheTurnOrderAndTheOpponentClassFromItsColours() {
-        val service = rankedWithoutCapture()
+    @Config(qualifiers = "w1600dp-h900dp-mdpi")
+    fun aCapturedMulliganScreenGivesTheTurnOrderAndTheOpponentClassFromItsColours() {
         // A witch-blue mulligan screen that says the player goes first.
         val image = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888)
         Canvas(image).apply {
@@ -345,9 +340,10 @@ class OverlayTest {
             drawRect(300f, 300f, 1300f, 600f, Paint().apply { color = Color.WHITE })
             drawText("あなたが先攻です", 400f, 500f, Paint().apply { color = Color.BLACK; textSize = 100f; isAntiAlias = true })
         }
-        val read = readScreen(service, image)
-        OverlayController.processCapture(service.overlay!!, read.text, read.blocks, image, null)
-        assertTrue(read.text, ShadowToast.showedToast("手番=先攻 / 相手=ウィッチ(1.00)"))
+        val service = ranked(Activity.RESULT_OK, image)
+        // Allowing capture opens the main panel.
+        service.overlay!!.click(R.id.btn_capture_mulligan)
+        waitUntil({ "the mulligan read; ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.showedToast("手番=先攻 / 相手=ウィッチ(1.00)") }
         assertEquals(listOf(TurnOrder.FIRST, ArchetypeClass.WITCH), listOf(service.matchDraft.turn, service.matchDraft.opponentClass))
     }
 }
