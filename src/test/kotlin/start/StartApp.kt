@@ -61,24 +61,31 @@ class StartApp {
 
         /** Clicks the first clickable node whose own or inner text is [label], then lets the main looper run. */
         fun click(view: View, label: String) {
-            val node = roots(view).firstNotNullOfOrNull { find(it, label) } ?: error("no button \"$label\" in ${screenText(view)}")
+            val node = roots(view).firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
+                ?: error("no button \"$label\" in ${screenText(view)}")
             node.config[SemanticsActions.OnClick].action!!.invoke()
             ShadowLooper.idleMainLooper()
         }
 
-        private fun roots(view: View): List<SemanticsNode> = when (view) {
+        /** The root views of every window: activities' and dialogs', oldest first. */
+        fun windows(): List<View> =
+            ReflectionHelpers.getField<List<View>>(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews").toList()
+
+        fun roots(view: View): List<SemanticsNode> = when (view) {
             is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
 
-        private fun find(node: SemanticsNode, label: String): SemanticsNode? =
-            node.children.firstNotNullOfOrNull { find(it, label) }
-                ?: node.takeIf { SemanticsActions.OnClick in it.config && label in texts(it) }
+        /** The innermost node under [node] (itself included) that passes [ok]. */
+        fun find(node: SemanticsNode, ok: (SemanticsNode) -> Boolean): SemanticsNode? =
+            node.children.firstNotNullOfOrNull { find(it, ok) } ?: node.takeIf(ok)
 
-        private fun texts(node: SemanticsNode): List<String> =
-            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) +
+        /** Text, content descriptions and text-field contents of [node] and all under it. */
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                 node.children.flatMap { texts(it) }
     }
 }

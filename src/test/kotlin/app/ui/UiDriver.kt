@@ -42,17 +42,8 @@ object UiDriver {
         return ActivityScenario.launch<MainActivity>(intent).also { ShadowLooper.idleMainLooper() }
     }
 
-    /** The root views of every window: the activity's and any dialog's. */
-    private fun windows(): List<View> {
-        val cls = Class.forName("android.view.WindowManagerGlobal")
-        val global = cls.getMethod("getInstance").invoke(null)
-        val field = cls.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return ArrayList(field.get(global) as List<View>)
-    }
-
     /** Text, content descriptions and text-field contents on every window, in semantics-tree order. */
-    fun text(): List<String> = windows().flatMap { roots(it) }.flatMap { texts(it) }
+    fun text(): List<String> = StartApp.windows().flatMap { StartApp.screenText(it) }
 
     /** Waits (up to 5 s, letting the main looper and IO threads run) until [cond] holds on the screen's text. */
     fun waitFor(what: String, cond: (List<String>) -> Boolean): List<String> {
@@ -62,10 +53,10 @@ object UiDriver {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             // Robolectric draws no frames, and Compose runs a pending layout (a lazy list newly put in place) only when
             // drawing; lay it out as Compose's own test rule does.
-            windows().forEach { composeViews(it).forEach { v -> v.measureAndLayoutForTest() } }
+            StartApp.windows().forEach { composeViews(it).forEach { v -> v.measureAndLayoutForTest() } }
             val t = text()
             if (cond(t)) return t
-            if (System.currentTimeMillis() > end) fail("$what not shown: $t in ${windows().map { "$it ${it.isAttachedToWindow}" }}")
+            if (System.currentTimeMillis() > end) fail("$what not shown: $t in ${StartApp.windows().map { "$it ${it.isAttachedToWindow}" }}")
             Thread.sleep(50)
         }
     }
@@ -74,14 +65,14 @@ object UiDriver {
 
     fun click(label: String) {
         waitFor(label)
-        val window = windows().last { label in StartApp.screenText(it) }
+        val window = StartApp.windows().last { label in StartApp.screenText(it) }
         StartApp.click(window, label)
     }
 
     /** Types [value] into the text field whose label or content is [label]. */
     fun type(label: String, value: String) {
         waitFor(label)
-        val node = windows().flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.SetText in n.config && label in texts(n) } }
+        val node = StartApp.windows().flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.SetText in n.config && label in StartApp.texts(n) } }
             ?: fail("no field $label in ${text()}")
         (node as SemanticsNode).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         ShadowLooper.idleMainLooper()
@@ -92,16 +83,4 @@ object UiDriver {
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun roots(view: View): List<SemanticsNode> = composeViews(view).map { it.semanticsOwner.unmergedRootSemanticsNode }
-
-    private fun find(node: SemanticsNode, ok: (SemanticsNode) -> Boolean): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { find(it, ok) } ?: node.takeIf(ok)
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            node.children.flatMap { texts(it) }
 }
-

@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import server.StandInServer
+import start.StartApp
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -60,23 +61,9 @@ class AppDriver(val email: String = "alice@example.com") {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<SemanticsNode> {
-        val f = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-        val views = (f.get(WindowManagerGlobal.getInstance()) as List<View>).toList()
-        return views.reversed().flatMap { roots(it) }
-    }
+    private fun windows(): List<SemanticsNode> = StartApp.windows().reversed().flatMap { StartApp.roots(it) }
 
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(n: SemanticsNode): List<String> =
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { texts(it) }
+    private fun texts(n: SemanticsNode) = StartApp.texts(n)
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 

@@ -23,8 +23,7 @@ class Screen(val activity: Activity) {
     /** The root views of this activity's window and of the windows (dialogs) opened after it. */
     private val views: List<View>
         get() {
-            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            val all = ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
+            val all = StartApp.windows()
             return all.drop(all.indexOf(activity.window.decorView).coerceAtLeast(0))
         }
 
@@ -32,7 +31,7 @@ class Screen(val activity: Activity) {
 
     /** Clicks the last clickable node showing [label] (a dialog's before the screen's), then lets the main looper run. */
     fun click(label: String) {
-        val node = views.reversed().flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
+        val node = views.reversed().flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.OnClick in n.config && label in StartApp.texts(n) } }
             ?: error("no button \"$label\" in ${text()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -40,7 +39,7 @@ class Screen(val activity: Activity) {
 
     /** Types [value] into the first text field whose own or inner text contains [label]. */
     fun type(label: String, value: String) {
-        val node = views.flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.SetText in n.config && texts(n).any { t -> label in t } } }
+        val node = views.flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.SetText in n.config && StartApp.texts(n).any { t -> label in t } } }
             ?: error("no field \"$label\" in ${text()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
@@ -48,7 +47,7 @@ class Screen(val activity: Activity) {
 
     /** Whether the first clickable node showing [label] is enabled. */
     fun enabled(label: String): Boolean {
-        val node = views.flatMap { roots(it) }.firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
+        val node = views.flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.OnClick in n.config && label in StartApp.texts(n) } }
             ?: error("no button \"$label\" in ${text()}")
         return SemanticsProperties.Disabled !in node.config
     }
@@ -74,21 +73,6 @@ class Screen(val activity: Activity) {
         Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper()
     }
-
-    private fun roots(v: View): List<SemanticsNode> = when (v) {
-        is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(node: SemanticsNode, ok: (SemanticsNode) -> Boolean): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { find(it, ok) } ?: node.takeIf(ok)
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            node.children.flatMap { texts(it) }
 
     companion object {
         /** Launches MainActivity as the launcher does and waits for Home. */
