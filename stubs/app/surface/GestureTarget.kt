@@ -1,0 +1,4 @@
+// Stand-in for a Compose foundation gesture internal (the node a gesture loop reports to): the real library keeps its own inside itself, and nothing in the app creates one (only the dead merged lambda app/ui/SuspendTaskLambda.kt names it).
+package app.surface
+
+class GestureTarget
