@@ -1,8 +1,8 @@
 // S holder (R8 merged): app.ui.matchedit.CompositionHelpers. Only its Compose library member is here:
 // stringResource(composer, id) = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0).
 // closeFinally(closeable, cause) = kotlin.io.CloseableKt.closeFinally.
-// The app's own members (MatchEditScreen, GameBlock, saveTournament, ...) and the other domains' library members
-// (createSerialDescriptor) are not written here.
+// createSerialDescriptor(name, kind, typeParameters) = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor.
+// The app's own members (MatchEditScreen, GameBlock, saveTournament, ...) are not written here.
 package app.ui.matchedit;
 
 import androidx.compose.runtime.Composer;
@@ -58,6 +58,12 @@ public final class CompositionHelpers {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Library member: createSerialDescriptor(name, kind, typeParameters) = kotlinx.serialization.descriptors.buildSerialDescriptor with the library's default (empty) builder
+    // (javac cannot call the synthetic buildSerialDescriptor$default).
+    public static kotlinx.serialization.descriptors.SerialDescriptor createSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
     /** The match edit screen (app.ui.history.MatchEditScreen): id, onBack, onSaved, onDeleted. */

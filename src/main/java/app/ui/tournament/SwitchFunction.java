@@ -47,7 +47,7 @@ public final class SwitchFunction implements Function1 {
                 HttpClient scope = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 io.ktor.util.Attributes installed = scope.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> io.ktor.util.AttributesJvmKt.Attributes(true));
-                Object config = scope.o.b.get(plugin.getKey());
+                Object config = d8.StandInClientConfig.o(scope).b.get(plugin.getKey());
                 // A plugin key with no config entry throws here, before the plugin is built or
                 // installed.
                 Intrinsics.checkNotNull(config);
@@ -59,7 +59,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 io.ktor.client.engine.HttpClientEngine closeable = (io.ktor.client.engine.HttpClientEngine) this.receiver;
-                closeable.close();
+                kotlin.io.CloseableKt.closeFinally(closeable, null);
                 return Unit.INSTANCE;
             case 3:
                 return ((kotlin.text.MatchGroupCollection) this.receiver).get((Integer) obj);
@@ -67,7 +67,7 @@ public final class SwitchFunction implements Function1 {
                 java.io.Closeable source = (java.io.Closeable) this.receiver;
                 // A null receiver is allowed and does nothing.
                 if (source != null) {
-                    source.close();
+                    kotlin.io.CloseableKt.closeFinally(source, null);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class SwitchFunction implements Function1 {
                 String d;
                 // Falls back to String.valueOf when the type is not an x9.d0_2 or when d(true)
                 // gives null.
-                if (typeRef == null || (d = typeRef.d(true)) == null) {
+                if (typeRef == null || (d = x9.d0_2.d(typeRef, true)) == null) {
                     d = String.valueOf(type);
                 }
                 switch (x9.c0_2.$SwitchMap$da$j_2[kVariance.ordinal()]) {
