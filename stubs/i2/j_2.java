@@ -7,6 +7,9 @@ public final class j_2 {
         return first == second;
     }
 
+    // Read by the dead merged lambda app/bringintoview/TaggedLambda.java (kind 4) on a held size: a = packed value.
+    public long a;
+
     private j_2() {
     }
 }

@@ -15,4 +15,11 @@ public class c1_2 {
     public q0_2 L0() {
         return null;
     }
+
+    // Read by the dead merged lambda app/bringintoview/TaggedLambda.java (kind 0): N0 = tail node, g = measured size.
+    public long g;
+
+    public c_2 N0() {
+        return null;
+    }
 }

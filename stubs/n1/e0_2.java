@@ -16,8 +16,8 @@ public class e0_2 {
     public static void O(e0_2 node, boolean forceRequest, int mask) {
     }
 
-    public static class Chain {
-        public c_2 e;
+    // Chain is the NodeChain stand-in n1.x0_2 (its e = head node, d = tail node).
+    public static class Chain extends x0_2 {
         // Read by app.bringintoview.EnvironmentDao (kind 5): c = outer coordinator.
         public c1_2 c;
     }

@@ -35,4 +35,15 @@ public final class f {
     public static Object u(Object node) {
         return null;
     }
+
+    // Appended for the dead merged lambda app/bringintoview/TaggedLambda.java: i = currentValueOf(node, local) handing on to
+    // the library; f = pop of the walk's node stack, which the library keeps private (a stand-in: it gives no node).
+    public static Object i(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, (androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    public static o0.p_2 f(androidx.compose.runtime.collection.MutableVector<o0.p_2> stack) {
+        return null;
+    }
 }

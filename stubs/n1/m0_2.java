@@ -5,4 +5,9 @@ package n1;
 public class m0_2 {
     public int j;
     public e0_2 a_3;
+
+    // Read by the dead merged lambda app/bringintoview/TaggedLambda.java (kind 17): a = outer coordinator.
+    public l1.q0_2 a() {
+        return null;
+    }
 }

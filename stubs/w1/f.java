@@ -21,6 +21,9 @@ public final class f {
         }
     }
 
+    // Read by the dead merged lambda app/bringintoview/TaggedLambda.java (kind 4) on a held text: e = the text.
+    public String e;
+
     private f() {
     }
 

@@ -11,4 +11,11 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Compose ui member, for the dead merged lambda app/bringintoview/TaggedLambda.java:
+    /** androidx.compose.ui.geometry.RectKt.Rect(offset, size) (mangled Rect-tz77jQw) */
+    public static androidx.compose.ui.geometry.Rect i(long offset, long size) {
+        return (androidx.compose.ui.geometry.Rect) adapters.Mangled.call(adapters.Mangled.find(androidx.compose.ui.geometry.RectKt.class,
+                "Rect-tz77jQw", androidx.compose.ui.geometry.Rect.class, long.class, long.class), offset, size);
+    }
 }

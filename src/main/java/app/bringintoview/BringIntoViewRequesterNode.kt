@@ -1,6 +1,6 @@
 package app.bringintoview
 
-import o0.p_2
+import androidx.compose.ui.Modifier.Node as p_2
 
 class BringIntoViewRequesterNode : p_2() {
     @JvmField

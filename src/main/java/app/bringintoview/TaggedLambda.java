@@ -84,7 +84,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
   public final Object invoke() {
     switch (tag) {
       case 0:
-        final u0.d_2 rect = (u0.d_2) capture0;
+        final androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) capture0;
         if (rect == null) {
           final c1_2 coordinator = (c1_2) capture1;
           // The coordinator is used only while N0().q is true. Otherwise no rect can be derived
@@ -202,7 +202,7 @@ public final class TaggedLambda extends Lambda implements Function0 {
         return new u0.c_2(center);
       case 5:
         Log.i("PlayServicesImpl", "During clear credential, signed out successfully!");
-        ((Executor) capture0).execute(new f0_2((d3.g_2) capture1, 5));
+        ((Executor) capture0).execute(new f0_2((androidx.credentials.CredentialManagerCallback) capture1, 5));
         return Unit.INSTANCE;
       case 6:
         ((Function1) capture0).invoke(((Ref.ObjectRef) capture1).element);
@@ -210,31 +210,31 @@ public final class TaggedLambda extends Lambda implements Function0 {
       // Cases 7 to 15 only hand work to the captured object's executor, so nothing runs on the
       // calling thread.
       case 7:
-        ((k3.d_2) capture0).f().execute(new b.m_2(5, (k3.d_2) capture0, (d3.o_2) capture1));
+        ((k3.d_2) capture0).f().execute(new b.m_2(5, (k3.d_2) capture0, (androidx.credentials.GetCredentialResponse) capture1));
         return Unit.INSTANCE;
       case 8:
         ((k3.d_2) capture0).f().execute(new b.m_2(6, (k3.d_2) capture0, (Ref.ObjectRef) capture1));
         return Unit.INSTANCE;
       case 9:
-        ((k3.d_2) capture0).f().execute(new k3.b_2((k3.d_2) capture0, (e3.c_2) capture1, 1));
+        ((k3.d_2) capture0).f().execute(new k3.b_2((k3.d_2) capture0, (androidx.credentials.exceptions.ClearCredentialException) capture1, 1));
         return Unit.INSTANCE;
       case 10:
-        ((k3.d_2) capture0).f().execute(new b.m_2(7, (k3.d_2) capture0, (e3.b_2) capture1));
+        ((k3.d_2) capture0).f().execute(new b.m_2(7, (k3.d_2) capture0, (androidx.credentials.exceptions.GetCredentialException) capture1));
         return Unit.INSTANCE;
       case 11:
-        ((m3.c_2) capture0).g().execute(new b.m_2(8, (m3.c_2) capture0, (d3.o_2) capture1));
+        ((m3.c_2) capture0).g().execute(new b.m_2(8, (m3.c_2) capture0, (androidx.credentials.GetCredentialResponse) capture1));
         return Unit.INSTANCE;
       case 12:
         ((m3.c_2) capture0).g().execute(new b.m_2(9, (m3.c_2) capture0, (Ref.ObjectRef) capture1));
         return Unit.INSTANCE;
       case 13:
-        ((m3.c_2) capture0).g().execute(new m3.b_2((m3.c_2) capture0, (e3.c_2) capture1, 1));
+        ((m3.c_2) capture0).g().execute(new m3.b_2((m3.c_2) capture0, (androidx.credentials.exceptions.ClearCredentialException) capture1, 1));
         return Unit.INSTANCE;
       case 14:
-        ((m3.c_2) capture0).g().execute(new b.m_2(10, (m3.c_2) capture0, (e3.b_2) capture1));
+        ((m3.c_2) capture0).g().execute(new b.m_2(10, (m3.c_2) capture0, (androidx.credentials.exceptions.GetCredentialException) capture1));
         return Unit.INSTANCE;
       case 15:
-        ((m3.c_2) capture0).g().execute(new b.m_2(11, (m3.c_2) capture0, (e3.d_2) capture1));
+        ((m3.c_2) capture0).g().execute(new b.m_2(11, (m3.c_2) capture0, (androidx.credentials.exceptions.GetCredentialUnsupportedException) capture1));
         return Unit.INSTANCE;
       case 16:
         final x0_2 nodes = ((n1.e0_2) capture0).A;
