@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -34,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -268,7 +268,7 @@ private fun ByeBlock(gameIndex: Int, game: TmGame, onResult: (Int, String) -> Un
     }
 }
 
-/** 1 対戦: 勝敗の集計、試合の行、試合追加（決着または上限まで）。 */
+/** 1 対戦: 勝敗の集計、試合の行、試合追加（決着または上限まで）。中身は TournamentGameBlockContent。 */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: MutableState<Int>, data: MutableState<TournamentData>, dirty: MutableState<Boolean>, count: MutableState<Int>, onDelete: () -> Unit, onDeleteMatch: (Int, Int) -> Unit) {
@@ -276,76 +276,12 @@ private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: 
     val wins = MatchFormatter.winsNeededForFormat(round.format)
     val decided = rec.wins >= wins || rec.losses >= wins
     val maxReached = game.matches.size >= wins * 2 - 1
-    val outcome = MatchFormatter.matchOutcome(game, round.format)
     val onChange = PlayerNameUpdater(round, roundIndex, data, dirty, count) as (Int, Int, TmMatch) -> Unit
-    OutlinedCard(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("ゲーム" + (gameIndex + 1), style = MaterialTheme.typography.labelLarge)
-                Text("${rec.wins}-${rec.losses}")
-                if (outcome != null) Text((MatchFormatter.resultSymbols as Map<String, String>)[outcome].orEmpty())
-                Spacer(Modifier.weight(1f))
-                TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabel.asComposable<@Composable RowScope.() -> Unit>())
-            }
-            game.matches.forEachIndexed { mi, m ->
-                MatchRow(m as TmMatch, data.value.myDecks, { nm -> onChange(gameIndex, mi, nm) }, { onDeleteMatch(gameIndex, mi) })
-            }
-            if (!decided && !maxReached) {
-                OutlinedButton(onClick = { (MatchScoreUpdater(round, data, roundIndex, dirty, count) as (Int) -> Unit)(gameIndex) }) {
-                    Text("+ " + (game.matches.size + 1) + " 試合目を追加")
-                }
-            } else if (!MatchFormatter.isSingleGame(round.format)) {
-                Text(if (decided) "この対戦は決着済み" else "最大 " + (wins * 2 - 1) + " 試合", style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-}
-
-/** 1 試合: 勝敗・先後・自分のデッキ・相手のクラスとアーキ・メモ。 */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun MatchRow(m: TmMatch, decks: List<TmDeck>, onChange: (TmMatch) -> Unit, onRemove: () -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            OutlinedButton(onClick = { onChange(TmMatch.copy(m, if (m.result == "WIN") "LOSE" else "WIN", null, null, null, null, null, null, null, 254)) }) {
-                Text(if (m.result == "WIN") "〇" else "✖")
-            }
-            OutlinedButton(onClick = { onChange(TmMatch.copy(m, null, if (m.turnOrder == "SECOND") "FIRST" else "SECOND", null, null, null, null, null, null, 253)) }) {
-                Text(if (m.turnOrder == "SECOND") "後" else "先")
-            }
-            if (decks.size >= 2) {
-                KeyDropdown(
-                    MatchFormatter.deckNameOf(m, decks),
-                    decks.mapIndexed { i, deck -> i.toString() to MatchFormatter.deckDisplayName(deck) },
-                    onSelect = { k -> val deck = decks[k.toInt()]; onChange(TmMatch.copy(m, null, null, deck.className, deck.archetype, null, null, null, null, 243)) },
-                )
-            }
-            Spacer(Modifier.weight(1f))
-            TextButton(onClick = onRemove, content = TournamentComposables.closeLabel.asComposable<@Composable RowScope.() -> Unit>())
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            ClassDropdown(m.oppCls, FilterStateUpdater(onChange, m, 1) as (String) -> Unit, emptySet())
-            OutlinedTextField(
-                value = m.oppArchetype,
-                onValueChange = FilterStateUpdater(onChange, m, 3) as (String) -> Unit,
-                modifier = Modifier.width(160.dp),
-                label = LambdaSingletons.opponentArchetypeLabel as @Composable () -> Unit,
-                singleLine = true,
-            )
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            KeyDropdown(
-                m.oppHiddenCls?.let { classLabel(it) } ?: "不明",
-                listOf("" to "不明") + classNames.filter { it != m.oppCls }.map { it to classLabel(it) },
-                onSelect = FilterStateUpdater(onChange, m, 4) as (String) -> Unit,
-            )
-            OutlinedTextField(
-                value = m.note,
-                onValueChange = FilterStateUpdater(onChange, m, 5) as (String) -> Unit,
-                modifier = Modifier.fillMaxWidth(),
-                label = LambdaSingletons.opponentMemoLabel as @Composable () -> Unit,
-                singleLine = true,
-            )
-        }
-    }
+    val labels = classNames.associateWith { classLabel(it) }
+    val content = TournamentGameBlockContent(
+        game, decided, maxReached, { (MatchScoreUpdater(round, data, roundIndex, dirty, count) as (Int) -> Unit)(gameIndex) },
+        round.format, gameIndex, rec, onDelete, data.value.myDecks, classNames, labels,
+        { mi: Int, nm: TmMatch -> onChange(gameIndex, mi, nm) }, { mi: Int -> onDeleteMatch(gameIndex, mi) },
+    )
+    OutlinedCard(Modifier.fillMaxWidth(), content = rememberComposableLambda(2056228728, true, content).asComposable<@Composable ColumnScope.() -> Unit>())
 }

@@ -30,7 +30,7 @@ import l0.v6_2;
 import tournament.MatchFormatter;
 import tournament.TmGame;
 import tournament.TmMatch;
-import model.TmScore;
+import app.ui.composables.WinLoss;
 import app.ripple.ComposeRemember;
 import text.StringConcat;
 
@@ -46,7 +46,7 @@ public final class TournamentGameBlockContent implements Function3 {
     public final Function0 onAddMatch;
     public final String format;
     public final int gameIndex;
-    public final TmScore score;
+    public final WinLoss score;
     public final Function0 onGameAction;
     public final List firstOptions;
     public final List secondOptions;
@@ -55,7 +55,7 @@ public final class TournamentGameBlockContent implements Function3 {
     public final Function1 onMatchRemove;
 
     public TournamentGameBlockContent(TmGame game, boolean decided, boolean maxGamesReached, Function0 onAddMatch,
-            String format, int gameIndex, TmScore score, Function0 onGameAction, List firstOptions,
+            String format, int gameIndex, WinLoss score, Function0 onGameAction, List firstOptions,
             List secondOptions, Map optionMap, Function2 onMatchChange, Function1 onMatchRemove) {
         this.game = game;
         this.decided = decided;
@@ -91,7 +91,7 @@ public final class TournamentGameBlockContent implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = o0.n_2.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.j_2.g(4);
-            TmScore score = this.score;
+            WinLoss score = this.score;
             int wins = score.wins;
             // The column uses 4 dp spacing between children and sits inside the 8 dp padding set
             // above.
@@ -192,7 +192,7 @@ public final class TournamentGameBlockContent implements Function3 {
             // A weight of 1 with fill takes the row's leftover width, so the action icon emitted
             // after it sits at the trailing end.
             w.m_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
-            ComposableLambda actionIcon = SharedStatementHelper.gameActionIcon;
+            ComposableLambda actionIcon = ComposableLambdaHolder.lambda16;
             j5_2.i(onGameAction, null, false, null, null, null, actionIcon, composer, 805306368, 510);
             // This closes the header row node only; the column node stays open for the match rows.
             composer.endNode();
@@ -223,7 +223,7 @@ public final class TournamentGameBlockContent implements Function3 {
                 while (wonIndex < wonCount) {
                     Object won = wonMatches.get(wonIndex);
                     wonIndex++;
-                    wonClassList.add(((TmMatch) won).ownClass);
+                    wonClassList.add(((TmMatch) won).myCls);
                 }
                 // These are own classes from earlier matches with result "WIN". For example,
                 // earlier matches WIN as A and LOSE against B give wonClasses {A}.
@@ -240,7 +240,7 @@ public final class TournamentGameBlockContent implements Function3 {
                 while (lostIndex < lostCount) {
                     Object lost = lostMatches.get(lostIndex);
                     lostIndex++;
-                    lostClassList.add(((TmMatch) lost).opponentClass);
+                    lostClassList.add(((TmMatch) lost).oppCls);
                 }
                 // These are opponent classes from earlier losses; in the example above, {B}. They
                 // seed the excluded-opponent set.
@@ -267,7 +267,7 @@ public final class TournamentGameBlockContent implements Function3 {
                 while (copyIndex < otherCount) {
                     Object other = otherMatches.get(copyIndex);
                     copyIndex++;
-                    otherClassList.add(((TmMatch) other).opponentClass);
+                    otherClassList.add(((TmMatch) other).oppCls);
                 }
                 Set otherOpponentClasses = CollectionsKt.toSet(otherClassList);
                 Set excludedOpponentClasses = CollectionsKt.toMutableSet((Iterable) lostOpponentClasses);
@@ -296,7 +296,7 @@ public final class TournamentGameBlockContent implements Function3 {
                 boolean changeChanged = composer.changed(onMatchChange) | composer.changed(index);
                 Object rememberedChange = composer.rememberedValue();
                 if (changeChanged || rememberedChange == Composer.Companion.getEmpty()) {
-                    rememberedChange = new DatasetDuplicateViewModel(index, 2, onMatchChange);
+                    rememberedChange = new BoundIntCallback(index, 2, onMatchChange);
                     composer.updateRememberedValue(rememberedChange);
                 }
                 Function1 onChange = (Function1) rememberedChange;
@@ -321,7 +321,7 @@ public final class TournamentGameBlockContent implements Function3 {
             if (!decided && !maxGamesReached) {
                 composer.startReplaceGroup(4569596);
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1527010965, true,
-                        new GameButtonContent(game, 0), composer, 54);
+                        new ButtonContentRenderer(game, 0), composer, 54);
                 j5_2.h(onAddMatch, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
