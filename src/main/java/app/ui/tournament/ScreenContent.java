@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import tournament.TmMatch;
 
 /**
- * Recomposition entry that re-runs {@link CompositionHelpers#MatchRow} with the captured arguments.
+ * Recomposition entry that re-runs {@link components.TournamentBlocksKt#MatchRow} with the captured arguments.
  */
 public final class ScreenContent implements Function2 {
     public final int flags;
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
         o2.getClass();
         // Setting bit 0 of startFlags makes this re-run forced rather than skipped. endFlags is
         // passed through unchanged.
-        CompositionHelpers.MatchRow(this.flags, this.game, this.players, this.rounds, this.scores, this.showDialog, this.readOnly, this.expandedIds,
+        components.TournamentBlocksKt.MatchRow(this.flags, this.game, this.players, this.rounds, this.scores, this.showDialog, this.readOnly, this.expandedIds,
             this.selectedIds, this.onChange, this.onDismiss, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.startFlags | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.endFlags));
         return Unit.INSTANCE;
     }
