@@ -18,9 +18,7 @@ import com.mimebex.app.MainActivity
 import com.mimebex.app.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.fail
-import org.robolectric.shadows.ShadowLooper
 import start.StartApp
 
 /** Drives MainActivity as a user does, across all its windows (dialogs included). Shared by this package's tests. */
@@ -39,7 +37,7 @@ object UiDriver {
         val intent = Intent(context, MainActivity::class.java).putExtra("open_deck_setup", deckSetup)
             .putExtra("open_settings", settings).putExtra("open_match_edit_id", matchId)
         StartApp.freshFrameClock()
-        return ActivityScenario.launch<MainActivity>(intent).also { ShadowLooper.idleMainLooper() }
+        return StartApp.launch(intent)
     }
 
     /** Text, content descriptions and text-field contents on every window, in semantics-tree order. */
@@ -50,7 +48,7 @@ object UiDriver {
         val end = System.currentTimeMillis() + 5000
         while (true) {
             // Advances the looper clock too, so that Compose's frame callbacks run.
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            StartApp.idle()
             // Robolectric draws no frames, and Compose runs a pending layout (a lazy list newly put in place) only when
             // drawing; lay it out as Compose's own test rule does.
             StartApp.windows().forEach { composeViews(it).forEach { v -> v.measureAndLayoutForTest() } }
@@ -75,7 +73,7 @@ object UiDriver {
         val node = StartApp.windows().flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.SetText in n.config && label in StartApp.texts(n) } }
             ?: fail("no field $label in ${text()}")
         (node as SemanticsNode).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
+        StartApp.idle()
     }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when (view) {

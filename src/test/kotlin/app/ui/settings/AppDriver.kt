@@ -47,7 +47,7 @@ class AppDriver(val email: String = "alice@example.com") {
     private var scenario: ActivityScenario<MainActivity>? = null
 
     fun launch(settings: Boolean = false): AppDriver {
-        scenario = ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_settings", settings))
+        scenario = StartApp.launch(Intent(context, MainActivity::class.java).putExtra("open_settings", settings))
         idle()
         return this
     }
@@ -78,13 +78,13 @@ class AppDriver(val email: String = "alice@example.com") {
     /** Waits for, then clicks the innermost clickable node of the topmost window whose text is [label]. */
     fun click(label: String) {
         until("see a button \"$label\"") { runCatching { find(label) { SemanticsActions.OnClick in it.config } }.isSuccess }
-        find(label) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        StartApp.tap(find(label) { SemanticsActions.OnClick in it.config })
         idle()
     }
 
     /** Clicks the first checkbox or switch on the topmost window. */
     fun toggle() {
-        windows().flatMap { all(it) }.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        StartApp.tap(windows().flatMap { all(it) }.first { SemanticsProperties.ToggleableState in it.config })
         idle()
     }
 

@@ -31,8 +31,12 @@ class TournamentTest {
         val s = Screen.launch()
         s.click("大会戦績")
         s.type("大会名", "Spring Cup")
+        s.click("2デッキBO1") // the format menu
+        s.click("BO3")
         s.click("作成して入力へ →")
         s.waitFor("この大会を削除")
+        s.click("エルフ") // deck 1's class menu
+        s.click("ネメシス")
         s.click("+ ラウンド追加")
         s.click("〇") // the new game's result: win -> lose
         s.waitFor("R1 (0-1)")
@@ -50,8 +54,10 @@ class TournamentTest {
         s.waitUntil { "記録した大会" in it && "まだ大会がありません。" !in it }
         s.click("Spring Cup  1-1")
         val editor = s.waitFor("R2 (0-0)") // a round's record counts played matches; the total counts the bye
-        assertTrue(editor.toString(), editor.containsAll(listOf("Spring Cup", "R1 (0-1)", "2デッキBO1  1-1 (50%)")))
+        assertTrue(editor.toString(), editor.containsAll(listOf("Spring Cup", "R1 (0-1)", "BO3  1-1 (50%)", "ネメシス")))
         val stored = runBlocking { repo.observeAll().first() }.single()
+        assertEquals("BO3", stored.defaultFormat) // picked from the menus
+        assertEquals("NEMESIS", MatchFormatter.parseEvent(stored.data).myDecks.first().className)
         val rounds = MatchFormatter.parseEvent(stored.data).rounds
         assertEquals(listOf(1, 2), rounds.map { it.roundNo })
         assertEquals(listOf(false, true), rounds.flatMap { it.games }.map { it.bye })
