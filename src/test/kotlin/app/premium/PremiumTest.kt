@@ -47,15 +47,15 @@ class PremiumTest {
         app.click("設定")
         app.waitFor("プラン: Premium")
         app.click("戻る")
-        // Robolectric has no MediaStore provider: the inserted row's stream is this buffer.
-        val saved = java.io.ByteArrayOutputStream()
-        shadowOf(app.context.contentResolver).setNextDatabaseIdForInserts(1)
-        shadowOf(app.context.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved)
         app.click("戦績を CSV ダウンロード")
         app.until("toast") { ShadowToast.getTextOfLatestToast() != null }
         val toast = ShadowToast.getTextOfLatestToast()
-        assertTrue(toast, toast.startsWith("CSV を保存しました: "))
-        assertEquals(listOf("m1"), saved.toString().lines().drop(1).filter { it.isNotBlank() }.map { it.substringBefore(',') })
+        assertTrue(toast, toast.startsWith("CSV を保存しました: Download/"))
+        // The saved file, read back from the Downloads collection (Robolectric's media provider).
+        val resolver = app.context.contentResolver
+        val id = resolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!.use { assertTrue(it.moveToFirst()); it.getLong(0) }
+        val saved = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, id))!!.use { String(it.readBytes()) }
+        assertEquals(listOf("m1"), saved.lines().drop(1).filter { it.isNotBlank() }.map { it.substringBefore(',') })
     }
 
     @Test
