@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (its own server cannot be had): the API the app calls, on loopback, data in memory.
 //
 // Start:  StandInServer s = StandInServer.start(0);  s.baseUrl();  s.stop();   (port 0 = any free port)
-//         or  java -cp <classes>:<kotlin-stdlib>:<kotlinx-serialization-core/json> server.StandInServer [port]  (default 8787)
+//         or  java -cp <classes>:<kotlin-stdlib>:<kotlinx-serialization-core/json> server.StandInServer [port [release.json]]  (default 8787)
 // Sign-in: POST api/auth/login takes "Authorization: Bearer <Google ID token>". The stand-in accepts
 //   - the account's e-mail itself (e.g. "alice@example.com"; the Google name is then the part before '@'), or
 //   - an unsigned JWT-shaped token "<header>.<payload>.<sig>" whose base64url payload holds "email" (and optionally
@@ -9,6 +9,8 @@
 // Sessions: bearer tokens the server hands out, valid 30 days (setSessionTtl); refresh also takes an expired one.
 // Billing answers unpaid: nothing here makes an account premium except a test's own grantPremium(email, untilMillis), or
 // the verification of a Play purchase that a test recorded (playbilling.PlayPurchases.record, Google Play's stand-in).
+// The app's update check reads the release record at /app/version.json: what publishRelease(json) or the JSON file named
+// as the second command-line argument gives (RemoteVersionPayload's shape), 404 while nothing is published.
 // Master data the app only reads (api/environments, api/archetypes) starts empty; addEnvironment / addArchetype fill it.
 // All times are epoch milliseconds. Responses carry only the keys the client's DTOs declare; null values are left out.
 package server;
@@ -87,6 +89,7 @@ public final class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1, lastCursor, sessionTtl = 30 * DAY;
     private HttpServer http;
+    private JsonObject release;
 
     // ---- lifecycle ----
 
@@ -104,6 +107,7 @@ public final class StandInServer {
 
     public static void main(String[] args) throws IOException {
         StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8787);
+        if (args.length > 1) s.publishRelease(java.nio.file.Files.readString(java.nio.file.Path.of(args[1])));
         System.out.println("Stand-in server on " + s.baseUrl() + " (run the app with -Dmimebex.baseUrl=" + s.baseUrl() + ")");
     }
 
@@ -131,6 +135,9 @@ public final class StandInServer {
         return id;
     }
 
+    /** Publishes the release record served at /app/version.json (null: none, 404). */
+    public synchronized void publishRelease(String json) { release = json == null ? null : parse(json); }
+
     /** Lifetime of sessions issued from now on (default 30 days). */
     public synchronized void setSessionTtl(long millis) { sessionTtl = millis; }
 
@@ -140,13 +147,14 @@ public final class StandInServer {
         int status; String type = "application/json; charset=utf-8"; byte[] out;
         try {
             String path = ex.getRequestURI().getPath();
-            if (!path.startsWith("/api/")) throw new Fail(404, "not_found");
+            if (!path.startsWith("/api/") && !path.equals("/app/version.json")) throw new Fail(404, "not_found");
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             Object result;
             synchronized (this) {
-                result = route(ex.getRequestMethod(), path.substring(5).split("/"), bearer(auth), query, body);
+                if (path.startsWith("/app/") && release == null) throw new Fail(404, "not_found");
+                result = path.startsWith("/app/") ? release : route(ex.getRequestMethod(), path.substring(5).split("/"), bearer(auth), query, body);
             }
             if (result == null) { status = 204; out = new byte[0]; }
             else if (result instanceof byte[]) { status = 200; type = "text/csv; charset=utf-8"; out = (byte[]) result; }

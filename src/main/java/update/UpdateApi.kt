@@ -9,7 +9,8 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 
 /**
- * Reads the published release from the update URL (R.string.update_check_url) with the update
+ * Reads the published release from the update URL (system property mimebex.updateUrl, by default
+ * R.string.update_check_url, this machine) with the update
  * client (HttpClientConfigBlock kind 5). Null when the installed version 13 is current or the
  * check fails.
  */
@@ -18,7 +19,7 @@ class UpdateApi(private val context: Context) {
     suspend fun checkForUpdate(): UpdateAvailable? {
         val client = HttpClient(HttpClientConfigBlock(5) as HttpClientConfig<*>.() -> Unit)
         return try {
-            val payload: RemoteVersionPayload = client.get(context.getString(R.string.update_check_url)).body()
+            val payload: RemoteVersionPayload = client.get(System.getProperty("mimebex.updateUrl", context.getString(R.string.update_check_url))).body()
             if (payload.android.versionCode > 13) UpdateAvailable(payload.android) else null
         } catch (e: Exception) {
             null

@@ -21,11 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command does the Android host's part and no more: Robolectric builds App, this
  * launches MainActivity with the three extras taken from -Dopen_deck_setup, -Dopen_settings and
- * -Dopen_match_edit_id, and prints the text of the screen's semantics tree.
+ * -Dopen_match_edit_id, and prints the text of the semantics trees of its windows (home and the dialogs over it).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -35,9 +36,11 @@ class StartApp {
             .putExtra("open_deck_setup", System.getProperty("open_deck_setup").toBoolean())
             .putExtra("open_settings", System.getProperty("open_settings").toBoolean())
             .putExtra("open_match_edit_id", System.getProperty("open_match_edit_id")?.toLong() ?: 0L)
-        ActivityScenario.launch<MainActivity>(intent).onActivity { activity ->
+        ActivityScenario.launch<MainActivity>(intent).onActivity {
             ShadowLooper.idleMainLooper()
-            println(screenText(activity.window.decorView).joinToString("\n"))
+            // A second for what the start fetches (the update check).
+            repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+            println(windows().flatMap { screenText(it) }.joinToString("\n"))
         }
     }
 

@@ -4,12 +4,9 @@ import android.app.Application
 import androidx.test.core.app.ActivityScenario
 import app.evmevel.OverlayStatus
 import com.mimebex.app.overlay.OverlayService
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import app.archetype.OnboardingKeys
 import app.archetype.settingsStore
 import app.auth.AuthRepository
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -127,34 +124,26 @@ class HomeJobsTest {
         }
     }
 
-    /** Serves the update JSON where R.string.update_check_url points (this machine, port 8787). */
-    private fun serveUpdate(versionCode: Int, served: AtomicBoolean = AtomicBoolean()): HttpServer {
-        val json = """{"android":{"versionCode":$versionCode,"versionName":"1.4.0","downloadUrl":"https://dl.example/app.apk","notes":"Fixes"}}"""
-        return HttpServer.create(InetSocketAddress("127.0.0.1", 8787), 0).apply {
-            createContext("/app/version.json") { ex ->
-                val body = json.toByteArray()
-                ex.responseHeaders.add("Content-Type", "application/json")
-                ex.sendResponseHeaders(200, body.size.toLong())
-                ex.responseBody.use { it.write(body) }
-                served.set(true)
-            }
-            start()
-        }
+    /** The stand-in server, where mimebex.updateUrl points, with a release [versionCode] published (null: none). */
+    private fun serveUpdate(versionCode: Int?) = StandInServer.start(0).apply {
+        System.setProperty("mimebex.updateUrl", baseUrl() + "/app/version.json")
+        publishRelease(versionCode?.let { """{"android":{"versionCode":$it,"versionName":"1.4.0","downloadUrl":"https://dl.example/app.apk","notes":"Fixes"}}""" })
     }
 
     @Test
-    fun theInstalledVersionOfferedAgainShowsNoPrompt() {
+    fun noReleaseOrTheInstalledVersionOfferedAgainShowsNoPrompt() {
         UiDriver.reset()
-        val served = AtomicBoolean()
-        val server = serveUpdate(13, served)
-        try {
-            scenario = UiDriver.launch()
-            waitFor("update checked") { served.get() }
-            Thread.sleep(300)
-            val t = waitFor("現在のデッキ")
-            assertFalse(t.toString(), "新しいバージョンがあります" in t)
-        } finally {
-            server.stop(0)
+        for (versionCode in listOf(null, 13)) {
+            val server = serveUpdate(versionCode)
+            try {
+                scenario?.close()
+                scenario = UiDriver.launch()
+                waitFor("現在のデッキ")
+                // Given 5 s from the start, no prompt shows.
+                assertTrue(runCatching { waitFor("新しいバージョンがあります") }.isFailure)
+            } finally {
+                server.stop()
+            }
         }
     }
 
@@ -173,7 +162,7 @@ class HomeJobsTest {
             click("更新する")
             assertEquals("https://dl.example/app.apk", shadowOf(UiDriver.context as Application).nextStartedActivity.dataString)
         } finally {
-            server.stop(0)
+            server.stop()
         }
     }
 
