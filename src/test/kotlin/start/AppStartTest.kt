@@ -3,7 +3,12 @@ package start
 import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.archetype.ArchetypeHistoryKeys
+import app.archetype.settingsStore
 import com.mimebex.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +30,7 @@ class AppStartTest {
     fun theAppStartsOnHome() {
         val text = screenAfterStart(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
         assertTrue(text.toString(), text.isNotEmpty())
+        // App.onCreate's startup work marks the archetype history moved.
+        runBlocking { withTimeout(5000) { ApplicationProvider.getApplicationContext<android.content.Context>().settingsStore.data.first { it[ArchetypeHistoryKeys.ARCHETYPE_HISTORY_MIGRATED] == true } } }
     }
 }
