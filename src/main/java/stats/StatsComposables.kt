@@ -18,7 +18,7 @@ fun statRow(label: String, value: String, modifier: Modifier = Modifier) = StatL
 @Composable
 fun StatsSection(title: String, body: Function2<Composer, Int, Any?>) = StatBlock(title, body, 1)
 
-/** The stats tab (app.ui.history.StatsTab): matches, filter, onFilterChange, onBack, modifier, seasons, archetype names, reset value. */
+/** The stats tab (app.ui.history.StatsTab): matches, filter, onFilterChange, onBack, modifier, seasons, my archetype names (the opponents' come from the matches), reset value. */
 @Composable
 fun FilterSection(
     matches: List<Match>, filter: HistoryFilter, onFilterChange: (HistoryFilter) -> Unit, onBack: () -> Unit, modifier: Modifier,

@@ -20,6 +20,7 @@ import app.ui.composables.HistoryFilter
 import app.ui.composables.PreviewComposables
 import app.ui.history.EMPTY_TEXT
 import app.ui.history.FilterRow
+import app.ui.history.archetypeNames
 import app.ui.history.filterMatches
 import welvozo.LazyItemsLambda
 
@@ -27,13 +28,13 @@ import welvozo.LazyItemsLambda
 @Composable
 fun HistoryListTab(
     matches: List<Match>, filter: HistoryFilter, onFilterChange: (HistoryFilter) -> Unit, onBack: () -> Unit,
-    onOpenMatch: (Long) -> Unit, modifier: Modifier, environments: List<Environment2>, archetypes: List<String>,
+    onOpenMatch: (Long) -> Unit, modifier: Modifier, environments: List<Environment2>, myArchetypes: List<String>,
     defaultFilter: HistoryFilter,
 ) {
     val shown = filterMatches(matches, filter, environments, System.currentTimeMillis())
     Column(modifier.fillMaxSize()) {
         Row { OutlinedButton(onClick = onBack) { PreviewComposables.historyBackButtonLambda.invoke(this, currentComposer, 0) } }
-        FilterRow(filter, onFilterChange, Modifier, environments, archetypes, archetypes, defaultFilter)
+        FilterRow(filter, onFilterChange, Modifier, environments, myArchetypes, archetypeNames(matches) { it.opponentArchetype }, defaultFilter)
         if (shown.isEmpty()) {
             Text(EMPTY_TEXT, Modifier.padding(16.dp))
         } else {

@@ -27,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.Calendar
+import java.util.Locale
 
 /** Issue 7: deck setup, history with its filters, personal stats, match edit and delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +87,8 @@ class HistoryJobsTest {
         openHistory()
         waitRows(m1, m2, m3, m4)
         click("フィルター")
+        val t = text()
+        assertTrue(t.toString(), "Spell" !in t.subList(t.indexOf("自分アーキ"), t.indexOf("相手アーキ")))
         val cases = listOf(
             "アンリミテッド" to listOf(m2), "負け" to listOf(m2, m4), "練習" to listOf(m3), "後攻" to listOf(m2, m3),
             "ロイヤル" to listOf(m2), "Master" to listOf(m2), "ルビー" to listOf(m2), "Epic" to listOf(m1),
@@ -96,6 +100,34 @@ class HistoryJobsTest {
             click("リセット")
             waitRows(m1, m2, m3, m4)
         }
+    }
+
+    @Test
+    fun aCustomDayRangeAndTimeOfDayNarrowTheListAndStats() {
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        // Yesterday 12:00, today 09:00 and 21:00, tomorrow 12:00; lost, won, lost, won.
+        val rows = listOf(-12, 9, 21, 36).mapIndexed { i, h ->
+            store(match(today.timeInMillis + h * hour, if (i % 2 == 1) MatchResult.WIN else MatchResult.LOSE, myArch = "D$i"))
+            "エルフ (D$i) vs ドラゴン (Ramp)"
+        }
+        openHistory()
+        click("フィルター")
+        for (bound in listOf("開始日", "終了日")) {
+            click(bound)
+            click("Today, %tA, %<tB %<te, %<tY".format(Locale.US, today))
+            click("OK")
+        }
+        waitRows(rows[2], rows[1])
+        click("時間帯")
+        click("8 hours")
+        click("次へ")
+        click("10 hours")
+        click("OK")
+        waitRows(rows[1])
+        click("統計")
+        waitFor("全体: 1-0 (100%)")
+        click("リセット")
+        waitFor("全体: 2-2 (50%)")
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui.history
 
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,6 +12,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
@@ -18,6 +22,8 @@ import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -40,7 +46,12 @@ import app.matches.LazyGridItemOption
 import app.matches.Match
 import app.matches.MatchResult
 import app.matches.TurnOrder
+import app.ui.asComposable
 import app.ui.composables.ChartComposables
+import app.ui.composables.ComposableLambdaCache
+import app.ui.composables.ComposeContent
+import app.ui.composables.ComposeContentLambda
+import app.ui.composables.CustomRangeHandler
 import app.ui.composables.HistoryFilter
 import app.ui.composables.ListComposables
 import app.ui.composables.SortOrder
@@ -51,8 +62,11 @@ import app.ui.composables.WinRateBarContent
 import app.ui.composables.PieSlice
 import app.ui.charts.chart
 import app.ui.charts.colorOf
+import app.ui.tournament.ButtonContentRenderer
+import app.ui.tournament.ComposeLambda
 import app.support2.HistoryListTab
 import java.util.Calendar
+import java.util.TimeZone
 import app.ui.composables.Match as DateRange
 
 private const val DAY_MS = 24L * 60 * 60 * 1000
@@ -70,19 +84,22 @@ fun HistoryRoot(onBack: () -> Unit, onOpenMatch: (Long) -> Unit, modifier: Modif
     val filter = remember { mutableStateOf(defaultFilter) }
     val tab = remember { mutableStateOf(0) }
     val all = matches ?: emptyList()
-    val archetypeNames = (all.map { it.myArchetype } + all.map { it.opponentArchetype }).filter { it.isNotBlank() }.distinct()
+    val myArchetypes = archetypeNames(all) { it.myArchetype }
     Column(modifier.fillMaxSize()) {
         PrimaryTabRow(selectedTabIndex = tab.value) {
             Tab(selected = tab.value == 0, onClick = { tab.value = 0 }) { ChartComposables.historyTabLabelLambda.invoke(this, currentComposer, 0) }
             Tab(selected = tab.value == 1, onClick = { tab.value = 1 }) { ChartComposables.statsTabLabelLambda.invoke(this, currentComposer, 0) }
         }
         if (tab.value == 0) {
-            HistoryListTab(all, filter.value, { filter.value = it }, onBack, onOpenMatch, Modifier, environments, archetypeNames, defaultFilter)
+            HistoryListTab(all, filter.value, { filter.value = it }, onBack, onOpenMatch, Modifier, environments, myArchetypes, defaultFilter)
         } else {
-            StatsTab(all, filter.value, { filter.value = it }, onBack, Modifier, environments, archetypeNames, defaultFilter)
+            StatsTab(all, filter.value, { filter.value = it }, onBack, Modifier, environments, myArchetypes, defaultFilter)
         }
     }
 }
+
+/** The archetype names one side ([of]: mine or the opponent's) played in [all], each once. */
+fun archetypeNames(all: List<Match>, of: (Match) -> String) = all.map(of).filter { it.isNotBlank() }.distinct()
 
 /** The matches that pass every filter, in the filter's order (newest first by default). */
 fun filterMatches(all: List<Match>, f: HistoryFilter, environments: List<Environment2>, now: Long): List<Match> {
@@ -110,7 +127,7 @@ fun filterMatches(all: List<Match>, f: HistoryFilter, environments: List<Environ
 private fun inMinutes(time: Long, start: Int, end: Int): Boolean {
     val c = Calendar.getInstance().apply { timeInMillis = time }
     val minute = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE)
-    return if (start <= end) minute in start..end else minute >= start || minute <= end
+    return start == end || if (start <= end) minute in start..end else minute >= start || minute <= end
 }
 
 private fun HistoryFilter.with(
@@ -119,6 +136,7 @@ private fun HistoryFilter.with(
     sortOrder: SortOrder = this.sortOrder, rankTiers: Set<*> = this.rankTiers, rankGroups: Set<*> = this.rankGroups,
     grades: Set<*> = this.grades, gradeIncludeNone: Boolean = this.gradeIncludeNone, myArchetypes: Set<*> = this.myArchetypes,
     oppArchetypes: Set<*> = this.oppArchetypes, turnOrders: Set<*> = this.turnOrders, environmentIds: Set<*> = this.environmentIds,
+    customStart: Long? = this.customStart, customEnd: Long? = this.customEnd,
 ) = HistoryFilter(
     matchTypes, formats, results, myClasses, oppClasses, dateRange, sortOrder, rankTiers, rankGroups, grades, gradeIncludeNone,
     myArchetypes, oppArchetypes, turnOrders, customStart, customEnd, environmentIds, timeRange, timeCustomStartMin, timeCustomEndMin,
@@ -160,9 +178,62 @@ fun FilterRow(
             SelectableItemList(oppArchetypes, Modifier, { onChange(f.with(oppArchetypes = f.oppArchetypes.toggled(it))) }, f.oppArchetypes as Set<String>)
             val ranges = listOf(DateRange.ALL to "全期間", DateRange.LAST_7_DAYS to "7日", DateRange.LAST_30_DAYS to "30日")
             ChipRow("期間", ranges.map { it.first }, setOf(f.dateRange), { r -> ranges.first { it.first == r }.second }) { onChange(f.with(dateRange = it)) }
+            DayRangeAndTimeOfDay(f, onChange)
             ChipRow("並び順", SortOrder.entries, setOf(f.sortOrder), { if (it == SortOrder.NEWEST) "新しい順" else "古い順" }) { onChange(f.with(sortOrder = it)) }
         }
     }
+}
+
+/** The local day [plusDays] after the date a DatePicker picked (UTC midnight), at local midnight. */
+private fun localDay(utcDay: Long, plusDays: Int): Long {
+    val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = utcDay }
+    return Calendar.getInstance().apply { clear(); set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH) + plusDays) }.timeInMillis
+}
+
+/** 開始日 / 終了日 pick the custom day range in the date picker; 時間帯 the time of day in TimeRangePickerDialog. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DayRangeAndTimeOfDay(f: HistoryFilter, onChange: (HistoryFilter) -> Unit) {
+    val datePicker = remember { mutableStateOf(false) }
+    val pickEnd = remember { mutableStateOf(false) }
+    val timePicker = remember { mutableStateOf(false) }
+    Row {
+        TextButton(onClick = { pickEnd.value = false; datePicker.value = true }) { Text("開始日"); f.customStart?.let { Text(" %tm/%<td".format(it)) } }
+        TextButton(onClick = { pickEnd.value = true; datePicker.value = true }) { Text("終了日"); f.customEnd?.let { Text(" %tm/%<td".format(it)) } }
+        TextButton(onClick = { timePicker.value = true }) {
+            Text("時間帯")
+            if (f.timeRange == TimeRange.CUSTOM) Text(" %02d:%02d〜%02d:%02d".format(f.timeCustomStartMin!! / 60, f.timeCustomStartMin % 60, f.timeCustomEndMin!! / 60, f.timeCustomEndMin % 60))
+        }
+    }
+    if (datePicker.value) {
+        val state = rememberDatePickerState()
+        val onPicked: (Long?) -> Unit = { day ->
+            onChange(if (pickEnd.value) f.with(dateRange = DateRange.CUSTOM, customEnd = localDay(day!!, 1) - 1) else f.with(dateRange = DateRange.CUSTOM, customStart = localDay(day!!, 0)))
+        }
+        DatePickerDialog(
+            onDismissRequest = { datePicker.value = false },
+            confirmButton = ComposeContentLambda(state, onPicked, f, datePicker, 0).asComposable(),
+            dismissButton = ComposeLambda(1, datePicker).asComposable(),
+            content = ButtonContentRenderer(state, 3).asComposable<@Composable ColumnScope.() -> Unit>(),
+        )
+    }
+    if (timePicker.value) TimeRangePickerDialog(f, onChange, timePicker)
+}
+
+/** Start time, then (次へ) end time; OK sets TimeRange.CUSTOM with both as minutes of the day and closes (CustomRangeHandler over [open]). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TimeRangePickerDialog(f: HistoryFilter, onChange: (HistoryFilter) -> Unit, open: MutableState<Boolean>) {
+    val editingEnd = remember { mutableStateOf(false) }
+    val start = rememberTimePickerState((f.timeCustomStartMin ?: 0) / 60, (f.timeCustomStartMin ?: 0) % 60, is24Hour = true)
+    val end = rememberTimePickerState((f.timeCustomEndMin ?: 0) / 60, (f.timeCustomEndMin ?: 0) % 60, is24Hour = true)
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = ComposeContentLambda(start, end, CustomRangeHandler(onChange, f, open), editingEnd, 1).asComposable(),
+        dismissButton = { TextButton(onClick = { open.value = false }, content = ComposableLambdaCache.filterCancelButton12Lambda.asComposable()) },
+        title = ComposeLambda(2, editingEnd).asComposable(),
+        text = ComposeContent(end, start, editingEnd, 0).asComposable(),
+    )
 }
 
 @Composable
@@ -181,12 +252,12 @@ private fun winLoss(list: List<Match>) = WinLoss(list.count { it.result == Match
 @Composable
 fun StatsTab(
     all: List<Match>, filter: HistoryFilter, onFilterChange: (HistoryFilter) -> Unit, onBack: () -> Unit, modifier: Modifier,
-    environments: List<Environment2>, archetypes: List<String>, defaultFilter: HistoryFilter,
+    environments: List<Environment2>, myArchetypes: List<String>, defaultFilter: HistoryFilter,
 ) {
     val context = LocalContext.current
     val shown = filterMatches(all, filter, environments, System.currentTimeMillis())
     Row(modifier) { OutlinedButton(onClick = onBack) { ListComposables.statsBackButtonLambda.invoke(this, currentComposer, 0) } }
-    FilterRow(filter, onFilterChange, Modifier, environments, archetypes, archetypes, defaultFilter)
+    FilterRow(filter, onFilterChange, Modifier, environments, myArchetypes, archetypeNames(all) { it.opponentArchetype }, defaultFilter)
     if (shown.isEmpty()) {
         Text(EMPTY_TEXT, Modifier.padding(16.dp))
         return
