@@ -20,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command does the Android host's part and no more: Robolectric builds App, this
@@ -35,8 +37,7 @@ class StartApp {
             .putExtra("open_deck_setup", System.getProperty("open_deck_setup").toBoolean())
             .putExtra("open_settings", System.getProperty("open_settings").toBoolean())
             .putExtra("open_match_edit_id", System.getProperty("open_match_edit_id")?.toLong() ?: 0L)
-        ActivityScenario.launch<MainActivity>(intent).onActivity { activity ->
-            ShadowLooper.idleMainLooper()
+        launch(intent).onActivity { activity ->
             println(screenText(activity.window.decorView).joinToString("\n"))
         }
     }
@@ -54,6 +55,20 @@ class StartApp {
             ReflectionHelpers.setField(main, "_value", dispatcher + dispatcher.frameClock)
         }
 
+        /**
+         * Launches MainActivity, then pauses frames. Robolectric runs a frame the moment one is asked for, at the same
+         * clock time, so while a menu animates the main looper never runs dry; paused, frames run only as [idle]
+         * advances the clock. The launch itself needs them running: its window is attached by a frame.
+         */
+        fun launch(intent: Intent): ActivityScenario<MainActivity> {
+            ShadowChoreographer.setPaused(false)
+            idle() // the frame a paused Choreographer still owes
+            return ActivityScenario.launch<MainActivity>(intent).also { ShadowChoreographer.setPaused(true); idle() }
+        }
+
+        /** Runs the main looper for a frame's time. */
+        fun idle() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+
         /** The text and content descriptions on screen, in semantics-tree order. */
         fun screenText(view: View): List<String> {
             return roots(view).flatMap { texts(it) }
@@ -63,8 +78,14 @@ class StartApp {
         fun click(view: View, label: String) {
             val node = roots(view).firstNotNullOfOrNull { find(it) { n -> SemanticsActions.OnClick in n.config && label in texts(n) } }
                 ?: error("no button \"$label\" in ${screenText(view)}")
+            tap(node)
+            idle()
+        }
+
+        /** Taps [node] as a finger does: a disabled node refuses the tap. */
+        fun tap(node: SemanticsNode) {
+            check(SemanticsProperties.Disabled !in node.config) { "${texts(node)} is disabled" }
             node.config[SemanticsActions.OnClick].action!!.invoke()
-            ShadowLooper.idleMainLooper()
         }
 
         /** The root views of every window: activities' and dialogs', oldest first. */

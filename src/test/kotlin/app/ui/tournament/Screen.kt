@@ -11,10 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mimebex.app.MainActivity
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import start.StartApp
 
@@ -33,7 +31,7 @@ class Screen(val activity: Activity) {
     fun click(label: String) {
         val node = views.reversed().flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.OnClick in n.config && label in StartApp.texts(n) } }
             ?: error("no button \"$label\" in ${text()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        StartApp.tap(node)
         idle()
     }
 
@@ -71,7 +69,7 @@ class Screen(val activity: Activity) {
      */
     private fun idle() {
         Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper()
+        StartApp.idle()
     }
 
     companion object {
@@ -79,7 +77,7 @@ class Screen(val activity: Activity) {
         fun launch(): Screen {
             StartApp.freshFrameClock()
             var activity: Activity? = null
-            ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+            StartApp.launch(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
                 .onActivity { activity = it }
             return Screen(activity!!).also { it.waitFor("設定") }
         }
