@@ -12,12 +12,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -41,9 +45,12 @@ import app.sync.TeamListItemDto
 import app.sync.TeamListResponse
 import app.sync.TeamMemberDto
 import app.sync.TeamPendingInviteDto
+import app.ui.tournament.classLabel
 import java.text.SimpleDateFormat
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -204,7 +211,6 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
     val loading = remember { mutableStateOf(false) }
     val me = remember { mutableStateOf<MeResponse?>(null) }
     val busy = remember { mutableStateOf(false) }
-    val email = remember { mutableStateOf("") }
     val section = remember { mutableStateOf("members") }
     val statsLoading = remember { mutableStateOf(false) }
     val from = remember { mutableStateOf<LocalDate?>(null) }
@@ -213,7 +219,6 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
     val statsError = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(teamId) { loadTeam(team, error, client, teamId, loading, me) }
     StatsAggregateEffect(section, statsLoading, client, teamId, from, to, stats, statsError)
-    val invite = TeamCreateAction(scope, email, busy, client, teamId, team, error, loading, me)
     val leave = ToggleHandler(scope, onBack, busy, client, teamId, team, error, loading, me) as (Long, Boolean) -> Unit
     val t = team.value
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -228,6 +233,8 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
                 }
             }
             if (section.value == "stats") {
+                RangeDay("開始日", from)
+                RangeDay("終了日", to)
                 if (statsLoading.value) Text("…")
                 statsError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 stats.value?.let { StatsSummary(it) }
@@ -239,7 +246,7 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
                     TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 2) as (Long) -> Unit,
                     TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 1) as (Boolean) -> Unit,
                     LaunchAction(scope, onBack, busy, client, teamId, error) as () -> Unit,
-                    { email.value = it; invite() },
+                    { TeamCreateAction(scope, it, busy, client, teamId, team, error, loading, me)() },
                     leave,
                     onOpenMember,
                     { me.value?.let { leave(it.id, true) } },
@@ -264,7 +271,7 @@ fun ManagePanel(
     onCancelInvite: (Long) -> Unit,
     onOptInChange: (Boolean) -> Unit,
     onDeleteTeam: () -> Unit,
-    onInvite: (String) -> Unit,
+    onInvite: (MutableState<String>) -> Unit,
     onRemove: (Long, Boolean) -> Unit,
     onOpenMemberStats: (Long, Long) -> Unit,
     onLeave: () -> Unit,
@@ -296,7 +303,7 @@ fun ManagePanel(
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text("招待", style = MaterialTheme.typography.titleMedium)
                 OutlinedTextField(value = email.value, onValueChange = { email.value = it }, label = { Text("Gmail アドレス") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                Button(enabled = email.value.isNotBlank(), onClick = { onInvite(email.value) }) { Text("招待を送る") }
+                Button(enabled = email.value.isNotBlank(), onClick = { onInvite(email) }) { Text("招待を送る") }
                 val format = SimpleDateFormat("yyyy/MM/dd")
                 for (invite in team.pendingInvites as List<TeamPendingInviteDto>) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -345,12 +352,37 @@ fun MemberRow(
     }
 }
 
+/** One end of the team stats range: the day, set with the date picker, and a clear. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RangeDay(label: String, day: MutableState<LocalDate?>) {
+    val picking = remember { mutableStateOf(false) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedButton(onClick = { picking.value = true }) { Text("$label: ${day.value ?: "指定なし"}") }
+        if (day.value != null) TextButton(onClick = { day.value = null }) { Text("クリア") }
+    }
+    if (picking.value) {
+        // The picker's days are UTC midnights.
+        val state = rememberDatePickerState(day.value?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli())
+        DatePickerDialog(
+            onDismissRequest = { picking.value = false },
+            confirmButton = {
+                TextButton(enabled = state.selectedDateMillis != null, onClick = {
+                    day.value = Instant.ofEpochMilli(state.selectedDateMillis!!).atZone(ZoneOffset.UTC).toLocalDate()
+                    picking.value = false
+                }) { Text("OK") }
+            },
+            dismissButton = { TextButton(onClick = { picking.value = false }) { Text("キャンセル") } },
+        ) { DatePicker(state) }
+    }
+}
+
 @Composable
 fun StatsSummary(stats: StatsResponse) {
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text("全体: ${winLoss(stats.total)}", style = MaterialTheme.typography.titleMedium)
         stats.streaks?.let { Text("最大連勝 ${it.maxWin} / 最大連敗 ${it.maxLose}") }
-        for ((cls, wl) in stats.byMyClass as Map<String, StatsWinLossDto>) Text("$cls: ${winLoss(wl)}")
+        for ((cls, wl) in stats.byMyClass as Map<String, StatsWinLossDto>) Text("${classLabel(cls)}: ${winLoss(wl)}")
     }
 }
 

@@ -72,6 +72,7 @@ class TeamsTest {
         s.type("Gmail アドレス", invitee)
         s.click("招待を送る")
         s.waitFor("取消")
+        assertFalse(s.text().toString(), invitee in s.text())
         return s
     }
 
@@ -105,7 +106,7 @@ class TeamsTest {
         assertTrue(s.text().toString(), "所属チームはありません。" in s.text())
     }
 
-    private fun match(result: MatchResult) = Match("", 1000L, CaptureMode.RANKED, result, GameFormat.ROTATION, ArchetypeClass.ELF, "Aggro",
+    private fun match(result: MatchResult, cls: ArchetypeClass = ArchetypeClass.ELF, at: Long = 1000L) = Match("", at, CaptureMode.RANKED, result, GameFormat.ROTATION, cls, "Aggro",
         ArchetypeClass.DRAGON, "Ramp", TurnOrder.FIRST, RankSnapshot(), null, null, null, null, 0xF000)
 
     /** The member's own session on the stand-in, apart from the app's: the member turns stats sharing off from another device. */
@@ -130,7 +131,7 @@ class TeamsTest {
             val client = SyncApiClient(auth)
             val teamId = client.acceptInvite((client.getIncomingInvites().items.single() as app.sync.IncomingInviteDto).id).teamId!!
             client.setTeamMemberOptIn(teamId, true)
-            for (r in listOf(MatchResult.WIN, MatchResult.WIN, MatchResult.LOSE)) MatchRepository(context).saveMatch(match(r))
+            for (m in listOf(match(MatchResult.WIN), match(MatchResult.WIN), match(MatchResult.LOSE, ArchetypeClass.BISHOP, System.currentTimeMillis()))) MatchRepository(context).saveMatch(m)
             SyncManager(context, auth, client).runSync()
             System.setProperty("mimebex.signInAccount", "lead@example.com")
             auth.signInWithGoogle(context)
@@ -143,10 +144,16 @@ class TeamsTest {
         s.waitFor("戦績を見る")
         s.click("成績")
         s.waitFor("全体: 2勝 1敗 (66.7%)")
+        s.waitFor("ビショップ: 0勝 1敗")
+        s.click("開始日: 指定なし")
+        s.click(s.text().first { it.startsWith("Today") })
+        s.click("OK")
+        s.waitFor("全体: 0勝 1敗 (0.0%)")
         s.click("メンバー")
         s.click("戦績を見る")
         s.waitFor("メンバーの戦績")
         s.waitFor("全体: 2勝 1敗 (66.7%)")
+        s.waitFor("ビショップ: 0勝 1敗")
         s.click("← チーム")
         s.waitFor("戦績を見る")
         optOutElsewhere("mate@example.com", teamId)
@@ -157,6 +164,10 @@ class TeamsTest {
     @Test
     fun theLeaderCancelsAnInviteAndDeletesTheTeam() {
         val s = createAndInvite("mate@example.com")
+        s.type("Gmail アドレス", "mate@example.com")
+        s.click("招待を送る")
+        s.waitFor("招待失敗")
+        assertTrue(s.text().toString(), "mate@example.com" in s.text())
         s.click("取消")
         s.waitUntil { "招待を送る" in it && "取消" !in it }
         s.click("チームを削除する")
