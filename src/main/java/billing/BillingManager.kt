@@ -46,11 +46,10 @@ class BillingManager(context: Context) : BillingClientStateListener, PurchasesUp
 
     /**
      * The client keeps the application context rather than the given one, and reports purchase
-     * results to this object. Google Play's billing service is not rebuilt: the client is the
-     * stand-in's (stubs/playbilling).
+     * results to this object.
      */
     @JvmField
-    val billingClient: BillingClient = playbilling.StandInBillingClient.newClient(context.applicationContext, this)
+    val billingClient: BillingClient = BillingClient.newBuilder(context.applicationContext).setListener(this).enablePendingPurchases().build()
 
     fun startConnection() = billingClient.startConnection(this)
 
