@@ -81,7 +81,7 @@ class OverlayTest {
     private fun waitUntil(what: String, done: () -> Boolean) = waitUntil({ what }, done)
 
     private fun waitUntil(what: () -> Any, done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             // The clock moves on too, so Compose's frame callbacks (layout of lazy lists) run.
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
             if (done()) return
@@ -181,11 +181,7 @@ class OverlayTest {
      * the device's stand-in screen (stubs/screencapture) shows [screen], saved as the file that mimebex.captureImage names.
      */
     private fun ranked(consent: Int, screen: Bitmap? = null): OverlayService {
-        if (screen != null) {
-            val file = java.io.File.createTempFile("screen", ".png").apply { deleteOnExit() }
-            file.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            System.setProperty("mimebex.captureImage", file.path)
-        }
+        if (screen != null) show(screen)
         val controller = startFromHome(app.getString(R.string.action_start_overlay_ranked))
         assertEquals(CaptureMode.RANKED, controller.get().captureMode)
         tap(controller.get().overlay!!.previewView!!)
@@ -198,6 +194,12 @@ class OverlayTest {
         assertEquals("com.mimebex.app.action.PROJECTION_RESULT", result.action)
         controller.withIntent(result).startCommand(0, 2)
         return controller.get()
+    }
+
+    private fun show(screen: Bitmap) {
+        val file = java.io.File.createTempFile("screen", ".png").apply { deleteOnExit() }
+        file.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("mimebex.captureImage", file.path)
     }
 
     /** Sets my deck through the open panel's change-deck button and the class chip. */
@@ -333,17 +335,25 @@ class OverlayTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w1600dp-h900dp-mdpi")
     fun aCapturedMulliganScreenGivesTheTurnOrderAndTheOpponentClassFromItsColours() {
-        // A witch-blue mulligan screen that says the player goes first.
-        val image = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888)
-        Canvas(image).apply {
-            drawColor(Color.rgb(30, 30, 200))
-            drawRect(300f, 300f, 1300f, 600f, Paint().apply { color = Color.WHITE })
-            drawText("あなたが先攻です", 400f, 500f, Paint().apply { color = Color.BLACK; textSize = 100f; isAntiAlias = true })
+        // A mulligan screen of [background] that says [text] in a white box.
+        fun mulligan(background: Int, text: String) = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888).also {
+            Canvas(it).apply {
+                drawColor(background)
+                drawRect(300f, 300f, 1300f, 600f, Paint().apply { color = Color.WHITE })
+                drawText(text, 400f, 500f, Paint().apply { color = Color.BLACK; textSize = 100f; isAntiAlias = true })
+            }
         }
-        val service = ranked(Activity.RESULT_OK, image)
+        // A witch-blue mulligan screen that says the player goes first.
+        val service = ranked(Activity.RESULT_OK, mulligan(Color.rgb(30, 30, 200), "あなたが先攻です"))
         // Allowing capture opens the main panel.
         service.overlay!!.click(R.id.btn_capture_mulligan)
         waitUntil({ "the mulligan read; ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.showedToast("手番=先攻 / 相手=ウィッチ(1.00)") }
         assertEquals(listOf(TurnOrder.FIRST, ArchetypeClass.WITCH), listOf(service.matchDraft.turn, service.matchDraft.opponentClass))
+        // A dark screen whose box says the player goes second.
+        show(mulligan(Color.rgb(20, 20, 20), "あなたは後攻です"))
+        tap(service.overlay!!.previewView!!)
+        service.overlay!!.click(R.id.btn_capture_mulligan)
+        waitUntil({ "the boxed mulligan read; ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast().startsWith("手番=後攻") }
+        assertEquals(TurnOrder.SECOND, service.matchDraft.turn)
     }
 }

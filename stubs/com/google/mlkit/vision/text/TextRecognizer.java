@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's TextRecognizer (ML Kit is not served): runs Debian's tesseract (tesseract-ocr with
 // tesseract-ocr-jpn) on the image and returns its text and blocks; each block's box is tesseract's block box.
 // Sparse-text mode (--psm 11), as ML Kit reads every piece of text on a screen: the default page layout drops short lines that stand apart.
+// When sparse mode finds nothing (text set in a box), the image is read again in the default page layout (--psm 3).
 package com.google.mlkit.vision.text;
 
 import android.graphics.Bitmap;
@@ -35,7 +36,8 @@ public final class TextRecognizer implements Closeable {
         Bitmap bitmap = image.getBitmapInternal();
         new Thread(() -> {
             try {
-                source.setResult(recognize(bitmap));
+                Text sparse = recognize(bitmap, "11");
+                source.setResult(sparse.getText().isEmpty() ? recognize(bitmap, "3") : sparse);
             } catch (Exception e) {
                 source.setException(e);
             }
@@ -43,13 +45,13 @@ public final class TextRecognizer implements Closeable {
         return source.getTask();
     }
 
-    private Text recognize(Bitmap bitmap) throws Exception {
+    private Text recognize(Bitmap bitmap, String psm) throws Exception {
         File png = File.createTempFile("ocr", ".png");
         try {
             try (OutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", language, "--psm", "11", "tsv").redirectErrorStream(false).start();
+            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", language, "--psm", psm, "tsv").redirectErrorStream(false).start();
             // TSV columns: level page block par line word left top width height conf text
             Map<Integer, Rect> boxes = new LinkedHashMap<>();
             Map<Integer, StringBuilder> texts = new LinkedHashMap<>();
