@@ -16,7 +16,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.tournament.ButtonContentRenderer
+import app.ui.tournament.ButtonLabelContent
 import app.ui.tournament.ClassDropdown
+import app.ui.tournament.DispatchAction
 import app.ui.tournament.FilterStateUpdater
 import app.ui.tournament.KeyDropdown
 import app.ui.tournament.LambdaSingletons
@@ -36,12 +39,8 @@ fun MatchRow(index: Int, m: TmMatch, firstOptions: List<TmDeck>, secondOptions: 
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Text((index + 1).toString())
-            OutlinedButton(enabled = !readOnly, onClick = { onChange(TmMatch.copy(m, if (m.result == "WIN") "LOSE" else "WIN", null, null, null, null, null, null, null, 254)) }) {
-                Text(if (m.result == "WIN") "〇" else "✖")
-            }
-            OutlinedButton(enabled = !readOnly, onClick = { onChange(TmMatch.copy(m, null, if (m.turnOrder == "SECOND") "FIRST" else "SECOND", null, null, null, null, null, null, 253)) }) {
-                Text(if (m.turnOrder == "SECOND") "後" else "先")
-            }
+            OutlinedButton(enabled = !readOnly, onClick = { onChange(TmMatch.copy(m, if (m.result == "WIN") "LOSE" else "WIN", null, null, null, null, null, null, null, 254)) }, content = ButtonLabelContent(0, m.result == "WIN").asComposable<@Composable RowScope.() -> Unit>())
+            OutlinedButton(enabled = !readOnly, onClick = DispatchAction(1, onChange, m) as () -> Unit, content = ButtonContentRenderer(m, 1).asComposable<@Composable RowScope.() -> Unit>())
             if (firstOptions.size >= 2) {
                 KeyDropdown(
                     MatchFormatter.deckNameOf(m, firstOptions),

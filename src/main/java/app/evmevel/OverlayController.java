@@ -35,7 +35,7 @@ import jobs.ControllerTask;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
-import labels.LabelFormatter;
+import app.auth.HttpClientConfigBlock;
 import app.matches.ArchetypeClass;
 import app.matches.CaptureMode;
 import app.matches.CrGrade;
@@ -985,7 +985,7 @@ public final class OverlayController {
             // the deck is missing.
             showLongToast(missing.isEmpty() ? "記録を保存できませんでした"
                     : "記録を保存できません: "
-                    + k9.q_2.F0(missing, "、", null, null, new LabelFormatter(20), 30)
+                    + k9.q_2.F0(missing, "、", null, null, new HttpClientConfigBlock(20), 30)
                     + (missing.contains(deckItem)
                     ? "\nバブルをタップして「" + context.getString(R.string.overlay_panel_change_deck) + "」から選んでください" : ""));
             return;

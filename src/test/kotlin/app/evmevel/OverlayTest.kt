@@ -317,6 +317,24 @@ class OverlayTest {
     }
 
     @Test
+    fun aRankedMatchWithoutMyDeckIsRefusedWithAToastThatNamesWhatIsMissing() {
+        val overlay = rankedWithoutCapture().overlay!!
+        overlay.click(R.id.btn_manual_mulligan)
+        overlay.click(R.id.turn_first)
+        overlay.click(R.id.opp_royal)
+        overlay.click(R.id.btn_save)
+        tap(overlay.previewView!!)
+        overlay.click(R.id.btn_manual_endgame)
+        overlay.click(R.id.result_win)
+        overlay.click(R.id.tier_master)
+        overlay.click(R.id.grp_ruby)
+        overlay.click(R.id.btn_save)
+        // Without a deck the format is unknown too; the toast says where to choose the deck.
+        assertEquals("記録を保存できません: 使用デッキが未選択です、ローテ/アンリミを判別できません\nバブルをタップして「デッキ変更」から選んでください", ShadowToast.getTextOfLatestToast())
+        assertTrue(runBlocking { MatchRepository(app).observeMatches().first() }.isEmpty())
+    }
+
+    @Test
     fun changeDeckAdvancedOpensDeckSetupInTheApp() {
         val overlay = rankedWithoutCapture().overlay!!
         overlay.click(R.id.btn_change_deck)

@@ -114,7 +114,8 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
             Button(
                 onClick = { scope.launch { RunSyncOnceJob(status, repo, clientId, title, location, date, code, completed, playedAt, data, context, dirty, saved)(this) } },
                 enabled = dirty.value,
-            ) { Text(if (dirty.value) "保存" else "保存済") }
+                content = ButtonContent(0, dirty).asComposable<@Composable RowScope.() -> Unit>(),
+            )
         }
         status.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (!loaded.value) return@Column
@@ -186,17 +187,10 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
     pendingDelete.value?.let { p ->
         AlertDialog(
             onDismissRequest = { pendingDelete.value = null },
-            title = { Text(p.title) },
-            text = { Text(p.message) },
-            confirmButton = {
-                TextButton(onClick = {
-                    pendingDelete.value = null
-                    p.run.invoke()
-                }) { Text(p.confirmLabel) }
-            },
-            dismissButton = {
-                TextButton(onClick = { pendingDelete.value = null }, content = TournamentComposables.cancelLabel.asComposable<@Composable RowScope.() -> Unit>())
-            },
+            title = SectionLambda(p, 0).asComposable<@Composable () -> Unit>(),
+            text = SectionLambda(p, 1).asComposable<@Composable () -> Unit>(),
+            confirmButton = ScreenLambda(0, p, pendingDelete).asComposable<@Composable () -> Unit>(),
+            dismissButton = ComposeLambda(0, pendingDelete).asComposable<@Composable () -> Unit>(),
         )
     }
 }
@@ -218,11 +212,7 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
                 )
                 Spacer(Modifier.weight(1f))
                 TextButton(
-                    onClick = {
-                        val cur = data.value
-                        data.value = TournamentData.copy(cur, null, cur.rounds.filterIndexed { i, _ -> i != ri }, false, false, 13)
-                        CompositionHelpers.markEdited(dirty, count)
-                    },
+                    onClick = PurchaseAction(round, data, roundIndex, dirty, count, pendingDelete, 1) as () -> Unit,
                     content = TournamentComposables.deleteLabel.asComposable<@Composable RowScope.() -> Unit>(),
                 )
             }

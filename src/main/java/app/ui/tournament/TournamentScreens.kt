@@ -19,7 +19,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -142,7 +141,7 @@ fun DeckSlotsEditor(decks: List<TmDeck>, onChange: (List<TmDeck>) -> Unit) {
                         FilterChip(
                             selected = d.archetype.trim() == n,
                             onClick = DeferredRender(i, n, onChange, decks) as () -> Unit,
-                            label = { Text(n) },
+                            label = TextLambda(n, 0).asComposable<@Composable () -> Unit>(),
                         )
                     }
                 }
@@ -176,26 +175,19 @@ fun KeyDropdown(
     selectedKey: String? = null,
     modifier: Modifier = Modifier,
 ) {
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
     Box(modifier) {
-        OutlinedButton(onClick = { expanded = true }) { Text(value) }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            items.forEach { (key, text) ->
-                // 他で使用中のキーは選べない（現在の選択は除く）
-                DropdownMenuItem(
-                    text = { Text(text) },
-                    onClick = {
-                        onSelect(key)
-                        expanded = false
-                    },
-                    enabled = key !in selectedKeys || key == selectedKey,
-                )
-            }
-        }
+        OutlinedButton(onClick = { expanded.value = true }) { Text(value) }
+        DropdownMenu(
+            expanded = expanded.value,
+            onDismissRequest = { expanded.value = false },
+            content = KeyDropdownItems(ArrayList(items), selectedKeys, selectedKey, onSelect, expanded).asComposable<@Composable ColumnScope.() -> Unit>(),
+        )
     }
 }
 
 /** 大会一覧と新規大会の作成フォーム。 */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
     val ctx = LocalContext.current
@@ -205,7 +197,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
     val tournaments by repo.observeAll().collectAsState(initial = emptyList())
     val environments by envRepo.observeEnvironments().collectAsState(initial = emptyList())
 
-    var draftName by remember { mutableStateOf("") }
+    val draftName = remember { mutableStateOf("") }
     var draftSeason by remember { mutableStateOf<Long?>(null) }
     var draftFormat by remember { mutableStateOf("BO1_2DECK") }
     var draftDecks by remember {
@@ -233,8 +225,8 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         TournamentWarning()
         Text("新しい大会を作る", style = MaterialTheme.typography.titleSmall)
         OutlinedTextField(
-            value = draftName,
-            onValueChange = { draftName = it },
+            value = draftName.value,
+            onValueChange = StateUpdateLambda(0, draftName) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(),
             label = LambdaSingletons.tournamentNameFieldLabel as @Composable () -> Unit,
             placeholder = LambdaSingletons.tournamentNamePlaceholder as @Composable () -> Unit,
@@ -275,12 +267,12 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
                     // Because the button needs a non-blank name, the trimmed name is never empty
                     // here. Only the name is cleared afterwards, so the season, format and decks
                     // carry over.
-                    val created = repo.create(draftName.trim(), draftSeason, draftFormat, draftDecks)
-                    draftName = ""
+                    val created = repo.create(draftName.value.trim(), draftSeason, draftFormat, draftDecks)
+                    draftName.value = ""
                     onOpen(created.clientTournamentId)
                 }
             },
-            enabled = draftName.isNotBlank(),
+            enabled = draftName.value.isNotBlank(),
             content = TournamentComposables.createAndEnterLabel.asComposable<@Composable RowScope.() -> Unit>(),
         )
         HorizontalDivider()

@@ -84,15 +84,33 @@ class TournamentTest {
     }
 
     @Test
-    fun aBlankNameCannotCreateATournament() {
+    fun aRoundsDeleteAsksFirstAndCancelKeepsTheRound() {
+        val s = createCupWithTwoRounds()
+        s.click("R1 (0-1)")
+        s.click("削除")
+        val asked = s.waitFor("R1 を削除しますか?")
+        assertTrue(asked.toString(), "このラウンドの対戦 1 件も一緒に消えます。元に戻せません。" in asked)
+        s.click("キャンセル")
+        s.waitUntil { t -> "R1 を削除しますか?" !in t && "R1 (0-1)" in t }
+        s.click("削除")
+        s.waitFor("R1 を削除しますか?")
+        s.click("削除する")
+        s.waitUntil { t -> "R1 (0-1)" !in t && "R2 (0-0)" in t }
+        s.waitFor("保存済")
+        assertEquals(listOf(2), MatchFormatter.parseEvent(runBlocking { repo.observeAll().first() }.single().data).rounds.map { it.roundNo })
+    }
+
+    @Test
+    fun aBlankNameCannotCreateATournamentAndALongOneIsCut() {
         val s = Screen.launch()
         s.click("大会戦績")
         s.type("大会名", "   ")
         assertFalse(s.enabled("作成して入力へ →"))
-        s.type("大会名", " Cup ")
+        val name = " Cup " + "杯".repeat(125) // 130 characters: the field keeps the first 120
+        s.type("大会名", name)
         assertTrue(s.enabled("作成して入力へ →"))
         s.click("作成して入力へ →")
         s.waitFor("この大会を削除")
-        assertEquals(listOf("Cup"), runBlocking { repo.observeAll().first() }.map { it.name })
+        assertEquals(listOf("Cup " + "杯".repeat(115)), runBlocking { repo.observeAll().first() }.map { it.name })
     }
 }
