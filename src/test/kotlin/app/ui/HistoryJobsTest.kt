@@ -152,10 +152,17 @@ class HistoryJobsTest {
         UiDriver.type("Aggro", "Tempo")
         click("負け")
         click("後攻")
+        // A tier without CR empties 現CR: back at Grand Master it is blank. Then the field keeps the digits and MP変動 a minus.
+        click("Master")
+        click("Grand Master")
+        waitFor("現CR emptied") { UiDriver.field("現CR") == "" }
+        UiDriver.type("現CR", "1,930")
+        UiDriver.type("MP変動", "-20")
         click("保存")
         waitRows("エルフ (Tempo) vs ドラゴン (Ramp)", m2, m3, m4)
         val edited = runBlocking { MatchRepository(UiDriver.context).observeMatches().first() }.maxBy { it.playedAt }
-        assertEquals(listOf("Tempo", MatchResult.LOSE, TurnOrder.SECOND), listOf(edited.myArchetype, edited.result, edited.turnOrder))
+        assertEquals(listOf("Tempo", MatchResult.LOSE, TurnOrder.SECOND, 1930, -20),
+            listOf(edited.myArchetype, edited.result, edited.turnOrder, edited.rank.cr, edited.mpDelta))
     }
 
     @Test

@@ -69,11 +69,18 @@ object UiDriver {
 
     /** Types [value] into the text field whose label or content is [label]. */
     fun type(label: String, value: String) {
+        fieldNode(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        StartApp.idle()
+    }
+
+    /** The content of the text field whose label or content is [label]. */
+    fun field(label: String): String = fieldNode(label).config[SemanticsProperties.EditableText].text
+
+    private fun fieldNode(label: String): SemanticsNode {
         waitFor(label)
         val node = StartApp.windows().flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.SetText in n.config && label in StartApp.texts(n) } }
             ?: fail("no field $label in ${text()}")
-        (node as SemanticsNode).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        StartApp.idle()
+        return node as SemanticsNode
     }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when (view) {

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 /** Grid item that shows one selectable chip for an entry of {@code items}. */
 public final class LazyGridItemContent extends Lambda implements Function4 {
     /**
-     * Variant 0 expects ArchetypeClass items, 1 expects Kind, and any other value expects
+     * Variant 0 expects ArchetypeClass items, 2 expects Kind, and any other value expects
      * LazyGridItemOption. items and selected must hold that type, or the casts throw
      * ClassCastException.
      */
@@ -93,12 +93,12 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
+            case 2:
                 LazyGridItemScope scope2 = (LazyGridItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                // Variant 1 toggles: tapping the selected kind clears the selection through
+                // Variant 2 toggles: tapping the selected kind clears the selection through
                 // SelectionCallback.
                 Kind current = (Kind) this.selected;
                 int changed2 = intValue2;

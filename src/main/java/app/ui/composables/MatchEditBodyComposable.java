@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the MatchEditScreen save button. It remembers the click action and draws the button.
+ * The MatchEditScreen delete dialog's confirm button. It remembers the click action and draws the button.
  */
 public final class MatchEditBodyComposable implements Function2 {
     public final CoroutineScope scope;
@@ -53,9 +53,8 @@ public final class MatchEditBodyComposable implements Function2 {
             }
             Function0 saveAction = (Function0) rememberedValue;
             ((Composer) composer).endReplaceGroup();
-            // The remembered action is the button's click handler, and buttonContent supplies what
-            // is drawn inside.
-            j5_2.i(saveAction, null, false, null, null, null, ScreenComposables.matchSaveButtonLambda, (Composer) composer, 805306368, 510);
+            // The remembered action is the button's click handler; the label is the dialog's 削除.
+            j5_2.i(saveAction, null, false, null, null, null, ScreenComposables.matchDeleteTextButtonLambda, (Composer) composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,10 +15,13 @@ import app.matches.ArchetypeClass
 import app.matches.CrGrade
 import app.matches.Kind
 import app.matches.LazyGridItemOption
+import app.ui.asComposable
 import app.ui.composables.ActionLabelSlot
+import app.ui.composables.ScreenComposables
+import app.ui.tournament.DispatchAction
 import app.ui.tournament.ScreenLambdas
 
-// The match edit pickers that ComposableDispatch restarts: three grids over ScreenLambdas' grid contents, and the CR grade chips.
+// The match edit pickers that ComposableDispatch restarts: three grids over ScreenLambdas' grid contents, and the CR grade chips (「なし」 first).
 
 @Composable
 fun ClassGrid(selected: ArchetypeClass?, onSelect: (ArchetypeClass) -> Unit) =
@@ -33,9 +36,10 @@ fun TierGrid(selected: LazyGridItemOption?, onSelect: (LazyGridItemOption) -> Un
     LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxWidth().heightIn(max = 240.dp), content = ScreenLambdas(7, selected, onSelect) as LazyGridScope.() -> Unit)
 
 @Composable
-fun GradeRow(selected: CrGrade?, onSelect: (CrGrade) -> Unit) =
+fun GradeRow(selected: CrGrade?, onSelect: (CrGrade?) -> Unit) =
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        FilterChip(selected = selected == null, onClick = { onSelect(null) }, label = ScreenComposables.matchEditLabel16Lambda.asComposable())
         for (grade in CrGrade.ENTRIES) {
-            FilterChip(selected = grade == selected, onClick = { onSelect(grade) }, label = ActionLabelSlot(grade, 1) as @Composable () -> Unit)
+            FilterChip(selected = grade == selected, onClick = DispatchAction(10, onSelect, grade) as () -> Unit, label = ActionLabelSlot(grade, 1) as @Composable () -> Unit)
         }
     }

@@ -12,12 +12,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -42,18 +43,24 @@ import app.matches.Kind
 import app.matches.LazyGridItemOption
 import app.matches.MatchResult
 import app.matches.TurnOrder
+import app.ui.asComposable
+import app.ui.composables.MatchEditBodyComposable
 import app.ui.composables.MatchEditEffect
 import app.ui.composables.RefreshFlowSuspendLambda
 import app.ui.composables.ScreenComposables
+import app.ui.tournament.ButtonContent
+import app.ui.tournament.ComposeLambda
+import app.ui.tournament.StateUpdateLambda
+import app.ui.tournament.TierHandler
 import kotlinx.coroutines.launch
-import welvozo.LabelTextLambda
-import welvozo.TextLabelLambda
 
 /**
  * Edit one stored match: loads it (MatchEditEffect; a missing match calls onBack), every field is
  * editable, Save stores it (RefreshFlowSuspendLambda, then onSaved), Delete asks first, then marks it
  * deleted and calls onDeleted.
  */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MatchEditScreen(matchId: Long, onBack: () -> Unit, onSaved: () -> Unit, onDeleted: () -> Unit, modifier: Modifier) {
     val context = LocalContext.current
@@ -90,39 +97,33 @@ fun MatchEditScreen(matchId: Long, onBack: () -> Unit, onSaved: () -> Unit, onDe
     Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("試合の編集", style = MaterialTheme.typography.titleLarge)
         if (!loaded.value) return@Column
-        Chips(CaptureMode.entries, mode) { Text(context.getString(it.labelRes)) }
-        Chips(MatchResult.entries, result) { Text(context.getString(it.labelRes)) }
-        Chips(GameFormat.entries, format) { LabelTextLambda(it, 2).invoke(currentComposer, 0) }
-        Chips(TurnOrder.entries, turn) { Text(context.getString(it.labelRes)) }
-        Chips(ArchetypeClass.entries, myClass) { TextLabelLambda(it, 3).invoke(currentComposer, 0) }
-        Field(myArchetype, ScreenComposables.matchEditLabel1Lambda)
-        SavedArchetypeChips(saved[myClass.value].orEmpty(), "保存済", { myArchetype.value = it })
-        Chips(ArchetypeClass.entries, oppClass) { TextLabelLambda(it, 3).invoke(currentComposer, 0) }
-        Field(oppArchetype, ScreenComposables.matchEditLabel2Lambda)
-        SavedArchetypeChips(saved[oppClass.value].orEmpty(), "保存済", { oppArchetype.value = it })
-        if (mode.value == CaptureMode.RANKED) {
-            Chips(LazyGridItemOption.entries, tier) { Text(it.label) }
-            if (tier.value in LazyGridItemOption.WITH_GROUP) {
-                Chips(listOf<Kind?>(null) + Kind.entries, group) { k ->
-                    if (k == null) ScreenComposables.matchEditLabel16Lambda.invoke(currentComposer, 0) else Text(k.label)
-                }
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (m in CaptureMode.entries) {
+                FilterChip(selected = mode.value == m, onClick = { mode.value = m }, label = { Text(context.getString(m.labelRes)) })
             }
-            if (tier.value.hasCr()) {
-                Chips(listOf<CrGrade?>(null) + CrGrade.entries, grade) { g ->
-                    if (g == null) ScreenComposables.matchEditLabel16Lambda.invoke(currentComposer, 0) else Text(g.label)
-                }
-                Field(cr, ScreenComposables.matchEditLabel3Lambda, number = true)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(selected = !crNegative.value, onClick = { crNegative.value = false }, label = { Text("+") })
-                    FilterChip(selected = crNegative.value, onClick = { crNegative.value = true }, label = { Text("−") })
-                }
-                Field(crDelta, ScreenComposables.matchEditLabel4Lambda, number = true)
-            }
-            Field(mpTotal, ScreenComposables.matchEditLabel5Lambda, number = true)
-            Field(mpDelta, ScreenComposables.matchEditLabel6Lambda, number = true)
-            Field(winStreak, ScreenComposables.matchEditLabel7Lambda, number = true)
         }
-        Field(note, ScreenComposables.matchEditLabel8Lambda)
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(4, result).asComposable())
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(5, turn).asComposable())
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(6, format).asComposable())
+        ClassGrid(myClass.value, StateUpdateLambda(7, myClass) as (ArchetypeClass) -> Unit)
+        Field(myArchetype, ScreenComposables.matchEditLabel1Lambda, StateUpdateLambda(8, myArchetype))
+        SavedArchetypeChips(saved[myClass.value].orEmpty(), "保存済", StateUpdateLambda(9, myArchetype) as (String) -> Unit)
+        ClassGrid(oppClass.value, StateUpdateLambda(10, oppClass) as (ArchetypeClass) -> Unit)
+        Field(oppArchetype, ScreenComposables.matchEditLabel2Lambda, StateUpdateLambda(11, oppArchetype))
+        SavedArchetypeChips(saved[oppClass.value].orEmpty(), "保存済", StateUpdateLambda(12, oppArchetype) as (String) -> Unit)
+        if (mode.value == CaptureMode.RANKED) {
+            TierGrid(tier.value, TierHandler(tier, group, grade, cr, crDelta, crNegative) as (LazyGridItemOption) -> Unit)
+            if (tier.value in LazyGridItemOption.WITH_GROUP) GroupGrid(group.value, StateUpdateLambda(13, group) as (Kind) -> Unit)
+            if (tier.value.hasCr()) {
+                GradeRow(grade.value, StateUpdateLambda(14, grade) as (CrGrade?) -> Unit)
+                Field(cr, ScreenComposables.matchEditLabel3Lambda, StateUpdateLambda(15, cr), number = true)
+                Field(crDelta, ScreenComposables.matchEditLabel4Lambda, StateUpdateLambda(16, crDelta), number = true, sign = ComposeLambda(4, crNegative))
+            }
+            Field(mpTotal, ScreenComposables.matchEditLabel5Lambda, StateUpdateLambda(17, mpTotal), number = true)
+            Field(mpDelta, ScreenComposables.matchEditLabel6Lambda, StateUpdateLambda(18, mpDelta), number = true)
+            Field(winStreak, ScreenComposables.matchEditLabel7Lambda, StateUpdateLambda(19, winStreak), number = true)
+        }
+        Field(note, ScreenComposables.matchEditLabel8Lambda, StateUpdateLambda(20, note))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = onBack) { ScreenComposables.matchCancelOutlinedButtonLambda.invoke(this, currentComposer, 0) }
             Button(onClick = {
@@ -143,40 +144,21 @@ fun MatchEditScreen(matchId: Long, onBack: () -> Unit, onSaved: () -> Unit, onDe
             onDismissRequest = { confirmDelete.value = false },
             title = { ScreenComposables.matchEditLabel14Lambda.invoke(currentComposer, 0) },
             text = { ScreenComposables.matchEditLabel15Lambda.invoke(currentComposer, 0) },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    scope.launch {
-                        repository.markMatchDeleted(matchId)
-                        onDeleted()
-                    }
-                }) { ScreenComposables.matchDeleteTextButtonLambda.invoke(this, currentComposer, 0) }
-            },
-            dismissButton = {
-                TextButton(onClick = { confirmDelete.value = false }) {
-                    ScreenComposables.matchCancelTextButtonLambda.invoke(this, currentComposer, 0)
-                }
-            },
+            confirmButton = MatchEditBodyComposable(scope, repository, matchId, onDeleted, confirmDelete).asComposable(),
+            dismissButton = ComposeLambda(5, confirmDelete).asComposable(),
         )
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun <T> Chips(values: List<T>, state: MutableState<T>, label: @Composable (T) -> Unit) {
-    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (v in values) {
-            FilterChip(selected = state.value == v, onClick = { state.value = v }, label = { label(v) })
-        }
-    }
-}
-
-@Composable
-private fun Field(state: MutableState<String>, label: ComposableLambda, number: Boolean = false) {
+private fun Field(state: MutableState<String>, label: ComposableLambda, onValueChange: StateUpdateLambda, number: Boolean = false, sign: ComposeLambda? = null) {
     OutlinedTextField(
         value = state.value,
-        onValueChange = { state.value = it },
+        onValueChange = onValueChange as (String) -> Unit,
         modifier = Modifier.fillMaxWidth(),
         label = { label.invoke(currentComposer, 0) },
+        leadingIcon = sign?.asComposable(),
         keyboardOptions = if (number) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
     )
 }
