@@ -47,8 +47,9 @@ public final class TierHandler implements Function1 {
                 final LazyGridItemOption newTier = (LazyGridItemOption)string;
                 Intrinsics.checkNotNullParameter((Object)newTier, "newTier");
                 this.tierState.setValue(newTier);
-                // A tier without groups clears the group; a tier with groups keeps it.
-                if (!LazyGridItemOption.WITH_GROUP.contains((Object)newTier)) {
+                // The error is cleared only for tiers outside validTiers. For a tier in validTiers
+                // it keeps its current value.
+                if (!LazyGridItemOption.validTiers.contains((Object)newTier)) {
                     this.errorState.setValue(null);
                 }
                 // When the new tier needs no detail, the confirmation, both texts and the detail
