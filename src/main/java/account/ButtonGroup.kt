@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -24,6 +23,7 @@ import app.ui.composables.ComposeContent
 import app.ui.settings.DeleteAccountCardContent
 import app.ui.settings.DeleteAccountComposables
 import app.ui.settings.DeleteAccountConfirmContent
+import app.ui.tournament.TextLambda
 
 fun readBoolean(state: MutableState<*>): Boolean = f1.c_2.e(state as MutableState<Any?>)
 
@@ -60,7 +60,7 @@ fun DeleteAccountSection(auth: AuthRepository, api: SyncApiClient, syncManager: 
             onDismissRequest = {},
             confirmButton = ComposeContent(scope, auth, deletedMessage, 1) as @Composable () -> Unit,
             title = DeleteAccountComposables.deleteTitleLambda as @Composable () -> Unit,
-            text = { Text(warning) },
+            text = TextLambda(warning, 9) as @Composable () -> Unit,
         )
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -50,34 +49,11 @@ fun planOf(product: ProductDetails): Plan {
     return Plan(product, product.name, (price?.formattedPrice ?: "") + unit, trial)
 }
 
-/** "P7D" -> "7日間", "P2W" -> "14日間", "P1M" -> "1か月", "P1Y" -> "1年"; anything else as it is, null as "". */
-private fun periodLabel(period: String?): String {
-    val m = Regex("P(\\d+)([DWMY])").matchEntire(period?.trim() ?: return "") ?: return period
-    val n = m.groupValues[1].toIntOrNull() ?: return period
-    return when (m.groupValues[2]) { "D" -> "${n}日間"; "W" -> "${n * 7}日間"; "M" -> "${n}か月"; else -> "${n}年" }
-}
-
-/**
- * One plan: its name, the trial line (or the price), the description and the purchase button, whose label is
- * PremiumComposableLambda kind 0. (ComposableCardContent kind 0 draws the same card, but that merged class also
- * holds team panels that wait on DispatchAction, which cannot be built yet.)
- */
+/** One plan's card: ComposableCardContent kind 0 (name, the trial line or the price, the description and the purchase button). */
 @Composable
 fun PlanCard(plan: Plan, enabled: Boolean, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(plan.title, style = MaterialTheme.typography.titleMedium)
-            if (plan.trial != null) {
-                Text(periodLabel(plan.trial.period) + " 無料体験 → 期間後 " + plan.priceText,
-                    style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-            } else {
-                Text(plan.priceText, style = MaterialTheme.typography.headlineSmall)
-            }
-            if (plan.product.description.isNotBlank()) Text(plan.product.description, style = MaterialTheme.typography.bodySmall)
-            val label = remember(enabled, plan.trial) { PremiumComposableLambda(0, enabled, plan.trial) }
-            Button(onClick, Modifier.fillMaxWidth(), enabled = enabled, content = label.asComposable<@Composable RowScope.() -> Unit>())
-        }
-    }
+    Card(Modifier.fillMaxWidth(), content = ComposableCardContent(plan.title, plan.trial, plan.priceText, plan.product, onClick, enabled)
+        .asComposable<@Composable ColumnScope.() -> Unit>())
 }
 
 /**

@@ -5,6 +5,7 @@ package app.support2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,12 +13,15 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,38 +35,37 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import app.archetype.ArchetypeRepository
 import app.archetype.DeckKeys
-import app.archetype.DeckPrefsWriter
+import app.archetype.SettingsHolder
 import app.archetype.settingsStore
 import app.matches.ArchetypeClass
 import app.matches.GameFormat
 import app.matches.Match
 import app.matches.MatchResult
-import app.matches.MyDeckSelection
-import app.ui.history.SavedArchetypeChips
+import app.ui.asComposable
+import app.ui.tournament.ButtonContent
+import app.ui.tournament.DeleteAndSaveAction
+import app.ui.tournament.TextLambda
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import welvozo.ComposableLambdas
-import welvozo.LabelTextLambda
 import welvozo.LazyItemsLambda
-import welvozo.SetStateAction
 
 /**
- * Deck setup: my class (grid), format, archetype (typed or picked from my saved ones); Save writes the
- * deck keys (DeckPrefsWriter kind 0), remembers the archetype and calls onSaved; Cancel calls onBack.
+ * Deck setup: my class (grid; none until one is chosen or saved), format (ButtonContent kind 1), archetype (typed or
+ * picked from my saved ones, TextLambda kind 2); Save (DeleteAndSaveAction kind 1) writes the deck keys, remembers
+ * the archetype and calls onSaved, and does nothing while no class is chosen; Cancel calls onBack.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DeckSetupScreen(onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val archetypes = remember { ArchetypeRepository(context) }
-    val cls = remember { mutableStateOf(ArchetypeClass.ELF) }
+    val cls = remember { mutableStateOf<ArchetypeClass?>(null) }
     val format = remember { mutableStateOf(GameFormat.ROTATION) }
     val archetype = remember { mutableStateOf("") }
     val saved by remember { archetypes.observeByClass() }.collectAsState(emptyMap())
@@ -78,15 +81,7 @@ fun DeckSetupScreen(onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier)
         LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxWidth().heightIn(max = 200.dp)) {
             items(classes.size) { i -> LazyItemsLambda(classes, cls, 0).invoke(this, i, currentComposer, 0) }
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (f in GameFormat.ENTRIES) {
-                FilterChip(
-                    selected = format.value == f,
-                    onClick = { SetStateAction(f, format, 0).invoke() },
-                    label = { LabelTextLambda(f, 0).invoke(currentComposer, 0) },
-                )
-            }
-        }
+        SingleChoiceSegmentedButtonRow(content = ButtonContent(1, format).asComposable<@Composable SingleChoiceSegmentedButtonRowScope.() -> Unit>())
         OutlinedTextField(
             value = archetype.value,
             onValueChange = { archetype.value = it },
@@ -95,18 +90,18 @@ fun DeckSetupScreen(onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier)
             label = { ComposableLambdas.deckSetupLabelLambda.invoke(currentComposer, 0) },
             placeholder = { ComposableLambdas.deckSetupHintLambda.invoke(currentComposer, 0) },
         )
-        SavedArchetypeChips(saved[cls.value].orEmpty(), "保存済", { archetype.value = it })
+        val names = cls.value?.let { saved[it] }.orEmpty()
+        if (names.isNotEmpty()) {
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("保存済", Modifier.padding(top = 14.dp))
+                for (name in names) AssistChip(onClick = { archetype.value = name }, label = TextLambda(name, 2) as @Composable () -> Unit)
+            }
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = onBack) { ComposableLambdas.cancelButtonLambda.invoke(this, currentComposer, 0) }
-            Button(onClick = {
-                val selection = MyDeckSelection(format.value, cls.value, archetype.value.trim())
-                scope.launch {
-                    @Suppress("UNCHECKED_CAST")
-                    context.settingsStore.edit(DeckPrefsWriter(selection, null, 0) as suspend (MutablePreferences) -> Unit)
-                    archetypes.upsertArchetype(selection.cls, selection.archetype)
-                    onSaved()
-                }
-            }) { ComposableLambdas.saveButtonLambda.invoke(this, currentComposer, 0) }
+            Button(onClick = remember { DeleteAndSaveAction(scope, cls, SettingsHolder(context), archetypes, onSaved, format, archetype) as () -> Unit }) {
+                ComposableLambdas.saveButtonLambda.invoke(this, currentComposer, 0)
+            }
         }
     }
 }

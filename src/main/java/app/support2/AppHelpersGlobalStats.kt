@@ -3,34 +3,35 @@
 
 package app.support2
 
-import app.ui.asComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.matches.ArchetypeClass
 import app.sync.StatsArchetypeRowDto
 import app.sync.StatsEncounterRowDto
 import app.sync.StatsResponse
 import app.sync.StatsWinLossDto
+import app.ui.composables.ComposeContent
+import app.ui.composables.ComposeContentLambda
 import app.ui.composables.StatsEntryLambda
 import app.ui.stats.MapValueComparator
-import app.ui.stats.TextButtonContent
+import app.ui.stats.ResponseViewContent
+import app.ui.stats.statPair
+import app.ui.tournament.ComposeLambda
 import app.ui.stats.WinRateComparator
+import stats.StatsSection
 
 /** The games counted for the row's (class, archetype) in counts (keyed by that pair); 0 when it has none. */
 fun countForKey(row: StatsArchetypeRowDto, counts: Map<*, *>): Int = counts[row.className to row.archetype] as? Int ?: 0
@@ -43,63 +44,53 @@ fun formatWinsRatio(wl: StatsWinLossDto): String {
 }
 
 /**
- * A stats answer of the server (api/stats/global, team and member stats): the totals, the classes, first and
- * second, and the two deck lists, each with its sort toggle (win rate ⇄ share of games). limit keeps the first 10
- * rows of each list; myNameFirst puts the own decks before the opponents'.
+ * A stats answer of the server (api/stats/global, team and member stats): the top card (ComposeContent kind 3: win
+ * rate, record, streaks), my classes and the turn order, my decks (sort toggle ResponseViewContent), the opponents'
+ * classes as a pie or win-rate bars (ComposeContentLambda kind 2, toggled by ComposeLambda kind 13) and the
+ * opponents' decks (sort toggle ComposeLambda kind 14). limit keeps the first 10 rows of each deck list;
+ * myNameFirst puts my decks before the opponents' sections.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun StatsResponseView(data: StatsResponse, limit: Boolean, myNameFirst: Boolean) {
     val context = LocalContext.current
     fun classLabel(name: String) = ArchetypeClass.values().firstOrNull { it.name == name }?.let { context.getString(it.labelRes) } ?: name
-    @Suppress("UNCHECKED_CAST")
+    val total = data.total ?: StatsWinLossDto(0, 0)
+    val games = total.wins + total.losses
+    val winRate = if (games == 0) "-" else "%.1f%%".format(total.wins * 100.0 / games)
     val byWinRate = remember(data) { listOf(mutableStateOf(false), mutableStateOf(false)) }
+    val showBars = remember(data) { mutableStateOf(false) }
+    val own = @Composable { kind: Int ->
+        DeckList("使用デッキ", ResponseViewContent(kind, byWinRate[0], "使用率"), data.byMyArchetype as List<StatsArchetypeRowDto>,
+            data.encounter?.byMyArchetype, limit, byWinRate[0], 2)
+    }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        StatsSection("全体", ComposeContent(winRate, total, data, 3))
+        if (myNameFirst) own(0)
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                BigStatRow("全体", formatWinsRatio(data.total ?: StatsWinLossDto(0, 0)))
-                data.streaks?.let { BigStatRow("最大連勝 / 最大連敗", "${it.maxWin} / ${it.maxLose}") }
+                Text("自分のクラス", style = MaterialTheme.typography.titleSmall)
+                for ((cls, wl) in data.byMyClass as Map<String, StatsWinLossDto>) BigStatRow(classLabel(cls), formatWinsRatio(wl))
                 for ((turn, wl) in data.byTurnOrder as Map<String, StatsWinLossDto>) {
                     BigStatRow(if (turn == "FIRST") "先攻" else if (turn == "SECOND") "後攻" else turn, formatWinsRatio(wl))
                 }
             }
         }
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("自分のクラス", style = MaterialTheme.typography.titleSmall)
-                for ((cls, wl) in data.byMyClass as Map<String, StatsWinLossDto>) BigStatRow(classLabel(cls), formatWinsRatio(wl))
-                Text("相手のクラス", style = MaterialTheme.typography.titleSmall)
-                for ((cls, wl) in data.byOpponentClass as Map<String, StatsWinLossDto>) BigStatRow(classLabel(cls), formatWinsRatio(wl))
-            }
-        }
-        val own = @Composable {
-            DeckList("使用デッキ", "使用率", 1, data.byMyArchetype as List<StatsArchetypeRowDto>, data.encounter?.byMyArchetype, limit, byWinRate[0], 2)
-        }
-        val opponents = @Composable {
-            DeckList("対戦相手のデッキ", "遭遇率", 0, data.byOpponentArchetype as List<StatsArchetypeRowDto>, data.encounter?.byOpponentArchetype, limit, byWinRate[1], 1)
-        }
-        if (myNameFirst) { own(); opponents() } else { opponents(); own() }
+        statPair("相手のクラス", ComposeLambda(13, showBars), ComposeContentLambda(showBars, data, context, data.encounter?.byOpponentClass))
+        DeckList("対戦相手のデッキ", ComposeLambda(14, byWinRate[1]), data.byOpponentArchetype as List<StatsArchetypeRowDto>,
+            data.encounter?.byOpponentArchetype, limit, byWinRate[1], 1)
+        if (!myNameFirst) own(1)
     }
 }
 
-/** One deck list: sorted by win rate (WinRateComparator) or by games (MapValueComparator), rows by StatsEntryLambda. */
+/** One deck list with its sort toggle: sorted by win rate (WinRateComparator) or by games (MapValueComparator), rows by StatsEntryLambda. */
 @Composable
 private fun DeckList(
-    title: String, shareLabel: String, toggleKind: Int, rows: List<StatsArchetypeRowDto>, encounters: List<StatsEncounterRowDto>?,
-    limit: Boolean, byWinRate: androidx.compose.runtime.MutableState<Boolean>, entryKind: Int,
+    title: String, toggle: Function2<Composer, Int, Any?>, rows: List<StatsArchetypeRowDto>, encounters: List<StatsEncounterRowDto>?,
+    limit: Boolean, byWinRate: MutableState<Boolean>, entryKind: Int,
 ) {
     val context = LocalContext.current
     val counts = remember(encounters) { LinkedHashMap<Pair<String, String>, Int>().apply { encounters?.forEach { put(it.className to it.archetype, it.games) } } }
-    val total = counts.values.sum()
     val sorted = rows.sortedWith(if (byWinRate.value) WinRateComparator(0) else MapValueComparator(counts, 0)).let { if (limit) it.take(10) else it }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                val label = remember(byWinRate) { TextButtonContent(toggleKind, byWinRate, shareLabel) }
-                TextButton({ byWinRate.value = !byWinRate.value }, content = label.asComposable<@Composable RowScope.() -> Unit>())
-            }
-            val entries = StatsEntryLambda(sorted, counts, total, context, byWinRate, entryKind)
-            (entries as @Composable () -> Unit)()
-        }
-    }
+    statPair(title, toggle, StatsEntryLambda(sorted, counts, counts.values.sum(), context, byWinRate, entryKind))
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ActivityScenario
 import app.evmevel.OverlayStatus
 import com.mimebex.app.overlay.OverlayService
+import app.archetype.DeckKeys
 import app.archetype.OnboardingKeys
 import app.archetype.settingsStore
 import app.auth.AuthRepository
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import start.StartApp
 
 /** Issue 6: the start, Home and its buttons, the overlay's deep links, the guide and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +166,18 @@ class HomeJobsTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun deckSetupsSaveWithNoClassChosenStoresNothing() {
+        UiDriver.reset()
+        scenario = UiDriver.launch(deckSetup = true)
+        UiDriver.type("アーキタイプ", "Control")
+        click("保存")
+        repeat(20) { StartApp.idle(); Thread.sleep(50) }
+        waitFor("デッキ設定")
+        val prefs = runBlocking { UiDriver.context.settingsStore.data.first() }
+        assertEquals(null to null, prefs[DeckKeys.DECK_CLASS] to prefs[DeckKeys.DECK_ARCHETYPE])
     }
 
     @Test

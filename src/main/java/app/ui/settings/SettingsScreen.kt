@@ -10,21 +10,17 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -50,15 +46,20 @@ import app.sync.SessionStarter
 import app.sync.SyncApiClient
 import app.sync.SyncManager
 import app.ui.home.HomeActions
+import app.ui.tournament.ButtonContent
+import app.ui.tournament.ComposeLambda
+import app.ui.tournament.DispatchAction
+import app.ui.tournament.ScreenLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ui.login.SignInClickAction
+import welvozo.TextLabelLambda
 
 /**
- * The settings screen: sign-in / account screen button, cloud sync card, account card (display
+ * The settings screen: sign-in / account screen button, cloud sync card, sign out, account card (display
  * name, plan), custom archetypes, web version, terms and contact, disclaimer, supporter page,
  * delete account, back. onOpenLogin opens the login screen (sign in / sign out), onOpenPlans the plans screen.
  */
@@ -91,6 +92,10 @@ fun SettingsScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenPlans: () 
             )
         }
         if (signedIn) {
+            // Signing out (DispatchAction's sign-out task) ends the signed-in state, which takes this button away.
+            val signingOut = remember { mutableStateOf(false) }
+            OutlinedButton(onClick = { signingOut.value = true; DispatchAction(23, scope, auth).invoke() }, modifier = Modifier.fillMaxWidth(),
+                enabled = !signingOut.value, content = ButtonContent(16, signingOut).asComposable<@Composable RowScope.() -> Unit>())
             AccountCard(context, scope, api)
             CustomArchetypes(context, scope)
         }
@@ -135,25 +140,29 @@ private fun AccountCard(context: Context, scope: CoroutineScope, api: SyncApiCli
     if (me == null) message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
 
-/** The user's own archetype names per class: add (class and name) and delete; each change is synced. */
+/**
+ * The user's own archetype names per class: each class's add button opens the add dialog for that class, each name's
+ * delete button the delete confirmation; each change is synced.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun CustomArchetypes(context: Context, scope: CoroutineScope) {
     val repo = remember { ArchetypeRepository(context.applicationContext) }
     val byClass by remember { repo.observeByClass() }.collectAsState(initial = emptyMap())
-    val adding = remember { mutableStateOf(false) }
+    val adding = remember { mutableStateOf<ArchetypeClass?>(null) }
     val deleting = remember { mutableStateOf<Pair<ArchetypeClass, String>?>(null) }
     val change = { block: suspend () -> Unit -> scope.launch { block(); SessionStarter.ensureStarted(context) }; Unit }
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("カスタムアーキタイプ", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                IconButton(onClick = { adding.value = true }, content = ComposableSingletons.lambda11 as @Composable () -> Unit)
-            }
-            byClass.forEach { (cls, names) ->
-                names.forEach { n ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(stringResource(cls.labelRes) + ": " + n, modifier = Modifier.weight(1f))
+            Text("カスタムアーキタイプ", style = MaterialTheme.typography.titleMedium)
+            ArchetypeClass.values().forEach { cls ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(cls.labelRes), modifier = Modifier.weight(1f))
+                    IconButton(onClick = { adding.value = cls }, content = ComposableSingletons.lambda11 as @Composable () -> Unit)
+                }
+                byClass[cls].orEmpty().forEach { n ->
+                    Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(n, modifier = Modifier.weight(1f))
                         IconButton(onClick = { deleting.value = cls to n }, content = ComposableSingletons.lambda12 as @Composable () -> Unit)
                     }
                 }
@@ -164,43 +173,25 @@ private fun CustomArchetypes(context: Context, scope: CoroutineScope) {
         AlertDialog(
             onDismissRequest = { deleting.value = null },
             title = ComposableSingletons.lambda16 as @Composable () -> Unit,
-            text = { Text(n) },
+            text = ScreenLambda(5, n, cls) as @Composable () -> Unit,
             confirmButton = {
                 TextButton(onClick = { deleting.value = null; change { repo.markDeleted(cls, n) } },
                     content = ComposableSingletons.lambda14.asComposable<@Composable RowScope.() -> Unit>())
             },
-            dismissButton = {
-                TextButton(onClick = { deleting.value = null }, content = ComposableSingletons.lambda15.asComposable<@Composable RowScope.() -> Unit>())
-            },
+            dismissButton = ComposeLambda(10, deleting) as @Composable () -> Unit,
         )
     }
-    if (adding.value) AddArchetypeDialog(adding) { cls, n -> change { repo.upsertArchetype(cls, n.trim()) } }
-}
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun AddArchetypeDialog(open: MutableState<Boolean>, onAdd: (ArchetypeClass, String) -> Unit) {
-    val cls = remember { mutableStateOf(ArchetypeClass.values()[0]) }
-    val name = remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { open.value = false },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    ArchetypeClass.values().forEach { c ->
-                        FilterChip(selected = cls.value == c, onClick = { cls.value = c }, label = { Text(stringResource(c.labelRes)) })
-                    }
-                }
-                OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    label = ComposableSingletons.lambda19 as @Composable () -> Unit)
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { open.value = false; onAdd(cls.value, name.value) }, enabled = name.value.isNotBlank(),
-                content = ComposableSingletons.lambda17.asComposable<@Composable RowScope.() -> Unit>())
-        },
-        dismissButton = {
-            TextButton(onClick = { open.value = false }, content = ComposableSingletons.lambda18.asComposable<@Composable RowScope.() -> Unit>())
-        },
-    )
+    adding.value?.let { cls ->
+        val name = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { adding.value = null },
+            title = TextLabelLambda(cls, 4) as @Composable () -> Unit,
+            text = ComposeLambda(12, name) as @Composable () -> Unit,
+            confirmButton = {
+                TextButton(onClick = { adding.value = null; change { repo.upsertArchetype(cls, name.value.trim()) } }, enabled = name.value.isNotBlank(),
+                    content = ComposableSingletons.lambda17.asComposable<@Composable RowScope.() -> Unit>())
+            },
+            dismissButton = ComposeLambda(11, adding) as @Composable () -> Unit,
+        )
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -22,6 +23,8 @@ import app.auth.IdleState
 import app.auth.InitialState
 import app.auth.SignedInState
 import app.sync.SyncManager
+import app.ui.asComposable
+import app.ui.tournament.ButtonContent
 import app.ui.tournament.SyncClickAction
 import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
@@ -86,7 +89,8 @@ fun ColumnScope.SyncCardContent(
                         },
                         modifier = Modifier.weight(1f),
                         enabled = !isSyncing.value && !s.isExpired(),
-                    ) { Text(if (isSyncing.value) "同期中…" else "今すぐ同期") }
+                        content = ButtonContent(15, isSyncing).asComposable<@Composable RowScope.() -> Unit>(),
+                    )
                     Button(
                         onClick = onSignIn,
                         modifier = Modifier.weight(1f),

@@ -40,16 +40,18 @@ class SettingsTest {
     @Test
     fun addAndDeleteACustomArchetype() {
         app.launch(settings = true).signIn()
-        app.click("追加")
+        app.click("追加") // the last class's add button
+        app.waitFor("ネメシス のアーキタイプを追加")
         app.type("アーキタイプ名", "Midrange")
         app.click("追加")
-        app.waitFor(": Midrange")
+        app.waitFor("ネメシス のアーキタイプを追加", present = false)
+        app.waitFor("Midrange")
         val custom = { app.api("GET", "api/archetypes/custom").second }
         app.until("push the archetype") { custom().contains("\"name\":\"Midrange\"") }
         app.click("削除")
-        app.waitFor("アーキタイプを削除")
+        app.waitFor("「Midrange」を ネメシス の履歴から削除します。よろしいですか?")
         app.click("削除")
-        app.waitFor(": Midrange", present = false)
+        app.waitFor("Midrange", present = false)
         app.until("push the deletion") { custom().contains("\"deleted\":true") }
     }
 
@@ -63,6 +65,14 @@ class SettingsTest {
         app.click("Googleでサインイン")
         app.waitFor("サインアウト")
         assertTrue(app.text().contains("alice@example.com"))
+    }
+
+    @Test
+    fun signOutFromSettings() {
+        app.launch(settings = true).signIn()
+        app.click("サインアウト")
+        app.waitFor("Google でサインイン")
+        assertFalse(app.text().contains("今すぐ同期"))
     }
 
     @Test
