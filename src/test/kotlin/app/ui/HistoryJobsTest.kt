@@ -67,6 +67,10 @@ class HistoryJobsTest {
     private fun waitRows(vararg expected: String) =
         waitFor("rows ${expected.toList()}") { t -> t.filter { " vs " in it } == expected.toList() }
 
+    /** Waits until each label is shown directly followed by its figure (a stats row). */
+    private fun waitFigures(vararg rows: Pair<String, String>) =
+        waitFor("figures ${rows.toList()}") { t -> t.zipWithNext().containsAll(rows.toList()) }
+
     @Test
     fun aDeckIsSetAndHomeShowsIt() {
         scenario = UiDriver.launch()
@@ -97,7 +101,7 @@ class HistoryJobsTest {
         for ((chip, expected) in cases) {
             click(chip)
             waitRows(*expected.toTypedArray())
-            click("リセット")
+            click("絞り込み解除")
             waitRows(m1, m2, m3, m4)
         }
     }
@@ -125,9 +129,23 @@ class HistoryJobsTest {
         click("OK")
         waitRows(rows[1])
         click("統計")
-        waitFor("全体: 1-0 (100%)")
-        click("リセット")
-        waitFor("全体: 2-2 (50%)")
+        waitFigures("勝率" to "1-0 (100%)")
+        click("絞り込み解除")
+        waitFigures("勝率" to "2-2 (50%)")
+    }
+
+    @Test
+    fun takingAClassOffDropsTheArchetypesOnlyItBacked() {
+        storeFour()
+        openHistory()
+        click("フィルター")
+        click("エルフ")
+        click("ロイヤル")
+        click("Aggro")
+        waitRows(m1, m3)
+        // Aggro was played only as エルフ: without エルフ it leaves the filter, and ロイヤル's match shows.
+        click("エルフ")
+        waitRows(m2)
     }
 
     @Test
@@ -135,11 +153,23 @@ class HistoryJobsTest {
         storeFour()
         openHistory()
         click("統計")
-        val t = waitFor("全体: 2-2 (50%)")
-        assertTrue(t.toString(), "先攻: 1-1 (50%)" in t && "後攻: 1-1 (50%)" in t)
-        // Chronological: L (40 days ago), W (3h, practice), L (2h), W (1h): current 1 win, best 1, worst 1.
-        assertTrue(t.toString(), "現在: 1連勝 / 最大連勝 1 / 最大連敗 1" in t)
-        assertTrue(t.toString(), t.any { it.startsWith("エルフ  3戦 (75%)  2-1 (66%)") })
+        // Chronological: L (40 days ago), W (3h, practice), L (2h), W (1h): best 1 win, worst 1 loss.
+        waitFigures("勝率" to "2-2 (50%)", "最大連勝" to "1連勝", "最大連敗" to "1連敗", "先攻" to "1-1 (50%)", "後攻" to "1-1 (50%)")
+    }
+
+    @Test
+    fun aClassRowOpensIntoItsArchetypesAndAToggleSortsByUsage() {
+        storeFour()
+        openHistory()
+        click("統計")
+        waitFor("クラス別勝率 (高い順)")
+        click("▶ エルフ")
+        // エルフ: Aggro won first and second, Combo lost first.
+        waitFigures("▼ エルフ" to "2-1 (66%)", "└ Aggro" to "2-0 (100%)", "    先後" to "先 1-0 (100%) / 後 1-0 (100%)",
+            "└ Combo" to "0-1 (0%)", "    先後" to "先 0-1 (0%) / 後 —")
+        click("勝率順 ⇄ 使用率")
+        waitFor("使用率 (多い順)")
+        waitFigures("▼ エルフ" to "3試合 (75%)", "└ Aggro" to "2試合 (66%)", "└ Combo" to "1試合 (33%)")
     }
 
     @Test

@@ -222,7 +222,7 @@ public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
                                 // The handler gets the flag and class it was built for, plus the
                                 // selection state. Its last argument is 0 here and 1 in the other
                                 // variant.
-                                rememberedValue3 = new ToggleExpandedLambda(contains, key, this.selectedKinds, 0);
+                                rememberedValue3 = new ToggleSelectionAction(contains, key, this.selectedKinds, 0);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -446,7 +446,7 @@ public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
                             // Rebuilt when the flag or the class changes, so a reordered row does
                             // not keep another class's handler.
                             if (keyChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                                rememberedValue3 = new ToggleExpandedLambda(contains, key, this.selectedKinds, 1);
+                                rememberedValue3 = new ToggleSelectionAction(contains, key, this.selectedKinds, 1);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;

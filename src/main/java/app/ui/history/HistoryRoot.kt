@@ -2,10 +2,10 @@ package app.ui.history
 
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,11 +16,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
@@ -34,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.archetype.ArchetypeRepository2
 import app.archetype.EnvironmentRepository
 import app.archetype.MatchRepository
 import app.matches.ArchetypeClass
@@ -46,27 +45,41 @@ import app.matches.LazyGridItemOption
 import app.matches.Match
 import app.matches.MatchResult
 import app.matches.TurnOrder
+import app.support2.HistoryListTab
+import app.support2.StatCard
+import app.support2.StatCardWithAction
 import app.ui.asComposable
-import app.ui.composables.ChartComposables
+import app.ui.composables.ActionLabelSlot
 import app.ui.composables.ComposableLambdaCache
 import app.ui.composables.ComposeContent
 import app.ui.composables.ComposeContentLambda
 import app.ui.composables.CustomRangeHandler
+import app.ui.composables.FilterRowItemContent
+import app.ui.composables.FilterSelectionAction
+import app.ui.composables.FilterUpdateAction
+import app.ui.composables.GroupGridItemContent
 import app.ui.composables.HistoryFilter
+import app.ui.composables.LabelText
 import app.ui.composables.ListComposables
+import app.ui.composables.ResolvedLabelContent
+import app.ui.composables.ResolvedTextContent
+import app.ui.composables.SortComparator
 import app.ui.composables.SortOrder
+import app.ui.composables.StatsBarContent
+import app.ui.composables.StatsEntryLambda
+import app.ui.composables.StatsTabLambda
+import app.ui.composables.StateCopyAction
 import app.ui.composables.TimeRange
 import app.ui.composables.WinLoss
-import app.ui.composables.WinRateBar
-import app.ui.composables.WinRateBarContent
-import app.ui.composables.PieSlice
-import app.ui.charts.chart
-import app.ui.charts.colorOf
 import app.ui.tournament.ButtonContentRenderer
 import app.ui.tournament.ComposeLambda
-import app.support2.HistoryListTab
+import app.ui.tournament.ScreenLambda
+import app.ui.tournament.TextLambda
+import app.ui.tournament.TournamentEditorCallback
 import java.util.Calendar
 import java.util.TimeZone
+import welvozo.LabelTextLambda
+import welvozo.TextLabelLambda
 import app.ui.composables.Match as DateRange
 
 private const val DAY_MS = 24L * 60 * 60 * 1000
@@ -86,10 +99,7 @@ fun HistoryRoot(onBack: () -> Unit, onOpenMatch: (Long) -> Unit, modifier: Modif
     val all = matches ?: emptyList()
     val myArchetypes = archetypeNames(all) { it.myArchetype }
     Column(modifier.fillMaxSize()) {
-        PrimaryTabRow(selectedTabIndex = tab.value) {
-            Tab(selected = tab.value == 0, onClick = { tab.value = 0 }) { ChartComposables.historyTabLabelLambda.invoke(this, currentComposer, 0) }
-            Tab(selected = tab.value == 1, onClick = { tab.value = 1 }) { ChartComposables.statsTabLabelLambda.invoke(this, currentComposer, 0) }
-        }
+        PrimaryTabRow(selectedTabIndex = tab.value, tabs = ComposeLambda(3, tab).asComposable())
         if (tab.value == 0) {
             HistoryListTab(all, filter.value, { filter.value = it }, onBack, onOpenMatch, Modifier, environments, myArchetypes, defaultFilter)
         } else {
@@ -142,9 +152,7 @@ private fun HistoryFilter.with(
     myArchetypes, oppArchetypes, turnOrders, customStart, customEnd, environmentIds, timeRange, timeCustomStartMin, timeCustomEndMin,
 )
 
-private fun Set<*>.toggled(v: Any?): Set<*> = if (contains(v)) minus(v) else plus(v)
-
-/** Filter chips: a chip toggles its value in the set; no chip selected in a row means "all". */
+/** Filter chips: a chip toggles its value in the set; no chip selected in a row means "all" (its 全… chip clears the row). */
 @Composable
 fun FilterRow(
     f: HistoryFilter, onChange: (HistoryFilter) -> Unit, modifier: Modifier = Modifier, environments: List<Environment2>,
@@ -152,34 +160,59 @@ fun FilterRow(
 ) {
     val context = LocalContext.current
     val open = remember { mutableStateOf(false) }
+    // A class chip taken off drops the selected archetypes that no class still selected backs, in the stored matches or the archetype list.
+    val matches by remember { MatchRepository(context).observeMatches() }.collectAsState(emptyList())
+    val masters by remember { ArchetypeRepository2(context).observeArchetypes() }.collectAsState(emptyList())
     Column(modifier.padding(horizontal = 12.dp)) {
         Row {
             TextButton(onClick = { open.value = !open.value }) { Text(if (open.value) "フィルターを閉じる" else "フィルター") }
-            if (defaultFilter != null && f != defaultFilter) TextButton(onClick = { onChange(defaultFilter) }) { Text("リセット") }
+            if (defaultFilter != null && f != defaultFilter) {
+                val unfiltered = HistoryFilter(emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), 0)
+                TextButton(onClick = StateCopyAction(onChange, defaultFilter, 4).asComposable()) { LabelText(0, defaultFilter != unfiltered).invoke(currentComposer, 0) }
+            }
         }
         if (!open.value) return@Column
         Column(Modifier.fillMaxWidth().height(260.dp).verticalScroll(rememberScrollState())) {
-            ChipRow("形式", GameFormat.entries, f.formats, { context.getString(it.labelRes) }) { onChange(f.with(formats = f.formats.toggled(it))) }
-            ChipRow("結果", MatchResult.entries, f.results, { context.getString(it.labelRes) }) { onChange(f.with(results = f.results.toggled(it))) }
-            ChipRow("モード", CaptureMode.entries, f.matchTypes, { context.getString(it.labelRes) }) { onChange(f.with(matchTypes = f.matchTypes.toggled(it))) }
-            ChipRow("先後", TurnOrder.entries, f.turnOrders, { context.getString(it.labelRes) }) { onChange(f.with(turnOrders = f.turnOrders.toggled(it))) }
-            ChipRow("自分", ArchetypeClass.entries, f.myClasses, { context.getString(it.labelRes) }) { onChange(f.with(myClasses = f.myClasses.toggled(it))) }
-            ChipRow("相手", ArchetypeClass.entries, f.oppClasses, { context.getString(it.labelRes) }) { onChange(f.with(oppClasses = f.oppClasses.toggled(it))) }
-            ChipRow("ランク", LazyGridItemOption.entries, f.rankTiers, { it.label }) { onChange(f.with(rankTiers = f.rankTiers.toggled(it))) }
-            ChipRow("グループ", Kind.entries, f.rankGroups, { it.label }) { onChange(f.with(rankGroups = f.rankGroups.toggled(it))) }
-            ChipRow("グレード", CrGrade.entries, f.grades, { it.label }) { onChange(f.with(grades = f.grades.toggled(it))) }
-            Row { FilterChip(f.gradeIncludeNone, { onChange(f.with(gradeIncludeNone = !f.gradeIncludeNone)) }, { Text("グレードなしを含む") }) }
-            ChipRow("シーズン", environments.map { it.id }, f.environmentIds, { id -> environments.first { it.id == id }.name }) { onChange(f.with(environmentIds = f.environmentIds.toggled(it))) }
-            Text("自分アーキ")
-            @Suppress("UNCHECKED_CAST")
-            SelectableItemList(myArchetypes, Modifier, { onChange(f.with(myArchetypes = f.myArchetypes.toggled(it))) }, f.myArchetypes as Set<String>)
-            Text("相手アーキ")
-            @Suppress("UNCHECKED_CAST")
-            SelectableItemList(oppArchetypes, Modifier, { onChange(f.with(oppArchetypes = f.oppArchetypes.toggled(it))) }, f.oppArchetypes as Set<String>)
+            Chips("シーズン") {
+                Chip(f.environmentIds.isEmpty(), StateCopyAction(onChange, f, 5), ComposableLambdaCache.filterRowLabel1Lambda)
+                for (e in environments) Chip(e.id in f.environmentIds, TournamentEditorCallback(onChange, f, e, 5), TextLambda(e.name, 4))
+            }
+            Chips("モード") {
+                Chip(f.matchTypes.isEmpty(), StateCopyAction(onChange, f, 6), ComposableLambdaCache.filterRowLabel2Lambda)
+                for (m in CaptureMode.entries) Chip(m in f.matchTypes, TournamentEditorCallback(onChange, f, m, 7), TextLambda(context.getString(m.labelRes), 5))
+            }
+            Chips("形式") { for (g in GameFormat.entries) Chip(g in f.formats, TournamentEditorCallback(onChange, f, g, 9), LabelTextLambda(g, 1)) }
+            Chips("結果") { for (r in MatchResult.entries) Chip(r in f.results, TournamentEditorCallback(onChange, f, r, 8), ResolvedTextContent(r, 0)) }
+            Chips("先後") { for (t in TurnOrder.entries) Chip(t in f.turnOrders, TournamentEditorCallback(onChange, f, t, 10), ResolvedLabelContent(t, 0)) }
+            Chips("自分") { for (c in ArchetypeClass.entries) Chip(c in f.myClasses, FilterSelectionAction(f, c, onChange, matches, masters, 0), TextLabelLambda(c, 1)) }
+            Chips("自分アーキ") {
+                Chip(f.myArchetypes.isEmpty(), StateCopyAction(onChange, f, 7), ComposableLambdaCache.filterRowLabel3Lambda)
+                for (n in myArchetypes) Chip(n in f.myArchetypes, FilterUpdateAction(onChange, f, n, 0), TextLambda(n, 6))
+            }
+            Chips("相手") { for (c in ArchetypeClass.entries) Chip(c in f.oppClasses, FilterSelectionAction(f, c, onChange, matches, masters, 1), TextLabelLambda(c, 2)) }
+            Chips("相手アーキ") {
+                Chip(f.oppArchetypes.isEmpty(), StateCopyAction(onChange, f, 8), ComposableLambdaCache.filterRowLabel4Lambda)
+                for (n in oppArchetypes) Chip(n in f.oppArchetypes, FilterUpdateAction(onChange, f, n, 1), TextLambda(n, 3))
+            }
+            Chips("ランク") {
+                Chip(f.rankTiers.isEmpty(), StateCopyAction(onChange, f, 0), ComposableLambdaCache.filterRowLabel5Lambda)
+                for (t in LazyGridItemOption.entries) Chip(t in f.rankTiers, TournamentEditorCallback(f, t, onChange), FilterRowItemContent(t, 0))
+            }
+            Chips("グループ") {
+                Chip(f.rankGroups.isEmpty(), StateCopyAction(onChange, f, 1), ComposableLambdaCache.filterRowLabel6Lambda)
+                for (k in Kind.entries) Chip(k in f.rankGroups, TournamentEditorCallback(onChange, f, k, 3), GroupGridItemContent(k, 0))
+            }
+            Chips("グレード") {
+                Chip(f.grades.isEmpty(), StateCopyAction(onChange, f, 2), ComposableLambdaCache.filterRowLabel7Lambda)
+                Chip(f.gradeIncludeNone, StateCopyAction(onChange, f, 3), ComposableLambdaCache.filterRowLabel8Lambda)
+                for (g in CrGrade.entries) Chip(g in f.grades, TournamentEditorCallback(onChange, f, g, 4), ActionLabelSlot(g, 0))
+            }
             val ranges = listOf(DateRange.ALL to "全期間", DateRange.LAST_7_DAYS to "7日", DateRange.LAST_30_DAYS to "30日")
-            ChipRow("期間", ranges.map { it.first }, setOf(f.dateRange), { r -> ranges.first { it.first == r }.second }) { onChange(f.with(dateRange = it)) }
+            Chips("期間") { for ((r, label) in ranges) FilterChip(f.dateRange == r, { onChange(f.with(dateRange = r)) }, { Text(label) }) }
             DayRangeAndTimeOfDay(f, onChange)
-            ChipRow("並び順", SortOrder.entries, setOf(f.sortOrder), { if (it == SortOrder.NEWEST) "新しい順" else "古い順" }) { onChange(f.with(sortOrder = it)) }
+            Chips("並び順") {
+                for (o in SortOrder.entries) FilterChip(f.sortOrder == o, TournamentEditorCallback(onChange, f, o, 6).asComposable(), { Text(if (o == SortOrder.NEWEST) "新しい順" else "古い順") })
+            }
         }
     }
 }
@@ -237,18 +270,21 @@ private fun TimeRangePickerDialog(f: HistoryFilter, onChange: (HistoryFilter) ->
 }
 
 @Composable
-private fun <T> ChipRow(title: String, values: List<T>, selected: Set<*>, label: (T) -> String, onToggle: (T) -> Unit) {
+private fun Chips(title: String, chips: @Composable RowScope.() -> Unit) {
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(title, Modifier.padding(top = 14.dp))
-        for (v in values) {
-            FilterChip(selected = v in selected, onClick = { onToggle(v) }, label = { Text(label(v)) })
-        }
+        chips()
     }
 }
 
+/** One chip: [onClick] is a first-commit action (a Function0), [label] its label piece (a composable Function2). */
+@Composable
+private fun Chip(selected: Boolean, onClick: Function0<*>, label: Any) =
+    FilterChip(selected = selected, onClick = onClick.asComposable(), label = label.asComposable())
+
 private fun winLoss(list: List<Match>) = WinLoss(list.count { it.result == MatchResult.WIN }, list.count { it.result == MatchResult.LOSE })
 
-/** Figures of the shown matches: overall, first/second, streaks, my classes (usage), opponents (encounters). */
+/** Figures of the shown matches: overall, first/second, my classes (usage) and opponents' (encounters), each with their archetypes. */
 @Composable
 fun StatsTab(
     all: List<Match>, filter: HistoryFilter, onFilterChange: (HistoryFilter) -> Unit, onBack: () -> Unit, modifier: Modifier,
@@ -256,69 +292,48 @@ fun StatsTab(
 ) {
     val context = LocalContext.current
     val shown = filterMatches(all, filter, environments, System.currentTimeMillis())
+    // Each block's sort toggle (true: by win rate) and the class rows expanded into their archetypes.
+    val byRate = remember { List(4) { mutableStateOf(true) } }
+    val myExpanded = remember { mutableStateOf(emptySet<ArchetypeClass>()) }
+    val oppExpanded = remember { mutableStateOf(emptySet<ArchetypeClass>()) }
     Row(modifier) { OutlinedButton(onClick = onBack) { ListComposables.statsBackButtonLambda.invoke(this, currentComposer, 0) } }
     FilterRow(filter, onFilterChange, Modifier, environments, myArchetypes, archetypeNames(all) { it.opponentArchetype }, defaultFilter)
     if (shown.isEmpty()) {
         Text(EMPTY_TEXT, Modifier.padding(16.dp))
         return
     }
-    val total = shown.size
-    val chrono = shown.sortedBy { it.playedAt }
     var best = 0
     var worst = 0
     var run = 0
-    for (m in chrono) {
+    for (m in shown.sortedWith(SortComparator(1))) {
         run = if (m.result == MatchResult.WIN) (if (run > 0) run + 1 else 1) else (if (run < 0) run - 1 else -1)
         best = maxOf(best, run)
         worst = minOf(worst, run)
     }
+    val byTurn = TurnOrder.entries.associateWith { t -> winLoss(shown.filter { it.turnOrder == t }) }
+    val myTypes = archetypeCounts(shown) { it.cls to it.myArchetype }
+    val oppTypes = archetypeCounts(shown) { it.opponentClass to it.opponentArchetype }
+    val myTypeTurns = turnCounts(shown) { it.cls to it.myArchetype }
+    val oppTypeTurns = turnCounts(shown) { it.opponentClass to it.opponentArchetype }
     Column(Modifier.fillMaxSize().padding(12.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("全体: ${winLoss(shown).summary()}", style = MaterialTheme.typography.titleMedium)
-        for (t in TurnOrder.entries) {
-            Text("${context.getString(t.labelRes)}: ${winLoss(shown.filter { it.turnOrder == t }).summary()}")
-        }
-        Text("現在: " + (if (run >= 0) "${run}連勝" else "${-run}連敗") + " / 最大連勝 $best / 最大連敗 ${-worst}")
-        Text("使用クラス", style = MaterialTheme.typography.titleMedium)
-        ClassBars(shown, total) { it.cls }
-        Text("対戦クラス", style = MaterialTheme.typography.titleMedium)
-        ClassBars(shown, total) { it.opponentClass }
-        Pie(shown)
-        Text("自分アーキタイプ", style = MaterialTheme.typography.titleMedium)
-        ArchetypeLines(shown) { it.cls to it.myArchetype }
-        Text("相手アーキタイプ", style = MaterialTheme.typography.titleMedium)
-        ArchetypeLines(shown) { it.opponentClass to it.opponentArchetype }
+        StatCard("全体", ScreenLambda(1, winLoss(shown), Pair(best, -worst)))
+        StatCard("先後別", ScreenLambda(2, byTurn, context))
+        StatCardWithAction("使用クラス", ComposeLambda(6, byRate[0]), StatsTabLambda(classCounts(shown) { it.cls }, byRate[0], context, myExpanded, myTypes, myTypeTurns, 0))
+        StatCardWithAction("対戦クラス", ComposeLambda(7, byRate[1]), StatsTabLambda(classCounts(shown) { it.opponentClass }, byRate[1], context, oppExpanded, oppTypes, oppTypeTurns, 1))
+        val mine = myTypes.entries.sortedWith(SortComparator(if (byRate[2].value) 8 else 7))
+        StatCardWithAction("自分アーキタイプ", ComposeLambda(8, byRate[2]), StatsBarContent(mine, shown.size, context, byRate[2]))
+        val theirs = oppTypes.entries.sortedWith(SortComparator(if (byRate[3].value) 11 else 9))
+        StatCardWithAction("相手アーキタイプ", ComposeLambda(9, byRate[3]), StatsEntryLambda(theirs, shown.size, context, oppTypeTurns, byRate[3]))
     }
 }
 
-/** One class line: label, games and share, the record, and its win-rate bar (WinRateBarContent). */
-@Composable
-private fun ClassBars(shown: List<Match>, total: Int, classOf: (Match) -> ArchetypeClass) {
-    val context = LocalContext.current
-    val rows = ArchetypeClass.entries.map { c -> c to shown.filter { classOf(it) == c } }.filter { it.second.isNotEmpty() }.sortedByDescending { it.second.size }
-    for ((c, list) in rows) {
-        val record = winLoss(list)
-        val label = context.getString(c.labelRes)
-        Text("$label  ${list.size}戦 (${list.size * 100 / total}%)  ${record.summary()}")
-        val bar = WinRateBar(label, record.wins, record.losses, colorOf(c), c.name)
-        BoxWithConstraints(Modifier.fillMaxWidth().height(10.dp)) { WinRateBarContent((record.winRate() * 100).toInt(), bar).invoke(this, currentComposer, 0) }
-    }
-}
+/** Record of the shown matches by the class [of] picks, classes without matches left out. */
+private fun classCounts(shown: List<Match>, of: (Match) -> ArchetypeClass) = shown.groupBy(of).mapValues { winLoss(it.value) }
 
-/** One line per (class, archetype) with a name: games, first / second records. */
-@Composable
-private fun ArchetypeLines(shown: List<Match>, keyOf: (Match) -> Pair<ArchetypeClass, String>) {
-    val context = LocalContext.current
-    val groups = shown.filter { keyOf(it).second.isNotBlank() }.groupBy(keyOf).entries.sortedByDescending { it.value.size }
-    for ((key, list) in groups) {
-        StatLine("${context.getString(key.first.labelRes)} / ${key.second}", "${list.size}戦  ${winLoss(list).summary()}")
-        val first = winLoss(list.filter { it.turnOrder == TurnOrder.FIRST }).summary()
-        val second = winLoss(list.filter { it.turnOrder == TurnOrder.SECOND }).summary()
-        StatLine("先後", "先 $first / 後 $second", sub = true)
-    }
-}
+/** Record by (class, archetype) that [keyOf] picks, unnamed archetypes left out. */
+private fun archetypeCounts(shown: List<Match>, keyOf: (Match) -> Pair<ArchetypeClass, String>) =
+    shown.filter { keyOf(it).second.isNotBlank() }.groupBy(keyOf).mapValues { winLoss(it.value) }
 
-@Composable
-private fun Pie(shown: List<Match>) {
-    val context = LocalContext.current
-    chart(ArchetypeClass.entries.map { c -> PieSlice(shown.count { it.opponentClass == c }, colorOf(c), context.getString(c.labelRes), c.name) })
-}
+/** Record by (class, archetype) and turn order. */
+private fun turnCounts(shown: List<Match>, keyOf: (Match) -> Pair<ArchetypeClass, String>) =
+    shown.filter { keyOf(it).second.isNotBlank() }.groupBy(keyOf).mapValues { (_, list) -> list.groupBy { it.turnOrder }.mapValues { winLoss(it.value) } }

@@ -30,8 +30,8 @@ fun StatBlock(title: String, body: Function2<Composer, Int, Any?>, kind: Int) {
     Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { StatCardContent(title, body, kind).invoke(this, currentComposer, 0) }
 }
 
-/** A card holding a titled block with a trailing action (StatCardContent2 kind 0 or 1). */
+/** A card holding a titled block: the title and the action in its header row, the body below (StatCardContent2 kind 0 or 1). */
 @Composable
 fun StatBlockWithAction(title: String, action: Function2<Composer, Int, Any?>, body: Function2<Composer, Int, Any?>, kind: Int) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { StatCardContent2(action, title, body, kind).invoke(this, currentComposer, 0) }
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { StatCardContent2(body, title, action, kind).invoke(this, currentComposer, 0) }
 }
