@@ -5,7 +5,7 @@ import app.archetype.EnvironmentRepository
 
 class ResetDataCoroutine(
     private val dataSource: EnvironmentRepository,
-    private val statusState: MutableState<String?>,
+    private val statusState: MutableState<List<*>>,
     private val variant: Int,
 ) {
     suspend operator fun invoke() {

@@ -3,6 +3,7 @@ package app.ui.teams
 import androidx.compose.runtime.MutableState
 import app.sync.StatsResponse
 import app.sync.SyncApiClient
+import app.ui.composables.HistoryFilter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,8 +40,8 @@ suspend fun statsFetchCoroutine1(
     synchronizationTime2: SyncApiClient,
     showErrorScreen: Long,
     instrument: Long,
-    source: MutableState<StatsResponse?>,
-    sourceType: MutableState<String?>,
+    source: MutableState<HistoryFilter>,
+    sourceType: MutableState<List<*>>,
     sourceType2: MutableState<StatsResponse?>,
     context: MutableState<String?>,
 ) {
@@ -48,9 +49,9 @@ suspend fun statsFetchCoroutine1(
     try {
 
         val getfetch = withContext(Dispatchers.IO) {
-            synchronizationTime2.getTeamMemberStats(showErrorScreen, instrument, null, null, null, null, null, null, null, null, null, null, null, false)
+            SubmitFormCoroutine(synchronizationTime2, showErrorScreen, instrument, source, sourceType)()
         }
-        sourceType2.value = getfetch
+        sourceType2.value = getfetch as StatsResponse
         // A successful fetch clears any earlier error message.
         context.value = null
     } catch (e: CancellationException) {
@@ -71,9 +72,13 @@ suspend fun statsFetchCoroutine1(
     }
 }
 
-/** The task that TeamActionHandler launches for an id: variant 0 cancels that invite, 1 loads that member's stats. */
-class StatsFetchCoroutine(private val busy: MutableState<Boolean>, private val client: SyncApiClient, private val teamId: Long, private val id: Long, private val team: MutableState<StatsResponse?>, private val error: MutableState<String?>, private val loading: MutableState<StatsResponse?>, private val me: MutableState<String?>, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+/**
+ * Variant 0 (TeamActionHandler's task for an id) cancels that invite; variant 1 (the member stats screen's) loads that
+ * member's stats with the filter in [team] and the seasons in [error].
+ */
+@Suppress("UNCHECKED_CAST")
+class StatsFetchCoroutine(private val busy: MutableState<Boolean>, private val client: SyncApiClient, private val teamId: Long, private val id: Long, private val team: MutableState<*>, private val error: MutableState<*>, private val loading: MutableState<StatsResponse?>, private val me: MutableState<String?>, private val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        if (variant == 0) statsFetchCoroutine0(busy, client, teamId, id, team, error, loading, me)
-        else statsFetchCoroutine1(busy, client, teamId, id, team, error, loading, me)
+        if (variant == 0) statsFetchCoroutine0(busy, client, teamId, id, team as MutableState<StatsResponse?>, error as MutableState<String?>, loading, me)
+        else statsFetchCoroutine1(busy, client, teamId, id, team as MutableState<HistoryFilter>, error as MutableState<List<*>>, loading, me)
 }

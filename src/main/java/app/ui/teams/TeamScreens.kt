@@ -10,15 +10,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -32,8 +32,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.archetype.EnvironmentRepository
 import app.auth.AuthRepository
-import app.sync.AcceptInviteResponse
+import app.matches.Environment2
+import app.premium.ComposableCardContent
+import app.premium.PremiumComposableLambda
 import app.sync.IncomingInviteDto
 import app.sync.IncomingInvitesResponse
 import app.sync.MeResponse
@@ -44,16 +47,22 @@ import app.sync.TeamDetailDto
 import app.sync.TeamListItemDto
 import app.sync.TeamListResponse
 import app.sync.TeamMemberDto
-import app.sync.TeamPendingInviteDto
+import app.ui.asComposable
+import app.ui.composables.HistoryFilter
+import app.ui.composables.LabelText
+import app.ui.history.FilterRow
+import app.ui.home.CardContent
+import app.ui.onboarding.QuickStartGuideLambda
+import app.ui.stats.StateSetter as FieldSetter
+import app.ui.tournament.ComposeLambda
+import app.ui.tournament.FlagToggle
+import app.ui.tournament.TextLambda
 import app.ui.tournament.classLabel
-import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Read by the lambda classes only to load this file's class first. */
@@ -73,8 +82,8 @@ private fun rememberClient(): SyncApiClient {
     return remember { SyncApiClient(AuthRepository(context.applicationContext)) }
 }
 
-/** Reloads the team list and the incoming invites (the list screen's states). */
-suspend fun loadTeamStats(teams: MutableState<*>, error: MutableState<*>, client: SyncApiClient, loading: MutableState<*>, invites: MutableState<*>) {
+/** Reloads the team list and the incoming invites (the list screen's states, in the order its cards hand them on). */
+suspend fun loadTeamStats(loading: MutableState<*>, error: MutableState<*>, client: SyncApiClient, teams: MutableState<*>, invites: MutableState<*>) {
     (loading as MutableState<Boolean>).value = true
     try {
         val pair = withContext(Dispatchers.IO) { LoadPairCoroutine(client, 0)() } as Pair<TeamListResponse, IncomingInvitesResponse>
@@ -121,87 +130,19 @@ fun TeamListScreen(onBack: () -> Unit, onOpenTeam: (Long) -> Unit, modifier: Mod
     val error = remember { mutableStateOf<String?>(null) }
     val name = remember { mutableStateOf("") }
     val creating = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { loadTeamStats(teams, error, client, loading, invites) }
+    LaunchedEffect(Unit) { loadTeamStats(loading, error, client, teams, invites) }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = onBack) { Text("← ホーム") }
+        OutlinedButton(onClick = onBack, content = TeamComposables.goHomeButton.asComposable())
         Text("チーム", style = MaterialTheme.typography.titleLarge)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("受信した招待", style = MaterialTheme.typography.titleMedium)
-                if (invites.value.isEmpty()) Text(if (loading.value) "…" else "招待はありません。")
-                for (invite in invites.value) {
-                    Text("${invite.teamName}（${invite.invitedByName ?: invite.invitedByEmail ?: ""}）")
-                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Button(enabled = !loading.value, onClick = {
-                            scope.launch {
-                                try {
-                                    val result = withContext(Dispatchers.IO) { FetchDataCoroutine(client, invite, 0)() } as AcceptInviteResponse
-                                    loadTeamStats(teams, error, client, loading, invites)
-                                    result.teamId?.let(onOpenTeam)
-                                } catch (e: Throwable) {
-                                    error.value = "承認失敗: ${e.message}"
-                                }
-                            }
-                        }) { Text("承認") }
-                        OutlinedButton(enabled = !loading.value, onClick = {
-                            scope.launch {
-                                try {
-                                    withContext(Dispatchers.IO) { FetchDataCoroutine(client, invite, 1)() }
-                                    loadTeamStats(teams, error, client, loading, invites)
-                                } catch (e: Throwable) {
-                                    error.value = "拒否失敗: ${e.message}"
-                                }
-                            }
-                        }) { Text("拒否") }
-                    }
-                }
-            }
-        }
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("新しいチームを作る", style = MaterialTheme.typography.titleMedium)
-                OutlinedTextField(
-                    value = name.value,
-                    // The name is capped at 40 characters.
-                    onValueChange = { if (it.length <= 40) name.value = it },
-                    label = { Text("チーム名 (40字まで)") },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                Button(enabled = !creating.value && name.value.isNotBlank(), onClick = {
-                    creating.value = true
-                    scope.launch {
-                        try {
-                            val team = withContext(Dispatchers.IO) { client.createTeam(name.value.trim()) }
-                            name.value = ""
-                            loadTeamStats(teams, error, client, loading, invites)
-                            onOpenTeam(team.id)
-                        } catch (e: Throwable) {
-                            error.value = "作成失敗: ${e.message}"
-                        } finally {
-                            creating.value = false
-                        }
-                    }
-                }) { Text(if (creating.value) "作成中…" else "作成") }
-                Text("作成すると自分がリーダーになり、メアド指定で他のユーザを招待できます (チーム最大50人)。", style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        if (teams.value.isEmpty() && !loading.value) Text("所属チームはありません。")
-        for (team in teams.value) {
-            Card(Modifier.fillMaxWidth()) {
-                Row(Modifier.padding(12.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(team.name, style = MaterialTheme.typography.titleMedium)
-                        Text("${roleLabels[team.myRole] ?: team.myRole} · ${team.memberCount}人", style = MaterialTheme.typography.bodySmall)
-                    }
-                    Button(onClick = { onOpenTeam(team.id) }) { Text("開く") }
-                }
-            }
-        }
+        Card(Modifier.fillMaxWidth(), content = TeamListCard(loading, invites, scope, client, onOpenTeam, error, teams).asComposable())
+        Card(Modifier.fillMaxWidth(), content = CardContent(loading, teams, onOpenTeam, 1).asComposable())
+        Card(Modifier.fillMaxWidth(), content = NewTeamCard(name, creating, loading, error, teams, invites, scope, client, onOpenTeam).asComposable())
     }
 }
 
+/** One team: its stats (集計, with the members who share theirs) or its settings (⚙ 設定, the manage panel). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long) -> Unit, modifier: Modifier) {
     val client = rememberClient()
@@ -211,7 +152,8 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
     val loading = remember { mutableStateOf(false) }
     val me = remember { mutableStateOf<MeResponse?>(null) }
     val busy = remember { mutableStateOf(false) }
-    val section = remember { mutableStateOf("members") }
+    val section = remember { mutableStateOf("stats") }
+    val email = remember { mutableStateOf("") }
     val statsLoading = remember { mutableStateOf(false) }
     val from = remember { mutableStateOf<LocalDate?>(null) }
     val to = remember { mutableStateOf<LocalDate?>(null) }
@@ -219,18 +161,16 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
     val statsError = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(teamId) { loadTeam(team, error, client, teamId, loading, me) }
     StatsAggregateEffect(section, statsLoading, client, teamId, from, to, stats, statsError)
-    val leave = ToggleHandler(scope, onBack, busy, client, teamId, team, error, loading, me) as (Long, Boolean) -> Unit
     val t = team.value
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = onBack) { Text("← 一覧") }
+        OutlinedButton(onClick = onBack, content = TeamComposables.backToListButton.asComposable())
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (t == null) Text(if (loading.value) "…" else "チームを読み込めません。") else {
             Text(t.name, style = MaterialTheme.typography.titleLarge)
             Text(roleLabels[t.myRole] ?: t.myRole, style = MaterialTheme.typography.bodySmall)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for ((key, label) in listOf("members" to "メンバー", "stats" to "成績", "manage" to "管理")) {
-                    if (section.value == key) Button(onClick = {}) { Text(label) } else OutlinedButton(onClick = { section.value = key }) { Text(label) }
-                }
+            PrimaryTabRow(selectedTabIndex = if (section.value == "manage") 1 else 0) {
+                Tab(section.value == "stats", FlagToggle(27, section) as () -> Unit, text = TeamComposables.statsLabel.asComposable())
+                Tab(section.value == "manage", StateSetter(3, section) as () -> Unit, text = TeamComposables.settingsLabel.asComposable())
             }
             if (section.value == "stats") {
                 RangeDay("開始日", from)
@@ -238,18 +178,21 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
                 if (statsLoading.value) Text("…")
                 statsError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 stats.value?.let { StatsSummary(it) }
+                val sharing = (t.members as List<TeamMemberDto>).filter { it.individualStatsOptIn }
+                if (t.individualStatsSharingEnabled && sharing.isNotEmpty()) {
+                    Card(Modifier.fillMaxWidth(), content = TeamMemberCardList(ArrayList(sharing), onOpenMember, teamId).asComposable())
+                }
             } else {
                 ManagePanel(
-                    t, me.value?.id, t.myRole == "leader", section.value,
-                    TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 0) as (Boolean) -> Unit,
+                    t, me.value?.id, busy.value, email.value, FieldSetter(3, email) as (String) -> Unit,
                     RoleHandler(scope, busy, client, teamId, team, error, loading, me) as (Long, String) -> Unit,
                     TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 2) as (Long) -> Unit,
-                    TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 1) as (Boolean) -> Unit,
+                    TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 0) as (Boolean) -> Unit,
                     LaunchAction(scope, onBack, busy, client, teamId, error) as () -> Unit,
-                    { TeamCreateAction(scope, it, busy, client, teamId, team, error, loading, me)() },
-                    leave,
+                    TeamActionHandler(scope, busy, client, teamId, team, error, loading, me, 1) as (Boolean) -> Unit,
+                    ToggleHandler(scope, onBack, busy, client, teamId, team, error, loading, me) as (Long, Boolean) -> Unit,
                     onOpenMember,
-                    { me.value?.let { leave(it.id, true) } },
+                    TeamCreateAction(scope, email, busy, client, teamId, team, error, loading, me) as () -> Unit,
                 )
             }
         }
@@ -257,98 +200,87 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
 }
 
 /**
- * The members and, in the "manage" section, the team's settings and invites. Only the leader
- * changes the team setting, invites, cancels invites, removes members and deletes the team.
+ * The settings section: the sharing settings, the members, and for the leader the invites and the team's
+ * deletion. Cancelling an invite and deleting the team each ask first.
  */
 @Composable
 fun ManagePanel(
     team: TeamDetailDto,
     myUserId: Long?,
-    isLeader: Boolean,
-    section: String,
-    onShareChange: (Boolean) -> Unit,
+    busy: Boolean,
+    email: String,
+    onEmailChange: (String) -> Unit,
     onChangeRole: (Long, String) -> Unit,
     onCancelInvite: (Long) -> Unit,
-    onOptInChange: (Boolean) -> Unit,
+    onShareChange: (Boolean) -> Unit,
     onDeleteTeam: () -> Unit,
-    onInvite: (MutableState<String>) -> Unit,
+    onOptInChange: (Boolean) -> Unit,
     onRemove: (Long, Boolean) -> Unit,
     onOpenMemberStats: (Long, Long) -> Unit,
-    onLeave: () -> Unit,
+    onInvite: () -> Unit,
 ) {
-    val members = team.members as List<TeamMemberDto>
-    if (section != "manage") {
-        Text("メンバー (${members.size}/50)", style = MaterialTheme.typography.titleMedium)
-        for (member in members) MemberRow(team, member, myUserId, isLeader, onChangeRole, onRemove, onOpenMemberStats)
-        return
-    }
-    val confirmDelete = remember { mutableStateOf(false) }
-    val email = remember { mutableStateOf("") }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("成績の共有", style = MaterialTheme.typography.titleMedium)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Switch(checked = team.individualStatsSharingEnabled, enabled = isLeader, onCheckedChange = onShareChange)
-                Text("チーム内で個別戦績の閲覧を許可")
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Switch(checked = team.myStatsOptIn, onCheckedChange = onOptInChange)
-                Text("自分の戦績を共有する")
-            }
-            Text("個別戦績はチーム設定と本人の共有がどちらも ON のときだけ見られます。", style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    val isLeader = team.myRole == "leader"
+    val revoking = remember { mutableStateOf<Pair<Long, String>?>(null) }
+    val deleting = remember { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth(), content = ManagePanelContent(team, onShareChange, isLeader, busy, onOptInChange).asComposable())
+    Card(Modifier.fillMaxWidth(), content = ComposableCardContent(team, myUserId, busy, onChangeRole, onRemove, onOpenMemberStats).asComposable())
     if (isLeader) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("招待", style = MaterialTheme.typography.titleMedium)
-                OutlinedTextField(value = email.value, onValueChange = { email.value = it }, label = { Text("Gmail アドレス") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                Button(enabled = email.value.isNotBlank(), onClick = { onInvite(email) }) { Text("招待を送る") }
-                val format = SimpleDateFormat("yyyy/MM/dd")
-                for (invite in team.pendingInvites as List<TeamPendingInviteDto>) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("${invite.displayName ?: invite.email}（期限 ${format.format(Date(invite.expiresAt))}）", Modifier.weight(1f))
-                        OutlinedButton(onClick = { onCancelInvite(invite.id) }) { Text("取消") }
-                    }
-                }
-            }
-        }
+        Card(Modifier.fillMaxWidth(), content = ComposableCardContent(email, onEmailChange, onInvite, busy, team, revoking).asComposable())
+        Card(Modifier.fillMaxWidth(), content = PremiumComposableLambda(1, busy, deleting).asComposable())
     }
-    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (!isLeader) OutlinedButton(onClick = onLeave) { Text("脱退") }
-        if (isLeader) Button(onClick = { confirmDelete.value = true }) { Text("チームを削除する") }
+    revoking.value?.let { (inviteId, label) ->
+        AlertDialog(
+            onDismissRequest = StateSetter(5, revoking) as () -> Unit,
+            confirmButton = ShareToggleContent(onCancelInvite, inviteId, busy, revoking).asComposable(),
+            dismissButton = ComposeLambda(15, revoking).asComposable(),
+            title = TeamComposables.cancelInvitationText.asComposable(),
+            text = TextLambda(label, 10).asComposable(),
+        )
     }
-    if (confirmDelete.value) {
-        Text("チームと招待をすべて削除します。元に戻せません。", color = MaterialTheme.colorScheme.error)
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            Button(onClick = { confirmDelete.value = false; onDeleteTeam() }) { Text("削除する") }
-            OutlinedButton(onClick = { confirmDelete.value = false }) { Text("キャンセル") }
-        }
+    if (deleting.value) {
+        AlertDialog(
+            onDismissRequest = StateSetter(6, deleting) as () -> Unit,
+            confirmButton = QuickStartGuideLambda(onDeleteTeam, busy, deleting).asComposable(),
+            dismissButton = ComposeLambda(16, deleting).asComposable(),
+            text = TeamComposables.deleteTeamWarningText.asComposable(),
+        )
     }
 }
 
-/** One member: label, role, and the actions the viewer may take on them. */
+/** One member: label, role, and the actions the viewer may take on them; 脱退 and 除名 ask first. */
 @Composable
 fun MemberRow(
     team: TeamDetailDto,
     member: TeamMemberDto,
     myUserId: Long?,
-    canManage: Boolean,
+    busy: Boolean,
     onChangeRole: (Long, String) -> Unit,
     onRemove: (Long, Boolean) -> Unit,
     onOpenMemberStats: (Long, Long) -> Unit,
 ) {
     val mine = member.userId == myUserId
+    val canManage = team.myRole == "leader" && !mine
+    val confirming = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth()) {
         Text("${member.displayName ?: member.email}（${roleLabels[member.role] ?: member.role}）")
         Row {
-            if (canManage && !mine && member.role == "member") TextButton(onClick = ClickDispatcher(onChangeRole, member, 0) as () -> Unit) { Text("副リーダーに昇格") }
-            if (canManage && !mine && member.role == "sub_leader") TextButton(onClick = ClickDispatcher(onChangeRole, member, 1) as () -> Unit) { Text("メンバーに戻す") }
+            if (canManage && member.role == "member") TextButton(ClickDispatcher(onChangeRole, member, 0) as () -> Unit, content = TeamComposables.promoteToSubLeaderButton.asComposable())
+            if (canManage && member.role == "sub_leader") TextButton(ClickDispatcher(onChangeRole, member, 1) as () -> Unit, content = TeamComposables.returnToMemberButton.asComposable())
             if (team.individualStatsSharingEnabled && member.individualStatsOptIn) {
-                TextButton(onClick = { onOpenMemberStats(team.id, member.userId) }) { Text("戦績を見る") }
+                TextButton(ToggleAction(1, team.id, onOpenMemberStats, member) as () -> Unit, content = TeamComposables.viewRecordButton.asComposable())
             }
-            if (canManage && !mine && member.role != "leader") TextButton(onClick = { onRemove(member.userId, false) }) { Text("除名") }
+            if (mine && member.role != "leader") TextButton(StateSetter(0, confirming) as () -> Unit, content = TeamComposables.leaveTeamButton.asComposable())
+            if (canManage && member.role != "leader") TextButton(StateSetter(1, confirming) as () -> Unit, content = TeamComposables.removeMemberButton.asComposable())
         }
+    }
+    if (confirming.value) {
+        AlertDialog(
+            onDismissRequest = StateSetter(2, confirming) as () -> Unit,
+            confirmButton = MemberRowContent(onRemove, member, mine, busy, confirming).asComposable(),
+            dismissButton = ComposeLambda(17, confirming).asComposable(),
+            title = LabelText(1, mine).asComposable(),
+            text = LabelText(2, mine).asComposable(),
+        )
     }
 }
 
@@ -394,16 +326,23 @@ private fun winLoss(wl: StatsWinLossDto?): String {
     return "${wins}勝 ${losses}敗 ($rate)"
 }
 
+/** One member's stats, narrowed by the history's filter; the seasons for the filter come from the stored environments. */
 @Composable
 fun TeamMemberStatsScreen(teamId: Long, userId: Long, onBack: () -> Unit, modifier: Modifier) {
     val client = rememberClient()
+    val context = LocalContext.current
     val loading = remember { mutableStateOf(false) }
     val stats = remember { mutableStateOf<StatsResponse?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(teamId, userId) { statsFetchCoroutine1(loading, client, teamId, userId, stats, error, stats, error) }
+    val defaultFilter = remember { HistoryFilter(emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), 0) }
+    val filter = remember { mutableStateOf(defaultFilter) }
+    val seasons = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    LaunchedEffect(Unit) { ResetDataCoroutine(EnvironmentRepository(context), seasons, 0)() }
+    LaunchedEffect(teamId, userId, filter.value) { StatsFetchCoroutine(loading, client, teamId, userId, filter, seasons, stats, error, 1)(this) }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = onBack) { Text("← チーム") }
+        OutlinedButton(onClick = onBack, content = TeamComposables.backToTeamButton.asComposable())
         Text("メンバーの戦績", style = MaterialTheme.typography.titleLarge)
+        FilterRow(filter.value, FieldSetter(2, filter) as (HistoryFilter) -> Unit, Modifier, seasons.value as List<Environment2>, emptyList(), emptyList(), defaultFilter)
         if (loading.value) Text("…")
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         stats.value?.let { StatsSummary(it) }

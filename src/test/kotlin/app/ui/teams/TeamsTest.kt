@@ -25,7 +25,7 @@ import app.sync.SyncApiClient
 import app.ui.tournament.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,32 +67,43 @@ class TeamsTest {
         val s = teamsAs("lead@example.com")
         s.type("チーム名", "Deckers")
         s.click("作成")
-        s.waitFor("管理")
-        s.click("管理")
+        s.waitFor("⚙ 設定")
+        s.click("⚙ 設定")
         s.type("Gmail アドレス", invitee)
         s.click("招待を送る")
         s.waitFor("取消")
-        assertFalse(s.text().toString(), invitee in s.text())
+        assertEquals(s.text().toString(), 1, s.text().count { it == invitee })
         return s
     }
 
     @Test
-    fun anInviteeAcceptsAndTheLeaderPromotesThenRemovesThem() {
+    fun anInviteeAcceptsAndTheLeaderPromotesThenRemovesThemAfterAsking() {
         createAndInvite("mate@example.com")
         var s = teamsAs("mate@example.com")
-        s.waitFor("Deckers（lead）")
+        s.waitFor("招待者: lead")
+        assertTrue(s.text().toString(), "Deckers" in s.text())
         s.click("承認")
+        s.waitFor("⚙ 設定")
+        s.click("⚙ 設定")
         val detail = s.waitFor("mate（メンバー）")
         assertTrue(detail.toString(), "lead（リーダー）" in detail)
 
         s = teamsAs("lead@example.com")
         s.waitFor("リーダー · 2人")
         s.click("開く")
+        s.waitFor("⚙ 設定")
+        s.click("⚙ 設定")
         s.waitFor("mate（メンバー）")
         s.click("副リーダーに昇格")
         s.waitFor("mate（副リーダー）")
         s.click("除名")
-        val after = s.waitUntil { t -> t.none { it.startsWith("mate（") } && "メンバー (1/50)" in t }
+        s.waitFor("このメンバーを除名します。よろしいですか? (再招待は可能)")
+        s.click("キャンセル")
+        val kept = s.waitUntil { "除名する" !in it }
+        assertTrue(kept.toString(), "mate（副リーダー）" in kept && "メンバー (2人)" in kept)
+        s.click("除名")
+        s.click("除名する")
+        val after = s.waitUntil { t -> t.none { it.startsWith("mate（") } && "メンバー (1人)" in t }
         assertTrue(after.toString(), "lead（リーダー）" in after)
     }
 
@@ -100,10 +111,10 @@ class TeamsTest {
     fun anInviteeCanDeclineAndTheInviteGoes() {
         createAndInvite("mate@example.com")
         val s = teamsAs("mate@example.com")
-        s.waitFor("Deckers（lead）")
+        s.waitFor("招待者: lead")
         s.click("拒否")
         s.waitFor("招待はありません。")
-        assertTrue(s.text().toString(), "所属チームはありません。" in s.text())
+        assertTrue(s.text().toString(), "まだチームに所属していません。" in s.text())
     }
 
     private fun match(result: MatchResult, cls: ArchetypeClass = ArchetypeClass.ELF, at: Long = 1000L) = Match("", at, CaptureMode.RANKED, result, GameFormat.ROTATION, cls, "Aggro",
@@ -141,23 +152,24 @@ class TeamsTest {
         val s = teamsAs("lead@example.com")
         s.waitFor("開く")
         s.click("開く")
-        s.waitFor("戦績を見る")
-        s.click("成績")
+        s.waitFor("mate の戦績を見る")
         s.waitFor("全体: 2勝 1敗 (66.7%)")
         s.waitFor("ビショップ: 0勝 1敗")
         s.click("開始日: 指定なし")
         s.click(s.text().first { it.startsWith("Today") })
         s.click("OK")
         s.waitFor("全体: 0勝 1敗 (0.0%)")
-        s.click("メンバー")
-        s.click("戦績を見る")
+        s.click("mate の戦績を見る")
         s.waitFor("メンバーの戦績")
         s.waitFor("全体: 2勝 1敗 (66.7%)")
         s.waitFor("ビショップ: 0勝 1敗")
+        s.click("フィルター")
+        s.click("ビショップ")
+        s.waitFor("全体: 0勝 1敗 (0.0%)")
         s.click("← チーム")
-        s.waitFor("戦績を見る")
+        s.waitFor("mate の戦績を見る")
         optOutElsewhere("mate@example.com", teamId)
-        s.click("戦績を見る")
+        s.click("mate の戦績を見る")
         s.waitFor("このメンバーの個別戦績は閲覧できません (本人が共有 OFF か、チーム共有設定が OFF)")
     }
 
@@ -167,21 +179,25 @@ class TeamsTest {
         s.type("Gmail アドレス", "mate@example.com")
         s.click("招待を送る")
         s.waitFor("招待失敗")
-        assertTrue(s.text().toString(), "mate@example.com" in s.text())
+        assertEquals(s.text().toString(), 2, s.text().count { it == "mate@example.com" })
         s.click("取消")
+        s.waitFor("招待を取り消しますか?")
+        s.waitFor("mate@example.com 宛の招待が無効になります。取り消したあとで招待し直すことはできます。")
+        s.click("キャンセル")
+        assertTrue(s.waitUntil { "招待を取り消しますか?" !in it }.toString(), "取消" in s.text())
+        s.click("取消")
+        s.click("取り消す")
         s.waitUntil { "招待を送る" in it && "取消" !in it }
         s.click("チームを削除する")
         s.click("削除する")
-        s.waitFor("所属チームはありません。")
+        s.waitFor("まだチームに所属していません。")
         assertTrue(runBlocking { SyncApiClient(AuthRepository(context)).getTeams().items.isEmpty() })
     }
 
     @Test
-    fun aTeamNameOverFortyCharactersIsNotTaken() {
+    fun aTeamNameIsCutToFortyCharacters() {
         val s = teamsAs("lead@example.com")
         s.type("チーム名", "x".repeat(41))
-        assertFalse(s.enabled("作成"))
-        s.type("チーム名", "x".repeat(40))
-        assertTrue(s.enabled("作成"))
+        assertTrue(s.text().toString(), "x".repeat(40) in s.text())
     }
 }
