@@ -143,6 +143,8 @@ class TeamsTest {
             val teamId = client.acceptInvite((client.getIncomingInvites().items.single() as app.sync.IncomingInviteDto).id).teamId!!
             client.setTeamMemberOptIn(teamId, true)
             for (m in listOf(match(MatchResult.WIN), match(MatchResult.WIN), match(MatchResult.LOSE, ArchetypeClass.BISHOP, System.currentTimeMillis()))) MatchRepository(context).saveMatch(m)
+            server.addEnvironment("第1期", 0)
+            server.addEnvironment("第2期", System.currentTimeMillis() - 86_400_000)
             SyncManager(context, auth, client).runSync()
             System.setProperty("mimebex.signInAccount", "lead@example.com")
             auth.signInWithGoogle(context)
@@ -166,6 +168,9 @@ class TeamsTest {
         s.click("フィルター")
         s.click("ビショップ")
         s.waitFor("全体: 0勝 1敗 (0.0%)")
+        s.click("ビショップ")
+        s.click("第1期")
+        s.waitFor("全体: 2勝 0敗 (100.0%)")
         s.click("← チーム")
         s.waitFor("mate の戦績を見る")
         optOutElsewhere("mate@example.com", teamId)
