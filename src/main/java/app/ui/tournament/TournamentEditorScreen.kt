@@ -172,14 +172,7 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
                 content = TournamentComposables.copyLabel.asComposable<@Composable RowScope.() -> Unit>(),
             )
             TextButton(
-                onClick = {
-                    pendingDelete.value = PendingDelete("この大会を削除しますか?", "入力したラウンド・対戦・試合がすべて消えます。元に戻せません。") {
-                        scope.launch {
-                            withContext(Dispatchers.IO) { RepositoryRequest().remove(clientId, repo) }
-                            onBack()
-                        }
-                    }
-                },
+                onClick = DeleteAndSaveAction(scope, context, onBack, status, repo, clientId, pendingDelete) as () -> Unit,
                 content = TournamentComposables.deleteTournamentLabel.asComposable<@Composable RowScope.() -> Unit>(),
             )
         }
