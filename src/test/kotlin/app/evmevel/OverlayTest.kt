@@ -210,6 +210,14 @@ class OverlayTest {
         overlay.click(R.id.btn_close)
     }
 
+    /** The main panel's manual mulligan: turn order and the opponent's class, saved. */
+    private fun manualMulligan(overlay: OverlayController, turn: Int, opponent: Int) {
+        overlay.click(R.id.btn_manual_mulligan)
+        overlay.click(turn)
+        overlay.click(opponent)
+        overlay.click(R.id.btn_save)
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w1600dp-h900dp-mdpi")
@@ -229,10 +237,7 @@ class OverlayTest {
         assertTrue(service.captureEngine?.stopped == false)
         chooseMyDeck(overlay)
         tap(overlay.previewView!!)
-        overlay.click(R.id.btn_manual_mulligan)
-        overlay.click(R.id.turn_first)
-        overlay.click(R.id.opp_royal)
-        overlay.click(R.id.btn_save)
+        manualMulligan(overlay, R.id.turn_first, R.id.opp_royal)
         tap(overlay.previewView!!)
         overlay.click(R.id.btn_capture_endgame)
         waitUntil({ "the end screen read; ${ShadowToast.getTextOfLatestToast()}" }) { overlay.panelView?.findViewById<View>(R.id.btn_skip) != null }
@@ -286,10 +291,7 @@ class OverlayTest {
         val overlay = service.overlay!!
         chooseMyDeck(overlay)
         tap(overlay.previewView!!)
-        overlay.click(R.id.btn_manual_mulligan)
-        overlay.click(R.id.turn_second)
-        overlay.click(R.id.opp_witch)
-        overlay.click(R.id.btn_save)
+        manualMulligan(overlay, R.id.turn_second, R.id.opp_witch)
         assertEquals("マリガン情報を記録しました", ShadowToast.getTextOfLatestToast())
         tap(overlay.previewView!!)
         overlay.click(R.id.btn_manual_endgame)
@@ -319,10 +321,7 @@ class OverlayTest {
     @Test
     fun aRankedMatchWithoutMyDeckIsRefusedWithAToastThatNamesWhatIsMissing() {
         val overlay = rankedWithoutCapture().overlay!!
-        overlay.click(R.id.btn_manual_mulligan)
-        overlay.click(R.id.turn_first)
-        overlay.click(R.id.opp_royal)
-        overlay.click(R.id.btn_save)
+        manualMulligan(overlay, R.id.turn_first, R.id.opp_royal)
         tap(overlay.previewView!!)
         overlay.click(R.id.btn_manual_endgame)
         overlay.click(R.id.result_win)
