@@ -218,6 +218,15 @@ class OverlayTest {
         overlay.click(R.id.btn_save)
     }
 
+    /** The main panel's manual end screen: the result, at Master (ルビー), saved. */
+    private fun manualEndgame(overlay: OverlayController, result: Int) {
+        overlay.click(R.id.btn_manual_endgame)
+        overlay.click(result)
+        overlay.click(R.id.tier_master)
+        overlay.click(R.id.grp_ruby)
+        overlay.click(R.id.btn_save)
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w1600dp-h900dp-mdpi")
@@ -294,11 +303,7 @@ class OverlayTest {
         manualMulligan(overlay, R.id.turn_second, R.id.opp_witch)
         assertEquals("マリガン情報を記録しました", ShadowToast.getTextOfLatestToast())
         tap(overlay.previewView!!)
-        overlay.click(R.id.btn_manual_endgame)
-        overlay.click(R.id.result_lose)
-        overlay.click(R.id.tier_master)
-        overlay.click(R.id.grp_ruby)
-        overlay.click(R.id.btn_save)
+        manualEndgame(overlay, R.id.result_lose)
 
         val list = overlay.panelView!!.findViewById<android.widget.LinearLayout>(R.id.archetype_container)!!
         waitUntil("the archetype list") { list.childCount > 0 }
@@ -323,11 +328,7 @@ class OverlayTest {
         val overlay = rankedWithoutCapture().overlay!!
         manualMulligan(overlay, R.id.turn_first, R.id.opp_royal)
         tap(overlay.previewView!!)
-        overlay.click(R.id.btn_manual_endgame)
-        overlay.click(R.id.result_win)
-        overlay.click(R.id.tier_master)
-        overlay.click(R.id.grp_ruby)
-        overlay.click(R.id.btn_save)
+        manualEndgame(overlay, R.id.result_win)
         // Without a deck the format is unknown too; the toast says where to choose the deck.
         assertEquals("記録を保存できません: 使用デッキが未選択です、ローテ/アンリミを判別できません\nバブルをタップして「デッキ変更」から選んでください", ShadowToast.getTextOfLatestToast())
         assertTrue(runBlocking { MatchRepository(app).observeMatches().first() }.isEmpty())
