@@ -3,6 +3,7 @@
 package account
 
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,25 +43,25 @@ fun DeleteAccountSection(auth: AuthRepository, api: SyncApiClient, syncManager: 
     val confirmText = remember { mutableStateOf("") }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val deletedMessage = remember { mutableStateOf<String?>(null) }
-    Card(Modifier.fillMaxWidth(), content = DeleteAccountCardContent(isDeleting, showDialog, confirmText, errorMessage).asComposable<@Composable ColumnScope.() -> Unit>())
+    Card(Modifier.fillMaxWidth(), content = DeleteAccountCardContent(isDeleting, showDialog, confirmText, errorMessage).asTrackedComposable<@Composable ColumnScope.() -> Unit>())
     if (showDialog.value) {
         AlertDialog(
             onDismissRequest = { if (!isDeleting.value) showDialog.value = false },
-            confirmButton = DeleteAccountConfirmContent(scope, api, context, syncManager, auth, isDeleting, confirmText, errorMessage, showDialog, deletedMessage) as @Composable () -> Unit,
+            confirmButton = DeleteAccountConfirmContent(scope, api, context, syncManager, auth, isDeleting, confirmText, errorMessage, showDialog, deletedMessage).asTrackedComposable<@Composable () -> Unit>(),
             dismissButton = {
                 TextButton(onClick = { showDialog.value = false }, enabled = !isDeleting.value,
                     content = DeleteAccountComposables.deleteCancelLambda.asComposable<@Composable RowScope.() -> Unit>())
             },
             title = DeleteAccountComposables.deleteBodyLambda as @Composable () -> Unit,
-            text = ComposeContent(confirmText, isDeleting, errorMessage) as @Composable () -> Unit,
+            text = ComposeContent(confirmText, isDeleting, errorMessage).asTrackedComposable<@Composable () -> Unit>(),
         )
     }
     deletedMessage.value?.let { warning ->
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = ComposeContent(scope, auth, deletedMessage, 1) as @Composable () -> Unit,
+            confirmButton = ComposeContent(scope, auth, deletedMessage, 1).asTrackedComposable<@Composable () -> Unit>(),
             title = DeleteAccountComposables.deleteTitleLambda as @Composable () -> Unit,
-            text = TextLambda(warning, 9) as @Composable () -> Unit,
+            text = TextLambda(warning, 9).asTrackedComposable<@Composable () -> Unit>(),
         )
     }
 }

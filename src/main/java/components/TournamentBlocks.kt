@@ -1,6 +1,7 @@
 package components
 
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -39,8 +40,8 @@ fun MatchRow(index: Int, m: TmMatch, firstOptions: List<TmDeck>, secondOptions: 
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Text((index + 1).toString())
-            OutlinedButton(enabled = !readOnly, onClick = { onChange(TmMatch.copy(m, if (m.result == "WIN") "LOSE" else "WIN", null, null, null, null, null, null, null, 254)) }, content = ButtonLabelContent(0, m.result == "WIN").asComposable<@Composable RowScope.() -> Unit>())
-            OutlinedButton(enabled = !readOnly, onClick = DispatchAction(1, onChange, m) as () -> Unit, content = ButtonContentRenderer(m, 1).asComposable<@Composable RowScope.() -> Unit>())
+            OutlinedButton(enabled = !readOnly, onClick = { onChange(TmMatch.copy(m, if (m.result == "WIN") "LOSE" else "WIN", null, null, null, null, null, null, null, 254)) }, content = ButtonLabelContent(0, m.result == "WIN").asTrackedComposable<@Composable RowScope.() -> Unit>())
+            OutlinedButton(enabled = !readOnly, onClick = DispatchAction(1, onChange, m) as () -> Unit, content = ButtonContentRenderer(m, 1).asTrackedComposable<@Composable RowScope.() -> Unit>())
             if (firstOptions.size >= 2) {
                 KeyDropdown(
                     MatchFormatter.deckNameOf(m, firstOptions),

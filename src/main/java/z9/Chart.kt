@@ -1,6 +1,7 @@
 package z9
 
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -41,7 +42,7 @@ fun HomeScreen(
         modifier.fillMaxSize().systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Card(wide, content = CardContent(deck, onChangeDeck, context, 0).asComposable<@Composable ColumnScope.() -> Unit>())
+        Card(wide, content = CardContent(deck, onChangeDeck, context, 0).asTrackedComposable<@Composable ColumnScope.() -> Unit>())
         if (overlayRunning) {
             Button(onStopOverlay, wide, content = HomeComposables.stopOverlayLambda.asComposable<RowContent>())
         } else {
@@ -50,10 +51,10 @@ fun HomeScreen(
         }
         OutlinedButton(onHistory, wide, content = HomeComposables.viewHistoryLambda.asComposable<RowContent>())
         OutlinedButton(onTournaments, wide, content = HomeComposables.tournamentRecordLambda.asComposable<RowContent>())
-        OutlinedButton(onTeams, wide, content = TeamCountButtonContent(teamInviteCount).asComposable<RowContent>())
+        OutlinedButton(onTeams, wide, content = TeamCountButtonContent(teamInviteCount).asTrackedComposable<RowContent>())
         OutlinedButton(onOverallStats, wide, content = HomeComposables.overallRecordLambda.asComposable<RowContent>())
         OutlinedButton(onHowTo, wide, content = HomeComposables.howToUseLambda.asComposable<RowContent>())
-        if (showCsv) OutlinedButton(onCsv, wide, enabled = !csvBusy, content = ButtonLabelContent(1, csvBusy).asComposable<RowContent>())
+        if (showCsv) OutlinedButton(onCsv, wide, enabled = !csvBusy, content = ButtonLabelContent(1, csvBusy).asTrackedComposable<RowContent>())
         OutlinedButton(onWebStats, wide, content = HomeComposables.webStatsLambda.asComposable<RowContent>())
         OutlinedButton(onSettings, wide, content = HomeComposables.settingsLambda.asComposable<RowContent>())
     }

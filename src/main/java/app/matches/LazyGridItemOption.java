@@ -18,7 +18,7 @@ public enum LazyGridItemOption {
 
     public static final EnumEntries<LazyGridItemOption> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Set<LazyGridItemOption> WITH_GROUP = EnumSet.range(D, MASTER);
-    public static final Set<LazyGridItemOption> validTiers = EnumSet.of(GM);
+    public static final Set<LazyGridItemOption> validTiers = WITH_GROUP;
     public final String label;
 
     LazyGridItemOption(String label) {
@@ -26,6 +26,6 @@ public enum LazyGridItemOption {
     }
 
     public final boolean hasCr() {
-        return validTiers.contains(this);
+        return this == GM;
     }
 }

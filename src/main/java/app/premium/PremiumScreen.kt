@@ -1,6 +1,7 @@
 package app.premium
 
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -53,7 +54,7 @@ fun planOf(product: ProductDetails): Plan {
 @Composable
 fun PlanCard(plan: Plan, enabled: Boolean, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth(), content = ComposableCardContent(plan.title, plan.trial, plan.priceText, plan.product, onClick, enabled)
-        .asComposable<@Composable ColumnScope.() -> Unit>())
+        .asTrackedComposable<@Composable ColumnScope.() -> Unit>())
 }
 
 /**

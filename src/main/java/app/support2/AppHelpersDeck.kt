@@ -43,7 +43,7 @@ import app.matches.ArchetypeClass
 import app.matches.GameFormat
 import app.matches.Match
 import app.matches.MatchResult
-import app.ui.asComposable
+import app.ui.asTrackedComposable
 import app.ui.tournament.ButtonContent
 import app.ui.tournament.DeleteAndSaveAction
 import app.ui.tournament.TextLambda
@@ -81,7 +81,7 @@ fun DeckSetupScreen(onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier)
         LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxWidth().heightIn(max = 200.dp)) {
             items(classes.size) { i -> LazyItemsLambda(classes, cls, 0).invoke(this, i, currentComposer, 0) }
         }
-        SingleChoiceSegmentedButtonRow(content = ButtonContent(1, format).asComposable<@Composable SingleChoiceSegmentedButtonRowScope.() -> Unit>())
+        SingleChoiceSegmentedButtonRow(content = ButtonContent(1, format).asTrackedComposable<@Composable SingleChoiceSegmentedButtonRowScope.() -> Unit>())
         OutlinedTextField(
             value = archetype.value,
             onValueChange = { archetype.value = it },
@@ -94,7 +94,7 @@ fun DeckSetupScreen(onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier)
         if (names.isNotEmpty()) {
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("保存済", Modifier.padding(top = 14.dp))
-                for (name in names) AssistChip(onClick = { archetype.value = name }, label = TextLambda(name, 2) as @Composable () -> Unit)
+                for (name in names) AssistChip(onClick = { archetype.value = name }, label = TextLambda(name, 2).asTrackedComposable<@Composable () -> Unit>())
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -78,6 +78,7 @@ class HistoryJobsTest {
         click("デッキを選択")
         click("ロイヤル")
         click("アンリミテッド")
+        waitFor("アンリミテッド chosen") { UiDriver.selected("アンリミテッド") }
         UiDriver.type("アーキタイプ", "Control")
         click("保存")
         waitFor("ロイヤル / Control / アンリミテッド")
@@ -181,6 +182,7 @@ class HistoryJobsTest {
         waitFor("Aggro")
         UiDriver.type("Aggro", "Tempo")
         click("負け")
+        waitFor("負け chosen") { UiDriver.selected("負け") && !UiDriver.selected("勝ち") }
         click("後攻")
         // A tier without CR empties 現CR: back at Grand Master it is blank. Then the field keeps the digits and MP変動 a minus.
         click("Master")
@@ -193,6 +195,19 @@ class HistoryJobsTest {
         val edited = runBlocking { MatchRepository(UiDriver.context).observeMatches().first() }.maxBy { it.playedAt }
         assertEquals(listOf("Tempo", MatchResult.LOSE, TurnOrder.SECOND, 1930, -20),
             listOf(edited.myArchetype, edited.result, edited.turnOrder, edited.rank.cr, edited.mpDelta))
+    }
+
+    @Test
+    fun aTierChangeKeepsTheGroupWhileTheNewTierHasGroups() {
+        storeFour()
+        openHistory()
+        click(m2) // Master ルビー
+        waitFor("試合の編集")
+        click("AA")
+        waitFor("ルビー kept") { UiDriver.selected("ルビー") }
+        click("Grand Master")
+        click("Master")
+        waitFor("ルビー cleared") { "ルビー" in it && !UiDriver.selected("ルビー") }
     }
 
     @Test

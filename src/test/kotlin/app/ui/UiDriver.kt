@@ -67,6 +67,11 @@ object UiDriver {
         StartApp.click(window, label)
     }
 
+    /** Whether the clickable node showing [label] is shown as the chosen one (a segmented button or chip). */
+    fun selected(label: String): Boolean =
+        StartApp.windows().flatMap { StartApp.roots(it) }.firstNotNullOfOrNull { StartApp.find(it) { n -> SemanticsActions.OnClick in n.config && label in StartApp.texts(n) } }
+            ?.config?.getOrNull(SemanticsProperties.Selected) == true
+
     /** Types [value] into the text field whose label or content is [label]. */
     fun type(label: String, value: String) {
         fieldNode(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))

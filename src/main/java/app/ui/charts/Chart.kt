@@ -16,9 +16,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 import app.matches.ArchetypeClass
 import app.ui.composables.PieSlice
+import app.ui.tournament.ListEditFunction
 
 private val classColors = listOf(0xFF4CAF50, 0xFFFFC107, 0xFF9C27B0, 0xFFFF5722, 0xFF607D8B, 0xFF03A9F4, 0xFFE91E63)
 
@@ -26,9 +28,10 @@ private val classColors = listOf(0xFF4CAF50, 0xFFFFC107, 0xFF9C27B0, 0xFFFF5722,
 fun colorOf(cls: ArchetypeClass): Long = Color(classColors[cls.ordinal]).value.toLong()
 
 /**
- * Pie chart of the slices (value > 0) with a legend of label, count and share; tapping a legend
+ * Pie chart of the slices (value > 0), drawn by ListEditFunction's default kind, with a legend of label, count and share; tapping a legend
  * line hands its key to onSelect; selected keys are shown bold.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun chart(
     slices: List<PieSlice>, modifier: Modifier = Modifier, sizeDp: Float = 160f,
@@ -38,14 +41,7 @@ fun chart(
     val sum = shown.sumOf { it.value }
     if (sum == 0) return
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Canvas(Modifier.size((if (sizeDp > 0f) sizeDp else 160f).dp)) {
-            var start = -90f
-            for (s in shown) {
-                val sweep = 360f * s.value / sum
-                drawArc(Color(s.color.toULong()), start, sweep, useCenter = true)
-                start += sweep
-            }
-        }
+        Canvas(Modifier.size((if (sizeDp > 0f) sizeDp else 160f).dp), ListEditFunction(shown, sum, 3) as DrawScope.() -> Unit)
         Column {
             for (s in shown) {
                 val line = Modifier.let { if (onSelect != null) it.clickable { onSelect(s.key) } else it }

@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.asComposable
+import app.ui.asTrackedComposable
 import app.ui.tournament.TextLambda
 
 /** The user's saved archetype names as chips after a title; a chip hands its name to onPick. */
@@ -21,7 +21,7 @@ fun SavedArchetypeChips(names: List<String>, title: String, onPick: (String) -> 
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, Modifier.padding(top = 14.dp))
         for (name in names) {
-            AssistChip(onClick = { onPick(name) }, label = TextLambda(name, 7).asComposable())
+            AssistChip(onClick = { onPick(name) }, label = TextLambda(name, 7).asTrackedComposable())
         }
     }
 }

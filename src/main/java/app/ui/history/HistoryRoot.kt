@@ -49,6 +49,7 @@ import app.support2.HistoryListTab
 import app.support2.StatCard
 import app.support2.StatCardWithAction
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import app.ui.composables.ActionLabelSlot
 import app.ui.composables.ComposableLambdaCache
 import app.ui.composables.ComposeContent
@@ -99,7 +100,7 @@ fun HistoryRoot(onBack: () -> Unit, onOpenMatch: (Long) -> Unit, modifier: Modif
     val all = matches ?: emptyList()
     val myArchetypes = archetypeNames(all) { it.myArchetype }
     Column(modifier.fillMaxSize()) {
-        PrimaryTabRow(selectedTabIndex = tab.value, tabs = ComposeLambda(3, tab).asComposable())
+        PrimaryTabRow(selectedTabIndex = tab.value, tabs = ComposeLambda(3, tab).asTrackedComposable())
         if (tab.value == 0) {
             HistoryListTab(all, filter.value, { filter.value = it }, onBack, onOpenMatch, Modifier, environments, myArchetypes, defaultFilter)
         } else {
@@ -245,9 +246,9 @@ private fun DayRangeAndTimeOfDay(f: HistoryFilter, onChange: (HistoryFilter) -> 
         }
         DatePickerDialog(
             onDismissRequest = { datePicker.value = false },
-            confirmButton = ComposeContentLambda(state, onPicked, f, datePicker, 0).asComposable(),
-            dismissButton = ComposeLambda(1, datePicker).asComposable(),
-            content = ButtonContentRenderer(state, 3).asComposable<@Composable ColumnScope.() -> Unit>(),
+            confirmButton = ComposeContentLambda(state, onPicked, f, datePicker, 0).asTrackedComposable(),
+            dismissButton = ComposeLambda(1, datePicker).asTrackedComposable(),
+            content = ButtonContentRenderer(state, 3).asTrackedComposable<@Composable ColumnScope.() -> Unit>(),
         )
     }
     if (timePicker.value) TimeRangePickerDialog(f, onChange, timePicker)
@@ -262,10 +263,10 @@ private fun TimeRangePickerDialog(f: HistoryFilter, onChange: (HistoryFilter) ->
     val end = rememberTimePickerState((f.timeCustomEndMin ?: 0) / 60, (f.timeCustomEndMin ?: 0) % 60, is24Hour = true)
     AlertDialog(
         onDismissRequest = { open.value = false },
-        confirmButton = ComposeContentLambda(start, end, CustomRangeHandler(onChange, f, open), editingEnd, 1).asComposable(),
+        confirmButton = ComposeContentLambda(start, end, CustomRangeHandler(onChange, f, open), editingEnd, 1).asTrackedComposable(),
         dismissButton = { TextButton(onClick = { open.value = false }, content = ComposableLambdaCache.filterCancelButton12Lambda.asComposable()) },
-        title = ComposeLambda(2, editingEnd).asComposable(),
-        text = ComposeContent(end, start, editingEnd, 0).asComposable(),
+        title = ComposeLambda(2, editingEnd).asTrackedComposable(),
+        text = ComposeContent(end, start, editingEnd, 0).asTrackedComposable(),
     )
 }
 
@@ -280,7 +281,7 @@ private fun Chips(title: String, chips: @Composable RowScope.() -> Unit) {
 /** One chip: [onClick] is a first-commit action (a Function0), [label] its label piece (a composable Function2). */
 @Composable
 private fun Chip(selected: Boolean, onClick: Function0<*>, label: Any) =
-    FilterChip(selected = selected, onClick = onClick.asComposable(), label = label.asComposable())
+    FilterChip(selected = selected, onClick = onClick.asComposable(), label = label.asTrackedComposable())
 
 private fun winLoss(list: List<Match>) = WinLoss(list.count { it.result == MatchResult.WIN }, list.count { it.result == MatchResult.LOSE })
 

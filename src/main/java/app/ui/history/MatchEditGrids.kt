@@ -16,6 +16,7 @@ import app.matches.CrGrade
 import app.matches.Kind
 import app.matches.LazyGridItemOption
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import app.ui.composables.ActionLabelSlot
 import app.ui.composables.ScreenComposables
 import app.ui.tournament.DispatchAction
@@ -40,6 +41,6 @@ fun GradeRow(selected: CrGrade?, onSelect: (CrGrade?) -> Unit) =
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         FilterChip(selected = selected == null, onClick = { onSelect(null) }, label = ScreenComposables.matchEditLabel16Lambda.asComposable())
         for (grade in CrGrade.ENTRIES) {
-            FilterChip(selected = grade == selected, onClick = DispatchAction(10, onSelect, grade) as () -> Unit, label = ActionLabelSlot(grade, 1) as @Composable () -> Unit)
+            FilterChip(selected = grade == selected, onClick = DispatchAction(10, onSelect, grade) as () -> Unit, label = ActionLabelSlot(grade, 1).asTrackedComposable<@Composable () -> Unit>())
         }
     }

@@ -43,7 +43,7 @@ import app.matches.Kind
 import app.matches.LazyGridItemOption
 import app.matches.MatchResult
 import app.matches.TurnOrder
-import app.ui.asComposable
+import app.ui.asTrackedComposable
 import app.ui.composables.MatchEditBodyComposable
 import app.ui.composables.MatchEditEffect
 import app.ui.composables.RefreshFlowSuspendLambda
@@ -102,9 +102,9 @@ fun MatchEditScreen(matchId: Long, onBack: () -> Unit, onSaved: () -> Unit, onDe
                 FilterChip(selected = mode.value == m, onClick = { mode.value = m }, label = { Text(context.getString(m.labelRes)) })
             }
         }
-        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(4, result).asComposable())
-        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(5, turn).asComposable())
-        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(6, format).asComposable())
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(4, result).asTrackedComposable())
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(5, turn).asTrackedComposable())
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), content = ButtonContent(6, format).asTrackedComposable())
         ClassGrid(myClass.value, StateUpdateLambda(7, myClass) as (ArchetypeClass) -> Unit)
         Field(myArchetype, ScreenComposables.matchEditLabel1Lambda, StateUpdateLambda(8, myArchetype))
         SavedArchetypeChips(saved[myClass.value].orEmpty(), "保存済", StateUpdateLambda(9, myArchetype) as (String) -> Unit)
@@ -144,8 +144,8 @@ fun MatchEditScreen(matchId: Long, onBack: () -> Unit, onSaved: () -> Unit, onDe
             onDismissRequest = { confirmDelete.value = false },
             title = { ScreenComposables.matchEditLabel14Lambda.invoke(currentComposer, 0) },
             text = { ScreenComposables.matchEditLabel15Lambda.invoke(currentComposer, 0) },
-            confirmButton = MatchEditBodyComposable(scope, repository, matchId, onDeleted, confirmDelete).asComposable(),
-            dismissButton = ComposeLambda(5, confirmDelete).asComposable(),
+            confirmButton = MatchEditBodyComposable(scope, repository, matchId, onDeleted, confirmDelete).asTrackedComposable(),
+            dismissButton = ComposeLambda(5, confirmDelete).asTrackedComposable(),
         )
     }
 }
@@ -158,7 +158,7 @@ private fun Field(state: MutableState<String>, label: ComposableLambda, onValueC
         onValueChange = onValueChange as (String) -> Unit,
         modifier = Modifier.fillMaxWidth(),
         label = { label.invoke(currentComposer, 0) },
-        leadingIcon = sign?.asComposable(),
+        leadingIcon = sign?.asTrackedComposable(),
         keyboardOptions = if (number) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
     )
 }

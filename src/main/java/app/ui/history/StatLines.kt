@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.composables.StatCardContent
 import app.ui.composables.StatCardContent2
+import app.ui.asTrackedComposable
 
 /** One stats line: the label on the left, the figure on the right; sub lines are smaller and indented. */
 @Composable
@@ -27,11 +28,11 @@ fun StatLine(label: String, value: String, modifier: Modifier = Modifier, sub: B
 /** A card holding a titled block (StatCardContent kind 0 or 1). */
 @Composable
 fun StatBlock(title: String, body: Function2<Composer, Int, Any?>, kind: Int) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { StatCardContent(title, body, kind).invoke(this, currentComposer, 0) }
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { StatCardContent(title, body.asTrackedComposable(), kind).invoke(this, currentComposer, 0) }
 }
 
 /** A card holding a titled block (StatCardContent2 kind 0 or 1): the title and the action in a row, the body below. */
 @Composable
 fun StatBlockWithAction(title: String, action: Function2<Composer, Int, Any?>, body: Function2<Composer, Int, Any?>, kind: Int) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { StatCardContent2(body, title, action, kind).invoke(this, currentComposer, 0) }
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { StatCardContent2(body.asTrackedComposable(), title, action.asTrackedComposable(), kind).invoke(this, currentComposer, 0) }
 }

@@ -3,6 +3,7 @@
 
 package app.ui.main
 
+import app.ui.asTrackedComposable
 import android.content.Context
 import android.provider.Settings
 import android.widget.Toast
@@ -145,8 +146,8 @@ fun AppRoot(openDeckSetup: Boolean, openSettings: Boolean, openMatchEditId: Long
     update.value?.let { available ->
         AlertDialog(
             onDismissRequest = StateSetterAction(17, update) as () -> Unit,
-            confirmButton = ComposeContent(available, context, update, 4) as @Composable () -> Unit,
-            dismissButton = ComposeLambda(18, update) as @Composable () -> Unit,
+            confirmButton = ComposeContent(available, context, update, 4).asTrackedComposable<@Composable () -> Unit>(),
+            dismissButton = ComposeLambda(18, update).asTrackedComposable<@Composable () -> Unit>(),
             title = MainActivityLambdas.newVersionLambda as @Composable () -> Unit,
             text = { Text(available.remote.versionName + "\n" + available.remote.notes) },
         )

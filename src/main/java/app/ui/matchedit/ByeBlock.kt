@@ -1,6 +1,6 @@
 package app.ui.matchedit
 
-import app.ui.asComposable
+import app.ui.asTrackedComposable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
@@ -12,5 +12,5 @@ import app.ui.tournament.MatchCardContent
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ByeBlock(gameIndex: Int, result: String, onResult: (String) -> Unit, onDelete: () -> Unit) {
-    Card(Modifier.fillMaxWidth(), content = MatchCardContent(gameIndex, onResult, result, onDelete).asComposable<@Composable ColumnScope.() -> Unit>())
+    Card(Modifier.fillMaxWidth(), content = MatchCardContent(gameIndex, onResult, result, onDelete).asTrackedComposable<@Composable ColumnScope.() -> Unit>())
 }

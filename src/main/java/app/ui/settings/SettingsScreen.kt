@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -95,12 +96,12 @@ fun SettingsScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenPlans: () 
             // Signing out (DispatchAction's sign-out task) ends the signed-in state, which takes this button away.
             val signingOut = remember { mutableStateOf(false) }
             OutlinedButton(onClick = { signingOut.value = true; DispatchAction(23, scope, auth).invoke() }, modifier = Modifier.fillMaxWidth(),
-                enabled = !signingOut.value, content = ButtonContent(16, signingOut).asComposable<@Composable RowScope.() -> Unit>())
+                enabled = !signingOut.value, content = ButtonContent(16, signingOut).asTrackedComposable<@Composable RowScope.() -> Unit>())
             AccountCard(context, scope, api)
             CustomArchetypes(context, scope)
         }
-        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 0).asComposable<@Composable ColumnScope.() -> Unit>())
-        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 1).asComposable<@Composable ColumnScope.() -> Unit>())
+        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 0).asTrackedComposable<@Composable ColumnScope.() -> Unit>())
+        Card(Modifier.fillMaxWidth(), content = SettingsCardContent(context, 1).asTrackedComposable<@Composable ColumnScope.() -> Unit>())
         Card(Modifier.fillMaxWidth(), content = ComposableSingletons.lambda9.asComposable<@Composable ColumnScope.() -> Unit>())
         OutlinedButton(onClick = onOpenPlans, modifier = Modifier.fillMaxWidth()) { Text("支援プラン") }
         OutlinedButton(onClick = remember(context) { HomeActions(context, 0) as () -> Unit }, modifier = Modifier.fillMaxWidth(),
@@ -136,7 +137,7 @@ private fun AccountCard(context: Context, scope: CoroutineScope, api: SyncApiCli
     val me = account.value
     val plan = if (me != null && me.hasPremiumAt(now)) "Premium" else "無料"
     Card(Modifier.fillMaxWidth(), content = AccountCardContent(me, plan, now, name, scope, api, busy, savedName, message, saved, context, provider)
-        .asComposable<@Composable ColumnScope.() -> Unit>())
+        .asTrackedComposable<@Composable ColumnScope.() -> Unit>())
     if (me == null) message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
 
@@ -173,25 +174,25 @@ private fun CustomArchetypes(context: Context, scope: CoroutineScope) {
         AlertDialog(
             onDismissRequest = { deleting.value = null },
             title = ComposableSingletons.lambda16 as @Composable () -> Unit,
-            text = ScreenLambda(5, n, cls) as @Composable () -> Unit,
+            text = ScreenLambda(5, n, cls).asTrackedComposable<@Composable () -> Unit>(),
             confirmButton = {
                 TextButton(onClick = { deleting.value = null; change { repo.markDeleted(cls, n) } },
                     content = ComposableSingletons.lambda14.asComposable<@Composable RowScope.() -> Unit>())
             },
-            dismissButton = ComposeLambda(10, deleting) as @Composable () -> Unit,
+            dismissButton = ComposeLambda(10, deleting).asTrackedComposable<@Composable () -> Unit>(),
         )
     }
     adding.value?.let { cls ->
         val name = remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { adding.value = null },
-            title = TextLabelLambda(cls, 4) as @Composable () -> Unit,
-            text = ComposeLambda(12, name) as @Composable () -> Unit,
+            title = TextLabelLambda(cls, 4).asTrackedComposable<@Composable () -> Unit>(),
+            text = ComposeLambda(12, name).asTrackedComposable<@Composable () -> Unit>(),
             confirmButton = {
                 TextButton(onClick = { adding.value = null; change { repo.upsertArchetype(cls, name.value.trim()) } }, enabled = name.value.isNotBlank(),
                     content = ComposableSingletons.lambda17.asComposable<@Composable RowScope.() -> Unit>())
             },
-            dismissButton = ComposeLambda(11, adding) as @Composable () -> Unit,
+            dismissButton = ComposeLambda(11, adding).asTrackedComposable<@Composable () -> Unit>(),
         )
     }
 }

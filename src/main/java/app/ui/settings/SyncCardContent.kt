@@ -23,7 +23,7 @@ import app.auth.IdleState
 import app.auth.InitialState
 import app.auth.SignedInState
 import app.sync.SyncManager
-import app.ui.asComposable
+import app.ui.asTrackedComposable
 import app.ui.tournament.ButtonContent
 import app.ui.tournament.SyncClickAction
 import kotlinx.coroutines.CoroutineScope
@@ -89,7 +89,7 @@ fun ColumnScope.SyncCardContent(
                         },
                         modifier = Modifier.weight(1f),
                         enabled = !isSyncing.value && !s.isExpired(),
-                        content = ButtonContent(15, isSyncing).asComposable<@Composable RowScope.() -> Unit>(),
+                        content = ButtonContent(15, isSyncing).asTrackedComposable<@Composable RowScope.() -> Unit>(),
                     )
                     Button(
                         onClick = onSignIn,

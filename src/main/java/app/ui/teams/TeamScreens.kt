@@ -48,6 +48,7 @@ import app.sync.TeamListItemDto
 import app.sync.TeamListResponse
 import app.sync.TeamMemberDto
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import app.ui.composables.HistoryFilter
 import app.ui.composables.LabelText
 import app.ui.history.FilterRow
@@ -116,7 +117,7 @@ suspend fun loadTeam(team: MutableState<*>, error: MutableState<*>, client: Sync
 internal suspend fun SyncApiClient.fetchStats(teamId: Long, from: LocalDate?, to: LocalDate?): StatsResponse {
     val zone = ZoneId.systemDefault()
     val since = from?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()
-    val until = to?.plusDays(1)?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()
+    val until = to?.plusDays(1)?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()?.minus(1)
     return getTeamStats(teamId, null, since, until, null, null, null, null, null, null, null, null, false)
 }
 
@@ -135,9 +136,9 @@ fun TeamListScreen(onBack: () -> Unit, onOpenTeam: (Long) -> Unit, modifier: Mod
         OutlinedButton(onClick = onBack, content = TeamComposables.goHomeButton.asComposable())
         Text("チーム", style = MaterialTheme.typography.titleLarge)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Card(Modifier.fillMaxWidth(), content = TeamListCard(loading, invites, scope, client, onOpenTeam, error, teams).asComposable())
-        Card(Modifier.fillMaxWidth(), content = CardContent(loading, teams, onOpenTeam, 1).asComposable())
-        Card(Modifier.fillMaxWidth(), content = NewTeamCard(name, creating, loading, error, teams, invites, scope, client, onOpenTeam).asComposable())
+        Card(Modifier.fillMaxWidth(), content = TeamListCard(loading, invites, scope, client, onOpenTeam, error, teams).asTrackedComposable())
+        Card(Modifier.fillMaxWidth(), content = CardContent(loading, teams, onOpenTeam, 1).asTrackedComposable())
+        Card(Modifier.fillMaxWidth(), content = NewTeamCard(name, creating, loading, error, teams, invites, scope, client, onOpenTeam).asTrackedComposable())
     }
 }
 
@@ -180,7 +181,7 @@ fun TeamDetailScreen(teamId: Long, onBack: () -> Unit, onOpenMember: (Long, Long
                 stats.value?.let { StatsSummary(it) }
                 val sharing = (t.members as List<TeamMemberDto>).filter { it.individualStatsOptIn }
                 if (t.individualStatsSharingEnabled && sharing.isNotEmpty()) {
-                    Card(Modifier.fillMaxWidth(), content = TeamMemberCardList(ArrayList(sharing), onOpenMember, teamId).asComposable())
+                    Card(Modifier.fillMaxWidth(), content = TeamMemberCardList(ArrayList(sharing), onOpenMember, teamId).asTrackedComposable())
                 }
             } else {
                 ManagePanel(
@@ -222,26 +223,26 @@ fun ManagePanel(
     val isLeader = team.myRole == "leader"
     val revoking = remember { mutableStateOf<Pair<Long, String>?>(null) }
     val deleting = remember { mutableStateOf(false) }
-    Card(Modifier.fillMaxWidth(), content = ManagePanelContent(team, onShareChange, isLeader, busy, onOptInChange).asComposable())
-    Card(Modifier.fillMaxWidth(), content = ComposableCardContent(team, myUserId, busy, onChangeRole, onRemove, onOpenMemberStats).asComposable())
+    Card(Modifier.fillMaxWidth(), content = ManagePanelContent(team, onShareChange, isLeader, busy, onOptInChange).asTrackedComposable())
+    Card(Modifier.fillMaxWidth(), content = ComposableCardContent(team, myUserId, busy, onChangeRole, onRemove, onOpenMemberStats).asTrackedComposable())
     if (isLeader) {
-        Card(Modifier.fillMaxWidth(), content = ComposableCardContent(email, onEmailChange, onInvite, busy, team, revoking).asComposable())
-        Card(Modifier.fillMaxWidth(), content = PremiumComposableLambda(1, busy, deleting).asComposable())
+        Card(Modifier.fillMaxWidth(), content = ComposableCardContent(email, onEmailChange, onInvite, busy, team, revoking).asTrackedComposable())
+        Card(Modifier.fillMaxWidth(), content = PremiumComposableLambda(1, busy, deleting).asTrackedComposable())
     }
     revoking.value?.let { (inviteId, label) ->
         AlertDialog(
             onDismissRequest = StateSetter(5, revoking) as () -> Unit,
-            confirmButton = ShareToggleContent(onCancelInvite, inviteId, busy, revoking).asComposable(),
-            dismissButton = ComposeLambda(15, revoking).asComposable(),
+            confirmButton = ShareToggleContent(onCancelInvite, inviteId, busy, revoking).asTrackedComposable(),
+            dismissButton = ComposeLambda(15, revoking).asTrackedComposable(),
             title = TeamComposables.cancelInvitationText.asComposable(),
-            text = TextLambda(label, 10).asComposable(),
+            text = TextLambda(label, 10).asTrackedComposable(),
         )
     }
     if (deleting.value) {
         AlertDialog(
             onDismissRequest = StateSetter(6, deleting) as () -> Unit,
-            confirmButton = QuickStartGuideLambda(onDeleteTeam, busy, deleting).asComposable(),
-            dismissButton = ComposeLambda(16, deleting).asComposable(),
+            confirmButton = QuickStartGuideLambda(onDeleteTeam, busy, deleting).asTrackedComposable(),
+            dismissButton = ComposeLambda(16, deleting).asTrackedComposable(),
             text = TeamComposables.deleteTeamWarningText.asComposable(),
         )
     }
@@ -276,10 +277,10 @@ fun MemberRow(
     if (confirming.value) {
         AlertDialog(
             onDismissRequest = StateSetter(2, confirming) as () -> Unit,
-            confirmButton = MemberRowContent(onRemove, member, mine, busy, confirming).asComposable(),
-            dismissButton = ComposeLambda(17, confirming).asComposable(),
-            title = LabelText(1, mine).asComposable(),
-            text = LabelText(2, mine).asComposable(),
+            confirmButton = MemberRowContent(onRemove, member, mine, busy, confirming).asTrackedComposable(),
+            dismissButton = ComposeLambda(17, confirming).asTrackedComposable(),
+            title = LabelText(1, mine).asTrackedComposable(),
+            text = LabelText(2, mine).asTrackedComposable(),
         )
     }
 }

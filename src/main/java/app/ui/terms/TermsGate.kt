@@ -1,5 +1,6 @@
 package app.ui.terms
 
+import app.ui.asTrackedComposable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -49,7 +50,7 @@ fun TermsGate() {
     AlertDialog(
         onDismissRequest = {},
         title = { Text("利用規約への同意") },
-        text = ComposeContentLambda(context, agreed, message, version) as @Composable () -> Unit,
+        text = ComposeContentLambda(context, agreed, message, version).asTrackedComposable<@Composable () -> Unit>(),
         confirmButton = {
             TextButton(
                 onClick = remember(scope, api) { PurchaseAction(scope, busy, message, api, version, needsUpdate, 3) as () -> Unit },

@@ -1,6 +1,7 @@
 package app.ui.tournament
 
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.horizontalScroll
@@ -33,7 +34,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.archetype.TournamentRepository
+import app.ui.matchedit.ByeBlock
 import app.ui.matchedit.CompositionHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -114,7 +115,7 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
             Button(
                 onClick = { scope.launch { RunSyncOnceJob(status, repo, clientId, title, location, date, code, completed, playedAt, data, context, dirty, saved)(this) } },
                 enabled = dirty.value,
-                content = ButtonContent(0, dirty).asComposable<@Composable RowScope.() -> Unit>(),
+                content = ButtonContent(0, dirty).asTrackedComposable<@Composable RowScope.() -> Unit>(),
             )
         }
         status.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -148,9 +149,9 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             d.rounds.forEachIndexed { i, r ->
                 if (i == roundIndex.value) {
-                    Button(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0).asComposable<@Composable RowScope.() -> Unit>())
+                    Button(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0).asTrackedComposable<@Composable RowScope.() -> Unit>())
                 } else {
-                    OutlinedButton(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0).asComposable<@Composable RowScope.() -> Unit>())
+                    OutlinedButton(onClick = { roundIndex.value = i }, content = TournamentContentLambda(r, MatchFormatter.roundRecord(r), 0).asTrackedComposable<@Composable RowScope.() -> Unit>())
                 }
             }
             OutlinedButton(
@@ -180,10 +181,10 @@ fun TournamentEditorScreen(clientId: String, onBack: () -> Unit) {
     pendingDelete.value?.let { p ->
         AlertDialog(
             onDismissRequest = { pendingDelete.value = null },
-            title = SectionLambda(p, 0).asComposable<@Composable () -> Unit>(),
-            text = SectionLambda(p, 1).asComposable<@Composable () -> Unit>(),
-            confirmButton = ScreenLambda(0, p, pendingDelete).asComposable<@Composable () -> Unit>(),
-            dismissButton = ComposeLambda(0, pendingDelete).asComposable<@Composable () -> Unit>(),
+            title = SectionLambda(p, 0).asTrackedComposable<@Composable () -> Unit>(),
+            text = SectionLambda(p, 1).asTrackedComposable<@Composable () -> Unit>(),
+            confirmButton = ScreenLambda(0, p, pendingDelete).asTrackedComposable<@Composable () -> Unit>(),
+            dismissButton = ComposeLambda(0, pendingDelete).asTrackedComposable<@Composable () -> Unit>(),
         )
     }
 }
@@ -220,7 +221,10 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
             }
             val onDeleteGame = TierHandler(round, roundIndex, data, dirty, count, pendingDelete) as (Int) -> Unit
             round.games.forEachIndexed { gi, game ->
-                if (game.bye) ByeBlock(gi, game, ResultStateUpdater(roundIndex, data, dirty, count) as (Int, String) -> Unit, { onDeleteGame(gi) })
+                if (game.bye) {
+                    val onResult = ResultStateUpdater(roundIndex, data, dirty, count) as (Int, String) -> Unit
+                    ByeBlock(gi, MatchFormatter.byeResult(game), { r -> onResult(gi, r) }, { onDeleteGame(gi) })
+                }
                 else GameBlock(round, gi, game, roundIndex, data, dirty, count, { onDeleteGame(gi) }, DeleteMatchDialogSetter(round, data, roundIndex, dirty, count, pendingDelete) as (Int, Int) -> Unit)
             }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -231,22 +235,6 @@ private fun RoundBlock(round: TmRound, roundIndex: MutableState<Int>, data: Muta
                 OutlinedButton(onClick = { edit(TournamentStateUpdater("WIN", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeWinLabel.asComposable<@Composable RowScope.() -> Unit>())
                 OutlinedButton(onClick = { edit(TournamentStateUpdater("LOSE", 1) as (TmRound) -> TmRound) }, content = TournamentComposables.addByeLossLabel.asComposable<@Composable RowScope.() -> Unit>())
             }
-        }
-    }
-}
-
-/** 不戦勝／不戦敗のゲーム。結果ボタンで勝敗を切り替える。 */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun ByeBlock(gameIndex: Int, game: TmGame, onResult: (Int, String) -> Unit, onDelete: () -> Unit) {
-    val result = MatchFormatter.byeResult(game)
-    OutlinedCard(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("ゲーム" + (gameIndex + 1), style = MaterialTheme.typography.labelLarge)
-            OutlinedButton(onClick = { onResult(gameIndex, if (result == "LOSE") "WIN" else "LOSE") }) { Text(MatchFormatter.byeLabel(result)) }
-            Text(if (result == "LOSE") "試合なしで 1 敗" else "試合なしで 1 勝", style = MaterialTheme.typography.labelSmall)
-            Spacer(Modifier.weight(1f))
-            TextButton(onClick = onDelete, content = TournamentComposables.deleteMatchLabelAlt.asComposable<@Composable RowScope.() -> Unit>())
         }
     }
 }
@@ -266,5 +254,5 @@ private fun GameBlock(round: TmRound, gameIndex: Int, game: TmGame, roundIndex: 
         round.format, gameIndex, rec, onDelete, data.value.myDecks, classNames, labels,
         { mi: Int, nm: TmMatch -> onChange(gameIndex, mi, nm) }, { mi: Int -> onDeleteMatch(gameIndex, mi) },
     )
-    OutlinedCard(Modifier.fillMaxWidth(), content = rememberComposableLambda(2056228728, true, content).asComposable<@Composable ColumnScope.() -> Unit>())
+    OutlinedCard(Modifier.fillMaxWidth(), content = content.asTrackedComposable<@Composable ColumnScope.() -> Unit>())
 }

@@ -1,6 +1,7 @@
 package app.ui.tournament
 
 import app.ui.asComposable
+import app.ui.asTrackedComposable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -141,7 +142,7 @@ fun DeckSlotsEditor(decks: List<TmDeck>, onChange: (List<TmDeck>) -> Unit) {
                         FilterChip(
                             selected = d.archetype.trim() == n,
                             onClick = DeferredRender(i, n, onChange, decks) as () -> Unit,
-                            label = TextLambda(n, 0).asComposable<@Composable () -> Unit>(),
+                            label = TextLambda(n, 0).asTrackedComposable<@Composable () -> Unit>(),
                         )
                     }
                 }
@@ -181,7 +182,7 @@ fun KeyDropdown(
         DropdownMenu(
             expanded = expanded.value,
             onDismissRequest = { expanded.value = false },
-            content = KeyDropdownItems(ArrayList(items), selectedKeys, selectedKey, onSelect, expanded).asComposable<@Composable ColumnScope.() -> Unit>(),
+            content = KeyDropdownItems(ArrayList(items), selectedKeys, selectedKey, onSelect, expanded).asTrackedComposable<@Composable ColumnScope.() -> Unit>(),
         )
     }
 }
@@ -282,7 +283,7 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         if (tournaments.isEmpty()) Text("まだ大会がありません。", style = MaterialTheme.typography.bodySmall)
         else tournaments.forEach { t ->
             val rec = MatchFormatter.totalRecord(MatchFormatter.parseEvent(t.data))
-            Card(onClick = { onOpen(t.clientTournamentId) }, modifier = Modifier.fillMaxWidth(), content = TournamentContentLambda(t, rec, 1).asComposable<@Composable ColumnScope.() -> Unit>())
+            Card(onClick = { onOpen(t.clientTournamentId) }, modifier = Modifier.fillMaxWidth(), content = TournamentContentLambda(t, rec, 1).asTrackedComposable<@Composable ColumnScope.() -> Unit>())
         }
     }
 }

@@ -33,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowServiceManager
 import server.StandInServer
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** Jobs 18-20 with two accounts on the stand-in server: team list and invites, create, detail and management, stats. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,7 +144,9 @@ class TeamsTest {
             val client = SyncApiClient(auth)
             val teamId = client.acceptInvite((client.getIncomingInvites().items.single() as app.sync.IncomingInviteDto).id).teamId!!
             client.setTeamMemberOptIn(teamId, true)
-            for (m in listOf(match(MatchResult.WIN), match(MatchResult.WIN), match(MatchResult.LOSE, ArchetypeClass.BISHOP, System.currentTimeMillis()))) MatchRepository(context).saveMatch(m)
+            val tomorrow = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            for (m in listOf(match(MatchResult.WIN), match(MatchResult.WIN), match(MatchResult.LOSE, ArchetypeClass.BISHOP, System.currentTimeMillis()),
+                match(MatchResult.WIN, at = tomorrow))) MatchRepository(context).saveMatch(m)
             server.addEnvironment("第1期", 0)
             server.addEnvironment("第2期", System.currentTimeMillis() - 86_400_000)
             SyncManager(context, auth, client).runSync()
@@ -155,15 +159,18 @@ class TeamsTest {
         s.waitFor("開く")
         s.click("開く")
         s.waitFor("mate の戦績を見る")
-        s.waitFor("全体: 2勝 1敗 (66.7%)")
+        s.waitFor("全体: 3勝 1敗 (75.0%)")
         s.waitFor("ビショップ: 0勝 1敗")
-        s.click("開始日: 指定なし")
-        s.click(s.text().first { it.startsWith("Today") })
-        s.click("OK")
+        // Today to today: from today's 00:00 to the last moment before tomorrow's 00:00, when mate's last win was played.
+        for (bound in listOf("開始日", "終了日")) {
+            s.click("$bound: 指定なし")
+            s.click(s.text().first { it.startsWith("Today") })
+            s.click("OK")
+        }
         s.waitFor("全体: 0勝 1敗 (0.0%)")
         s.click("mate の戦績を見る")
         s.waitFor("メンバーの戦績")
-        s.waitFor("全体: 2勝 1敗 (66.7%)")
+        s.waitFor("全体: 3勝 1敗 (75.0%)")
         s.waitFor("ビショップ: 0勝 1敗")
         s.click("フィルター")
         s.click("ビショップ")

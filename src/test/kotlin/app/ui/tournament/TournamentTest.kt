@@ -61,6 +61,9 @@ class TournamentTest {
         val rounds = MatchFormatter.parseEvent(stored.data).rounds
         assertEquals(listOf(1, 2), rounds.map { it.roundNo })
         assertEquals(listOf(false, true), rounds.flatMap { it.games }.map { it.bye })
+        s.click("R2 (0-0)")
+        s.click("不戦勝") // the bye's result
+        s.waitFor("試合なしで 1 敗")
     }
 
     @Test
