@@ -98,7 +98,8 @@ public final class CaptureEngine {
             this.height = displayHeight;
             // Registered before createVirtualDisplay, because recent Android versions refuse
             // capture from a projection with no callback.
-            mediaProjection.registerCallback(new ProjectionCallback(this), handler);
+            ProjectionCallback projectionCallback = new ProjectionCallback(this);
+            mediaProjection.registerCallback(projectionCallback, handler);
             // At most two images are held at once. FrameListener closes each one it acquires.
             this.imageReader = ImageReader.newInstance(displayWidth, displayHeight, 1, 2);
             this.imageReader.setOnImageAvailableListener(new FrameListener(this), handler);
@@ -114,6 +115,12 @@ public final class CaptureEngine {
                     this.imageReader.close();
                 } catch (Throwable closeError) {
                     j9.a_2.b(closeError);
+                }
+                try {
+                    mediaProjection.unregisterCallback(projectionCallback);
+                    mediaProjection.stop();
+                } catch (Throwable stopError) {
+                    j9.a_2.b(stopError);
                 }
                 try {
                     handlerThread.quitSafely();
