@@ -18,13 +18,14 @@ public final class SetProvider implements Provider {
                 if (values == null) {
                     // ConcurrentHashMap rejects null, so a provider returning null throws here;
                     // duplicate values collapse into one entry.
-                    values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set result = Collections.newSetFromMap(new ConcurrentHashMap());
                     // Reentrant on the same monitor, so this inner block cannot block against the
                     // outer one.
                     synchronized (this) {
                         for (Provider p : (Set<Provider>) providers) {
-                            values.add(p.get());
+                            result.add(p.get());
                         }
+                        values = result;
                         // providers must be set before the first get and is null afterwards.
                         providers = null;
                     }
