@@ -20,6 +20,7 @@ import com.mimebex.app.data.db.AppDatabase
 import com.mimebex.app.data.db.MatchEntity
 import com.mimebex.app.data.db.TournamentEntity
 import com.mimebex.app.data.db.UserArchetypeEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -340,6 +341,8 @@ class SyncManager(
                 )
             } catch (err: SyncException) {
                 SyncFailed(err.message ?: "sync_failed")
+            } catch (err: CancellationException) {
+                throw err
             } catch (err: Exception) {
                 SyncFailed(err.message ?: "io_error")
             }
