@@ -206,9 +206,13 @@ fun TournamentListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         // one of them leaves the slots out of step until the format is changed.
         mutableStateOf<List<TmDeck>>(padDecksTo(MatchFormatter.winsNeeded("BO1_2DECK"), emptyList()))
     }
-    // This assigns state during composition. It defaults the season to the first environment once
-    // the list has loaded, and does nothing while a season is set or the list is empty.
-    if (draftSeason == null && environments.isNotEmpty()) draftSeason = environments.first().id
+    // This assigns state during composition. It defaults the season to the first environment once,
+    // when the list has loaded, so 未選択 picked afterwards stays.
+    var seasonDefaulted by remember { mutableStateOf(false) }
+    if (!seasonDefaulted && draftSeason == null && environments.isNotEmpty()) {
+        draftSeason = environments.first().id
+        seasonDefaulted = true
+    }
 
     Column(
         Modifier

@@ -5,11 +5,13 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.archetype.TournamentRepository
 import com.mimebex.app.data.db.AppDatabase
+import com.mimebex.app.data.db.EnvironmentEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -115,5 +117,19 @@ class TournamentTest {
         s.click("作成して入力へ →")
         s.waitFor("この大会を削除")
         assertEquals(listOf("Cup " + "杯".repeat(115)), runBlocking { repo.observeAll().first() }.map { it.name })
+    }
+
+    @Test
+    fun seasonDefaultsToTheFirstEnvironmentAndUnselectedStays() {
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(context).environmentDao.insertAll(listOf(EnvironmentEntity(0L, 100L, 1L, "Season 1"))) }
+        val s = Screen.launch()
+        s.click("大会戦績")
+        s.waitFor("Season 1") // defaulted once the list has loaded
+        s.click("Season 1")
+        s.click("未選択")
+        s.type("大会名", "Cup")
+        s.click("作成して入力へ →")
+        s.waitFor("この大会を削除")
+        assertNull(runBlocking { repo.observeAll().first() }.single().environmentId)
     }
 }
