@@ -23,7 +23,7 @@ public final class RetryPolicy implements SharedStatementHelper, ContentSelector
 
    @Override
    public ItemOptionContent pick(long timeoutMs, ItemOptionContent first, ItemOptionContent third, ItemOptionContent slot4) {
-      return timeoutMs < (long)this.timeoutSeconds * 1000000L ? first : third;
+      return timeoutMs < (long)this.timeoutSeconds * 1000L ? first : third;
    }
 
    @Override
