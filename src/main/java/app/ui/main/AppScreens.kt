@@ -130,7 +130,7 @@ fun AppRoot(openDeckSetup: Boolean, openSettings: Boolean, openMatchEditId: Long
         is HistoryRoute -> app.ui.history.HistoryRoot(home, { id -> route.value = MatchEdit(id) }, Modifier)
         is StatsRoute -> app.ui.stats.GlobalStatsScreen(home)
         is MatchDeleteDao -> app.premium.PremiumScreen(home, { route.value = Game.INSTANCE }, Modifier)
-        // The terms page, which a later issue supplies.
+        // The terms route: the code holds no page for it, so it shows its title.
         is EnvironmentDao -> Placeholder("利用規約", home)
         else -> {
             HomeRoute(
