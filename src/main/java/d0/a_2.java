@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import adapters.Updater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies chosen by index. In case 0, payload is a Modifier and packedValue is an
@@ -74,7 +75,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             // The key hash is written only on insert or when it differs from the
                             // remembered value.
                             if (updater.getInserting()
-                                    || !x9.Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                                    || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                                 s0_2.r(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                             }
                             Updater.set_impl_2(updater, materialized, n1.j_2.d);

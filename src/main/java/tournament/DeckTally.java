@@ -1,8 +1,8 @@
 package tournament;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.CoroutineScopeCreator;
 
-import x9.Intrinsics;
 
 /**
  * Two tallies are equal when shortName, wins and losses all match.

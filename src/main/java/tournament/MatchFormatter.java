@@ -19,6 +19,7 @@ import kotlin.collections.IntIterator;
 import k9.f0_2;
 import k9.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class MatchFormatter {
@@ -40,7 +41,7 @@ public abstract class MatchFormatter {
 
     /** アーキタイプ名からクラス名を除いて整え、クラス略称を付ける */
     public static final String formatDeckName(String archetype, String cls) {
-        x9.m_2.e(cls, "cls");
+        Intrinsics.checkNotNullParameter(cls, "cls");
         String jp = (String) ((Map) deckJapaneseNames).get(cls);
         // Only classes listed in deckJapaneseNames get the extra step on the archetype. A null
         // archetype is handled as an empty string.
@@ -63,7 +64,7 @@ public abstract class MatchFormatter {
 
     public static final String byeResult(TmGame game) {
         // Anything other than "LOSE", including null, is treated as a win.
-        return x9.m_2.a(game.byeResult, "LOSE") ? "LOSE" : "WIN";
+        return Intrinsics.areEqual(game.byeResult, "LOSE") ? "LOSE" : "WIN";
     }
 
     public static final Object placementLabels = f0_2.r0(
@@ -71,14 +72,14 @@ public abstract class MatchFormatter {
     );
 
     public static final String deckAbbreviation(String cls) {
-        x9.m_2.e(cls, "cls");
+        Intrinsics.checkNotNullParameter(cls, "cls");
         String r = (String) ((Map) deckShortNames).get(cls);
         // An unmapped class is returned unchanged rather than as null.
         return r != null ? r : cls;
     }
 
     public static final String deckDisplayName(TmDeck deck) {
-        x9.m_2.e(deck, "d");
+        Intrinsics.checkNotNullParameter(deck, "d");
         String safe = deck.label;
         if (safe != null) {
             String trimmed = fa.o_2.a1(safe).toString();
@@ -95,7 +96,7 @@ public abstract class MatchFormatter {
      * falls back to 1.
      */
     public static final int winsNeeded(String format) {
-        x9.m_2.e(format, "f");
+        Intrinsics.checkNotNullParameter(format, "f");
         switch (format.hashCode()) {
             case 65926:
                 if (format.equals("BO3")) return 2;
@@ -111,7 +112,7 @@ public abstract class MatchFormatter {
     }
 
     public static final String formatLabel(String format) {
-        x9.m_2.e(format, "f");
+        Intrinsics.checkNotNullParameter(format, "f");
         switch (format.hashCode()) {
             case 65926:
                 if (format.equals("BO3")) return "BO3";
@@ -133,7 +134,7 @@ public abstract class MatchFormatter {
     // --- 記録テキスト生成 ---
 
     public static final String buildRoundText(String eventName, String tournamentName, TournamentData data) {
-        x9.m_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         boolean showRoundNames = data.showRoundNames;
         List decks = data.myDecks;
         ArrayList lines = new ArrayList();
@@ -191,7 +192,7 @@ public abstract class MatchFormatter {
             String rn = roundName(r);
             // Only consecutive rounds with the same name share a group. A name that comes back
             // after a different one opens a new group with its own tally.
-            if (groupLabels.isEmpty() || !x9.m_2.a(k9.q_2.G0(groupLabels), rn)) {
+            if (groupLabels.isEmpty() || !Intrinsics.areEqual(k9.q_2.G0(groupLabels), rn)) {
                 groupLabels.add(rn);
                 groupWins.add(num0);
                 groupLosses.add(num0);
@@ -204,9 +205,9 @@ public abstract class MatchFormatter {
                 // adds to neither list.
                 if (!game.bye && game.matches.isEmpty()) continue;
                 String outcome = matchOutcome(game, r.format);
-                if (x9.m_2.a(outcome, "WIN")) {
+                if (Intrinsics.areEqual(outcome, "WIN")) {
                     groupWins.set(gi, ((Number) groupWins.get(gi)).intValue() + 1);
-                } else if (x9.m_2.a(outcome, "LOSE")) {
+                } else if (Intrinsics.areEqual(outcome, "LOSE")) {
                     groupLosses.set(gi, ((Number) groupLosses.get(gi)).intValue() + 1);
                 }
             }
@@ -228,9 +229,9 @@ public abstract class MatchFormatter {
             List games = r.games;
             // The group index advances by the same rule as the first pass, a name change from the
             // previous round, so gIdx stays aligned with groupRecords.
-            if (!x9.m_2.a(rn, lastGroup)) gIdx++;
+            if (!Intrinsics.areEqual(rn, lastGroup)) gIdx++;
             boolean isNewGroup = false;
-            if (showRoundNames && !x9.m_2.a(rn, lastGroup)) {
+            if (showRoundNames && !Intrinsics.areEqual(rn, lastGroup)) {
                 // If no record exists at this index, the heading falls back to the bare round
                 // name.
                 RoundGroupRecord top2 = (RoundGroupRecord) k9.q_2.C0(gIdx, groupRecords);
@@ -389,7 +390,7 @@ public abstract class MatchFormatter {
 
     /** ゲームの勝敗（WIN / LOSE）。決着していなければ null */
     public static final String matchOutcome(TmGame game, String format) {
-        x9.m_2.e(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         if (game.bye) {
             return byeResult(game);
         }
@@ -412,7 +413,7 @@ public abstract class MatchFormatter {
 
     /** ゲームの勝利に必要な勝数 */
     public static final int winsNeededForFormat(String format) {
-        x9.m_2.e(format, "f");
+        Intrinsics.checkNotNullParameter(format, "f");
         switch (format.hashCode()) {
             case 65926:
                 if (format.equals("BO3")) return 2;
@@ -426,22 +427,22 @@ public abstract class MatchFormatter {
 
     /** ゲームが1試合のみで完結するか（BO1, BO1_2DECK） */
     public static final boolean isSingleGame(String format) {
-        x9.m_2.e(format, "f");
+        Intrinsics.checkNotNullParameter(format, "f");
         return format.equals("BO1") || format.equals("BO1_2DECK");
     }
 
     /** 自分のデッキ表示名を取得。マイデッキに一致するものを優先。 */
     public static final String deckNameOf(TmMatch m, List decks) {
-        x9.m_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         String cls = m.myCls;
-        x9.m_2.e(decks, "decks");
+        Intrinsics.checkNotNullParameter(decks, "decks");
         Object data = null;
         Iterator it = decks.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             TmDeck d = (TmDeck) next;
             // Both class and archetype must match. The first matching deck in list order is used.
-            if (x9.m_2.a(d.className, cls) && x9.m_2.a(d.archetype, m.myArchetype)) {
+            if (Intrinsics.areEqual(d.className, cls) && Intrinsics.areEqual(d.archetype, m.myArchetype)) {
                 data = next;
                 break;
             }
@@ -479,7 +480,7 @@ public abstract class MatchFormatter {
                 JsonObject g = za.o_2.d(gameElem);
                 kotlinx.serialization.json.JsonElement byeElem = (kotlinx.serialization.json.JsonElement) g.get("bye");
                 TmGame game;
-                if (byeElem != null ? x9.m_2.a(za.o_2.b(za.o_2.e(byeElem)), Boolean.TRUE) : false) {
+                if (byeElem != null ? Intrinsics.areEqual(za.o_2.b(za.o_2.e(byeElem)), Boolean.TRUE) : false) {
                     kotlinx.serialization.json.JsonElement byeResultElem = (kotlinx.serialization.json.JsonElement) g.get("byeResult");
                     kotlinx.serialization.json.JsonPrimitive byeResultPrimitive;
                     String byeResultText;
@@ -490,7 +491,7 @@ public abstract class MatchFormatter {
                     }
                     // Any byeResult other than "LOSE", including a missing or JSON null value, is
                     // stored as WIN. A bye game always has an empty match list.
-                    game = new TmGame(k9.y_2.e, true, x9.m_2.a(byeResultText, "LOSE") ? "LOSE" : "WIN");
+                    game = new TmGame(k9.y_2.e, true, Intrinsics.areEqual(byeResultText, "LOSE") ? "LOSE" : "WIN");
                 } else {
                     Object matchesElem = g.get("matches");
                     kotlinx.serialization.json.JsonArray matchesArray;
@@ -619,7 +620,7 @@ public abstract class MatchFormatter {
 
     /** デッキごとの勝-敗を集計。マイデッキ順で返す */
     public static final ArrayList collectDeckStats(TournamentData data) {
-        x9.m_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         List decks = data.myDecks;
         ArrayList deckNames = new ArrayList(k9.s_2.n0(decks, 10));
         Iterator it = decks.iterator();
@@ -646,7 +647,7 @@ public abstract class MatchFormatter {
                     }
                     int[] arr = wl;
                     // As in countRecord, anything but "WIN" counts as a loss.
-                    if (x9.m_2.a(m.result, "WIN")) {
+                    if (Intrinsics.areEqual(m.result, "WIN")) {
                         arr[0] = arr[0] + 1;
                     } else {
                         arr[1] = arr[1] + 1;
@@ -691,7 +692,7 @@ public abstract class MatchFormatter {
     }
 
     public static final WinLoss roundRecord(TmRound r) {
-        x9.m_2.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         Iterable games = r.games;
         ArrayList matches = new ArrayList();
         for (Object element : games) {
@@ -709,7 +710,7 @@ public abstract class MatchFormatter {
             TmMatch it = (TmMatch) iterator.next();
             // Any result other than "WIN", including null or an unexpected string, is counted as a
             // loss.
-            if (x9.m_2.a(it.result, "WIN")) {
+            if (Intrinsics.areEqual(it.result, "WIN")) {
                 wins++;
             } else {
                 losses++;
@@ -719,7 +720,7 @@ public abstract class MatchFormatter {
     }
 
     public static final WinLoss totalRecord(TournamentData data) {
-        x9.m_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         int wins = 0;
         int losses = 0;
         Iterable rounds2 = data.rounds;
@@ -733,9 +734,9 @@ public abstract class MatchFormatter {
                 // unplayed series count neither way.
                 if (it3.bye || !it3.matches.isEmpty()) {
                     String outcome = matchOutcome(it3, r.format);
-                    if (x9.m_2.a(outcome, "WIN")) {
+                    if (Intrinsics.areEqual(outcome, "WIN")) {
                         wins++;
-                    } else if (x9.m_2.a(outcome, "LOSE")) {
+                    } else if (Intrinsics.areEqual(outcome, "LOSE")) {
                         losses++;
                     }
                 }

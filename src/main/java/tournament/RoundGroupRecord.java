@@ -1,8 +1,8 @@
 package tournament;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.CoroutineScopeCreator;
 
-import x9.Intrinsics;
 
 /**
  * Two records are equal when label, wins and losses all match.

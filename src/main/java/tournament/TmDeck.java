@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ripple.ComposeRemember;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderUtils;
 
 import text.StringConcat;
 
 import kotlinx.serialization.Serializable;
 
-import x9.Intrinsics;
 
 import ya.z0_2;
 

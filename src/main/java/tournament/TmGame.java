@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ripple.ComposeRemember;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderUtils;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import x9.Intrinsics;
 
 import kotlin.collections.EmptyList;
 

@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ripple.ComposeRemember;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 import kotlinx.serialization.Serializable;
 
-import x9.Intrinsics;
 
 /**
  * A match entry with eight string fields. Only turnOrder and oppHiddenCls may be null.

@@ -1,5 +1,6 @@
 package tournament;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.support.i0;
 
@@ -13,7 +14,6 @@ import v4.a_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import x9.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;

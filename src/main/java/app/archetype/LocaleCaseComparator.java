@@ -2,6 +2,7 @@ package app.archetype;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders strings case-insensitively. Both kinds behave identically.
@@ -22,18 +23,18 @@ public final class LocaleCaseComparator implements Comparator {
                 // example Turkish dotted and dotless i. A null or non-String argument throws.
                 final Locale root = Locale.ROOT;
                 final String lowerCase = s.toLowerCase(root);
-                x9.m_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 final String lowerCase2 = ((String)o2).toLowerCase(root);
-                x9.m_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return f1.c_2.t(lowerCase, lowerCase2);
             }
             default: {
                 final String s = (String)o;
                 final Locale root = Locale.ROOT;
                 final String lowerCase = s.toLowerCase(root);
-                x9.m_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 final String lowerCase2 = ((String)o2).toLowerCase(root);
-                x9.m_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return f1.c_2.t(lowerCase, lowerCase2);
             }
         }

@@ -1,6 +1,7 @@
 package app.archetype;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All callers share the one DataStore named "settings".
@@ -10,7 +11,7 @@ public abstract class SettingsStoreKt {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     public static final androidx.datastore.core.DataStore getSettingsStore(final Context context) {
-        x9.m_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The delegated property at index 0 is the only entry.
         return (androidx.datastore.core.DataStore) SettingsStoreKt.settingsDataStore.getValue(context, SettingsStoreKt.delegatedProperties[0]);
     }

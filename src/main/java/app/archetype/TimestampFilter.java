@@ -1,6 +1,7 @@
 package app.archetype;
 
 import app.matches.Environment2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimestampFilter implements kotlin.jvm.functions.Function1 {
     public final long $cutoff;
@@ -12,7 +13,7 @@ public final class TimestampFilter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Environment2 environment2 = (Environment2)o;
-        x9.m_2.e(environment2, "it");
+        Intrinsics.checkNotNullParameter(environment2, "it");
         // Inclusive bound: an environment starting exactly at the cutoff is kept.
         return environment2.startDate <= this.$cutoff;
     }

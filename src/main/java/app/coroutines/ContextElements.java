@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import k9.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x9.m_2;
 
 public final class ContextElements {
     private volatile Object current;
@@ -24,7 +24,7 @@ public final class ContextElements {
      * current must hold a Map at all times, or this cast fails.
      */
     public final Object lookup(i_2 key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((Map) current).get(key);
     }
 }

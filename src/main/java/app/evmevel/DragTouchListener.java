@@ -9,7 +9,7 @@ import app.matches.CaptureMode;
 import com.mimebex.app.overlay.OverlayService;
 import ia.b0_2;
 import j9.a_2;
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 오버레이 버블 드래그/탭 터치 리스너: ACTION_DOWN에 시작좌표 기억, MOVE에 12px 임계 넘으면 드래그(창 위치 갱신),
  *  UP에 이동 없으면 탭(패널 열림→제거 / RANKED에서 엔진 없음·정지 상태이고 비활성→선택 프롬프트 / 그 외→메인패널),
@@ -39,8 +39,8 @@ public final class DragTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         WindowManager.LayoutParams lp = this.params;
         OverlayController overlay = this.overlay;
-        m_2.e(v, "v");
-        m_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(event, "event");
         // 0 is DOWN, 1 UP, 2 MOVE, 3 CANCEL. Any other action, including pointer actions, returns
         // false.
         switch(event.getAction()) {

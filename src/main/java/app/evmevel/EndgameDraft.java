@@ -2,7 +2,7 @@ package app.evmevel;
 
 import app.matches.MatchResult;
 import app.ripple.s0_2;
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 종료 오버레이에서 편집 중인 매치 초안.
@@ -42,13 +42,13 @@ public final class EndgameDraft {
         if(this.result != ((EndgameDraft)object0).result) {
             return false;
         }
-        if(!m_2.a(this.tier, ((EndgameDraft)object0).tier)) {
+        if(!Intrinsics.areEqual(this.tier, ((EndgameDraft)object0).tier)) {
             return false;
         }
-        if(!m_2.a(this.group, ((EndgameDraft)object0).group)) {
+        if(!Intrinsics.areEqual(this.group, ((EndgameDraft)object0).group)) {
             return false;
         }
-        if(!m_2.a(this.grade, ((EndgameDraft)object0).grade)) {
+        if(!Intrinsics.areEqual(this.grade, ((EndgameDraft)object0).grade)) {
             return false;
         }
         return this.gradeExplicitlySet == ((EndgameDraft)object0).gradeExplicitlySet;

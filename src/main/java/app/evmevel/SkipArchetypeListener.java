@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.matches.Match;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import x9.m_2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** mode 0 = 진행 중인 작업 취소 → 패널 닫기 → 매치 기록(fixRecord).
@@ -58,7 +58,7 @@ public final class SkipArchetypeListener implements View.OnClickListener {
                     // the rest 0.5.
                     TextView textView1 = child instanceof TextView ? ((TextView)child) : null;
                     if(textView1 != null) {
-                        textView1.setAlpha((m_2.a(textView1.getText(), name) ? 1.0f : 0.5f));
+                        textView1.setAlpha((Intrinsics.areEqual(textView1.getText(), name) ? 1.0f : 0.5f));
                     }
                 }
                 return;

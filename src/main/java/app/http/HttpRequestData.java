@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import j8.s0_2;
@@ -13,7 +14,6 @@ import io.ktor.http.Url;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 
-import x9.Intrinsics;
 
 public final class HttpRequestData {
     public final Url url;
@@ -25,9 +25,9 @@ public final class HttpRequestData {
     public final Set headerNames;
 
     public HttpRequestData(Url url, HttpMethod method, Headers body, io.ktor.http.content.OutgoingContent outgoingContent, Job executionContext, io.ktor.util.Attributes attributes) {
-        Intrinsics.e(method, "method");
-        Intrinsics.e(executionContext, "executionContext");
-        Intrinsics.e(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(executionContext, "executionContext");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.url = url;
         this.method = method;
         this.body = body;

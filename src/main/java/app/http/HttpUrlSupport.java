@@ -2,9 +2,9 @@ package app.http;
 
 import fa.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u8.b0_2;
 
-import x9.Intrinsics;
 import x9.Reflection;
 
 public abstract class HttpUrlSupport {
@@ -29,7 +29,7 @@ public abstract class HttpUrlSupport {
      * Changes requestBuilder.url in place and returns nothing.
      */
     public static final void setUrlString(io.ktor.client.request.HttpRequestBuilder requestBuilder, String urlString) {
-        Intrinsics.e(urlString, "urlString");
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
         b0_2.b(requestBuilder.getUrl(), urlString);
     }
 }

@@ -1,7 +1,7 @@
 package app.matches;
 
 import app.ripple.s0_2;
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an archetype entry. Two masters are equal only when id, class, name, format and
@@ -15,8 +15,8 @@ public final class ArchetypeMaster {
     public final String source;
 
     public ArchetypeMaster(long j, ArchetypeClass archetypeClass, String str, GameFormat gameFormat, String str2) {
-        m_2.e(str, "name");
-        m_2.e(str2, "source");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "source");
         this.id = j;
         this.cls = archetypeClass;
         this.name = str;
@@ -38,13 +38,13 @@ public final class ArchetypeMaster {
         if (this.cls != archetypeMaster.cls) {
             return false;
         }
-        if (!m_2.a(this.name, archetypeMaster.name)) {
+        if (!Intrinsics.areEqual(this.name, archetypeMaster.name)) {
             return false;
         }
         if (this.format != archetypeMaster.format) {
             return false;
         }
-        if (!m_2.a(this.source, archetypeMaster.source)) {
+        if (!Intrinsics.areEqual(this.source, archetypeMaster.source)) {
             return false;
         }
         return true;

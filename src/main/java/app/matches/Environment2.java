@@ -1,7 +1,7 @@
 package app.matches;
 
 import app.ripple.s0_2;
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Environment2 {
     public final long createdAt;
@@ -14,7 +14,7 @@ public final class Environment2 {
      * long timestamps still compiles.
      */
     public Environment2(long j, long j2, long j4, String str) {
-        m_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.id = j;
         this.name = str;
         this.startDate = j2;
@@ -36,7 +36,7 @@ public final class Environment2 {
         if (this.id != environment2.id) {
             return false;
         }
-        if (!m_2.a(this.name, environment2.name)) {
+        if (!Intrinsics.areEqual(this.name, environment2.name)) {
             return false;
         }
         if (this.startDate != environment2.startDate) {

@@ -1,7 +1,7 @@
 package app.matches;
 
 import app.ripple.s0_2;
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one played match. Equality and hashing cover all sixteen fields, id included, so two
@@ -26,15 +26,15 @@ public final class Match {
     public final Integer mpTotal;
 
     public Match(long l, String str, long l2, CaptureMode captureMode, MatchResult matchResult, GameFormat gameFormat, ArchetypeClass archetypeClass, String str2, ArchetypeClass archetypeClass2, String str3, TurnOrder turnOrder2, RankSnapshot rankSnapshot, Integer num, Integer num2, Integer num3, String str4) {
-        m_2.e(str, "clientMatchId");
-        m_2.e(captureMode, "matchType");
-        m_2.e(matchResult, "result");
-        m_2.e(gameFormat, "format");
-        m_2.e(archetypeClass, "myClass");
-        m_2.e(str2, "myArchetype");
-        m_2.e(archetypeClass2, "opponentClass");
-        m_2.e(str3, "opponentArchetype");
-        m_2.e(turnOrder2, "turnOrder");
+        Intrinsics.checkNotNullParameter(str, "clientMatchId");
+        Intrinsics.checkNotNullParameter(captureMode, "matchType");
+        Intrinsics.checkNotNullParameter(matchResult, "result");
+        Intrinsics.checkNotNullParameter(gameFormat, "format");
+        Intrinsics.checkNotNullParameter(archetypeClass, "myClass");
+        Intrinsics.checkNotNullParameter(str2, "myArchetype");
+        Intrinsics.checkNotNullParameter(archetypeClass2, "opponentClass");
+        Intrinsics.checkNotNullParameter(str3, "opponentArchetype");
+        Intrinsics.checkNotNullParameter(turnOrder2, "turnOrder");
         this.id = l;
         this.clientMatchId = str;
         this.playedAt = l2;
@@ -117,16 +117,16 @@ public final class Match {
         Integer num5 = (i & 8192) != 0 ? match.mpDelta : num2;
         Integer num6 = (i & 16384) != 0 ? match.winStreak : num3;
         String str7 = (i & 32768) != 0 ? match.note : str4;
-        m_2.e(str, "clientMatchId");
-        m_2.e(captureMode, "matchType");
-        m_2.e(matchResult2, "result");
-        m_2.e(gameFormat2, "format");
-        m_2.e(archetypeClass3, "myClass");
-        m_2.e(str5, "myArchetype");
-        m_2.e(archetypeClass4, "opponentClass");
-        m_2.e(str6, "opponentArchetype");
-        m_2.e(turnOrder3, "turnOrder");
-        m_2.e(rankSnapshot2, "rank");
+        Intrinsics.checkNotNullParameter(str, "clientMatchId");
+        Intrinsics.checkNotNullParameter(captureMode, "matchType");
+        Intrinsics.checkNotNullParameter(matchResult2, "result");
+        Intrinsics.checkNotNullParameter(gameFormat2, "format");
+        Intrinsics.checkNotNullParameter(archetypeClass3, "myClass");
+        Intrinsics.checkNotNullParameter(str5, "myArchetype");
+        Intrinsics.checkNotNullParameter(archetypeClass4, "opponentClass");
+        Intrinsics.checkNotNullParameter(str6, "opponentArchetype");
+        Intrinsics.checkNotNullParameter(turnOrder3, "turnOrder");
+        Intrinsics.checkNotNullParameter(rankSnapshot2, "rank");
         // The copy keeps the original id, so it equals the original only when every other field
         // matches too.
         return new Match(j, str, j2, captureMode, matchResult2, gameFormat2, archetypeClass3, str5, archetypeClass4, str6, turnOrder3, rankSnapshot2, num4, num5, num6, str7);
@@ -154,7 +154,7 @@ public final class Match {
         if (this.id != match.id) {
             return false;
         }
-        if (!m_2.a(this.clientMatchId, match.clientMatchId)) {
+        if (!Intrinsics.areEqual(this.clientMatchId, match.clientMatchId)) {
             return false;
         }
         if (this.playedAt != match.playedAt) {
@@ -172,31 +172,31 @@ public final class Match {
         if (this.cls != match.cls) {
             return false;
         }
-        if (!m_2.a(this.myArchetype, match.myArchetype)) {
+        if (!Intrinsics.areEqual(this.myArchetype, match.myArchetype)) {
             return false;
         }
         if (this.opponentClass != match.opponentClass) {
             return false;
         }
-        if (!m_2.a(this.opponentArchetype, match.opponentArchetype)) {
+        if (!Intrinsics.areEqual(this.opponentArchetype, match.opponentArchetype)) {
             return false;
         }
         if (this.turnOrder != match.turnOrder) {
             return false;
         }
-        if (!m_2.a(this.rank, match.rank)) {
+        if (!Intrinsics.areEqual(this.rank, match.rank)) {
             return false;
         }
-        if (!m_2.a(this.mpTotal, match.mpTotal)) {
+        if (!Intrinsics.areEqual(this.mpTotal, match.mpTotal)) {
             return false;
         }
-        if (!m_2.a(this.mpDelta, match.mpDelta)) {
+        if (!Intrinsics.areEqual(this.mpDelta, match.mpDelta)) {
             return false;
         }
-        if (!m_2.a(this.winStreak, match.winStreak)) {
+        if (!Intrinsics.areEqual(this.winStreak, match.winStreak)) {
             return false;
         }
-        if (!m_2.a(this.note, match.note)) {
+        if (!Intrinsics.areEqual(this.note, match.note)) {
             return false;
         }
         return true;

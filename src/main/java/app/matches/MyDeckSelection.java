@@ -1,7 +1,7 @@
 package app.matches;
 
 import app.ripple.s0_2;
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyDeckSelection {
     public final ArchetypeClass cls;
@@ -13,9 +13,9 @@ public final class MyDeckSelection {
      * class, archetype, format.
      */
     public MyDeckSelection(GameFormat gameFormat, ArchetypeClass archetypeClass, String str) {
-        m_2.e(archetypeClass, "cls");
-        m_2.e(str, "archetype");
-        m_2.e(gameFormat, "format");
+        Intrinsics.checkNotNullParameter(archetypeClass, "cls");
+        Intrinsics.checkNotNullParameter(str, "archetype");
+        Intrinsics.checkNotNullParameter(gameFormat, "format");
         this.cls = archetypeClass;
         this.archetype = str;
         this.format = gameFormat;
@@ -32,7 +32,7 @@ public final class MyDeckSelection {
         if (this.cls != myDeckSelection.cls) {
             return false;
         }
-        if (!m_2.a(this.archetype, myDeckSelection.archetype)) {
+        if (!Intrinsics.areEqual(this.archetype, myDeckSelection.archetype)) {
             return false;
         }
         return this.format == myDeckSelection.format;

@@ -1,6 +1,7 @@
 package app.matches;
 
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RankSnapshot {
     public final Integer cr;
@@ -30,7 +31,7 @@ public final class RankSnapshot {
         if ((i & 32) != 0) {
             crGrade = rankSnapshot.crGrade;
         }
-        m_2.e(lazyGridItemOption, "tier");
+        Intrinsics.checkNotNullParameter(lazyGridItemOption, "tier");
         // Goes through the checking constructor, so giving a crGrade to a tier without CR throws
         // IllegalArgumentException.
         return new RankSnapshot(lazyGridItemOption, kind, num, num2, crGrade);
@@ -50,10 +51,10 @@ public final class RankSnapshot {
         if (this.group != rankSnapshot.group) {
             return false;
         }
-        if (!m_2.a(this.cr, rankSnapshot.cr)) {
+        if (!Intrinsics.areEqual(this.cr, rankSnapshot.cr)) {
             return false;
         }
-        if (!m_2.a(this.crDelta, rankSnapshot.crDelta)) {
+        if (!Intrinsics.areEqual(this.crDelta, rankSnapshot.crDelta)) {
             return false;
         }
         if (this.crGrade == rankSnapshot.crGrade) {
@@ -93,7 +94,7 @@ public final class RankSnapshot {
     }
 
     public RankSnapshot(LazyGridItemOption lazyGridItemOption, Kind kind, Integer num, Integer num2, CrGrade crGrade) {
-        m_2.e(lazyGridItemOption, "tier");
+        Intrinsics.checkNotNullParameter(lazyGridItemOption, "tier");
         this.tier = lazyGridItemOption;
         this.group = kind;
         this.cr = num;

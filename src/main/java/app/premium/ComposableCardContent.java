@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
 import l0.o7_2;
@@ -59,7 +60,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import x9.m_2;
 
 /**
  * One Card body lambda serving three cards, chosen by kind: 0 is a plan card, 1 is the member
@@ -116,7 +116,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                     ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips only when the change bits show nothing to redraw and the composer
                     // permits skipping. Otherwise the whole body is emitted again.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -158,7 +158,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         Function2 setCompositeKeyHash = n1.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash costs no write.
-                        if (updater.getInserting() || !m_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                             s0_2.r(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(updater, materializedModifier, n1.j_2.d);
@@ -175,11 +175,11 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                             if (period != null && !o_2.L0(period)) {
                                 // Converts an ISO-8601 period such as P7D into a Japanese duration label.
                                 Pattern pattern = Pattern.compile("P(\\d+)([DWMY])");
-                                m_2.d(pattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 String trimmed = o_2.a1(period).toString();
-                                m_2.e(trimmed, "input");
+                                Intrinsics.checkNotNullParameter(trimmed, "input");
                                 Matcher matcher = pattern.matcher(trimmed);
-                                m_2.d(matcher, "matcher(...)");
+                                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                 kotlin.text.MatchResult match;
                                 if (!matcher.matches()) {
                                     match = null;
@@ -248,7 +248,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         String description = product.getDescription();
                         if (description != null && !o_2.L0(description)) {
                             String descriptionText = product.getDescription();
-                            m_2.d(descriptionText, "getDescription(...)");
+                            Intrinsics.checkNotNullExpressionValue(descriptionText, "getDescription(...)");
                             v6_2.b(descriptionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     j5_2.q(composer).getBodySmall(), composer, 0, 0, 65534);
                         }
@@ -275,7 +275,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                     ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -310,7 +310,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         Updater.set_impl_2(updater, columnPolicy, n1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, n1.j_2.e);
                         Function2 setCompositeKeyHash = n1.j_2.g;
-                        if (updater.getInserting() || !m_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                             s0_2.r(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(updater, materializedModifier, n1.j_2.d);
@@ -350,7 +350,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     androidx.compose.ui.Alignment.Horizontal startAlignment = o0.b_2.q;
-                    m_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -385,7 +385,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                         Updater.set_impl_2(updater, columnPolicy, n1.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, n1.j_2.e);
                         Function2 setCompositeKeyHash = n1.j_2.g;
-                        if (updater.getInserting() || !m_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                             s0_2.r(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(updater, materializedModifier, n1.j_2.d);
@@ -449,7 +449,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                                 Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
                                 Function2 setRowKeyHash = n1.j_2.g;
                                 if (rowUpdater.getInserting()
-                                        || !m_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+                                        || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                     s0_2.r(rowKeyHash, rowUpdater, rowKeyHash, setRowKeyHash);
                                 }
                                 Function2 setModifier = n1.j_2.d;
@@ -483,7 +483,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
                                 Updater.set_impl_2(innerUpdater, innerColumnPolicy, setMeasurePolicy);
                                 Updater.set_impl_2(innerUpdater, innerLocalMap, setLocalMap);
                                 if (innerUpdater.getInserting()
-                                        || !m_2.a(innerUpdater.rememberedValue(), innerKeyHash)) {
+                                        || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                                     s0_2.r(innerKeyHash, innerUpdater, innerKeyHash, setRowKeyHash);
                                 }
                                 Updater.set_impl_2(innerUpdater, innerModifier, setModifier);

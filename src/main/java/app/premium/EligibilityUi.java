@@ -1,6 +1,7 @@
 package app.premium;
 
-import x9.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value object for purchase eligibility: the user, the active subscription source (which may be
@@ -24,7 +25,7 @@ public final class EligibilityUi {
     EligibilityUi o = (EligibilityUi) other;
     if (this.userId != o.userId) return false;
     // Two null sources compare equal here, consistent with hashCode treating null as 0.
-    if (!m_2.a(this.activeSource, o.activeSource)) return false;
+    if (!Intrinsics.areEqual(this.activeSource, o.activeSource)) return false;
     return this.canBuyPlay == o.canBuyPlay;
   }
 

@@ -16,6 +16,7 @@ import app.ripple.s0_2;
 
 import j9.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.v6_2;
 
@@ -38,7 +39,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import x9.Intrinsics;
 
 /**
  * One Function3 that serves two composable bodies picked by kind: p1 is the receiver scope, p2 the

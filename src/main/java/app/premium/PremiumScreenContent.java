@@ -12,6 +12,7 @@ import app.ripple.s0_2;
 import j9.y_2;
 
 import androidx.compose.material3.Typography;
+import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -28,7 +29,6 @@ import w.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import x9.m_2;
 
 /**
  * One class serves ten composable bodies, and kind picks which one runs. The instances below are
@@ -105,7 +105,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * Card body with a heading and a long explanation, stacked in a padded column.
    */
   private static final kotlin.Unit serverThanksCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
-    m_2.e($this$Card, "$this$Card");
+    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     // Skips only when bit 0 of $changed is clear, bit 4 is set, and the composer allows skipping.
     // For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always recomposes.
     if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -149,7 +149,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
       Function2 composeFunction = n1.j_2.g;
       // The composite key hash is pushed only on insert or when the remembered value no longer
       // matches, which avoids a write on every recomposition.
-      if (composerConstructor_impl.getInserting() || !m_2.a(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
+      if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
         s0_2.r(iCurrentCompositeKeyHash, composerConstructor_impl, iCurrentCompositeKeyHash, composeFunction);
       }
       // The modifier is set last, after materialization against the current composer.
@@ -190,7 +190,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * and the body text uses a different typography slot (k instead of l).
    */
   private static final kotlin.Unit googlePlayCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
-    m_2.e($this$Card, "$this$Card");
+    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -217,7 +217,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
       Updater.set_impl_2(composerConstructor_impl, measurePolicyRememberPolicy, n1.j_2.f);
       Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, n1.j_2.e);
       Function2 composeFunction = n1.j_2.g;
-      if (composerConstructor_impl.getInserting() || !m_2.a(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
+      if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
         s0_2.r(iCurrentCompositeKeyHash, composerConstructor_impl, iCurrentCompositeKeyHash, composeFunction);
       }
       Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, n1.j_2.d);
@@ -250,7 +250,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * Button label only. A null style leaves the text styling to the button's own defaults.
    */
   private static final kotlin.Unit webDetailsButtonContent(RowScope $this$Button, Composer $composer, int $changed) {
-    m_2.e($this$Button, "$this$Button");
+    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -270,7 +270,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * identities as well.
    */
   private static final kotlin.Unit backButton3Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-    m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -286,7 +286,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
   }
 
   private static final kotlin.Unit backButton4Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-    m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -302,7 +302,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
   }
 
   private static final kotlin.Unit backButton5Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-    m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -318,7 +318,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
   }
 
   private static final kotlin.Unit backButton6Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-    m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -334,7 +334,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
   }
 
   private static final kotlin.Unit backButton7Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-    m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -350,7 +350,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
   }
 
   private static final kotlin.Unit backButton8Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-    m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -370,7 +370,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
    * body text also says that Play purchases are blocked to prevent a double subscription.
    */
   private static final kotlin.Unit stripeCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
-    m_2.e($this$Card, "$this$Card");
+    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
@@ -397,7 +397,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
       Updater.set_impl_2(composerConstructor_impl, measurePolicyRememberPolicy, n1.j_2.f);
       Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, n1.j_2.e);
       Function2 composeFunction = n1.j_2.g;
-      if (composerConstructor_impl.getInserting() || !m_2.a(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
+      if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), iCurrentCompositeKeyHash)) {
         s0_2.r(iCurrentCompositeKeyHash, composerConstructor_impl, iCurrentCompositeKeyHash, composeFunction);
       }
       Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, n1.j_2.d);

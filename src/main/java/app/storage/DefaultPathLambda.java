@@ -1,10 +1,10 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Path;
 
 import androidx.datastore.core.InterProcessCoordinatorKt;
 
-import x9.m_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class DefaultPathLambda extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,8 +22,8 @@ public final class DefaultPathLambda extends Lambda implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2) {
         Path path = (Path) obj;
         okio.FileSystem fileSystem = (okio.FileSystem) obj2;
-        m_2.e(path, "path");
-        m_2.e(fileSystem, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         Path normalized = i4.i_2.n(path.toString(), true);
         return InterProcessCoordinatorKt.createSingleProcessCoordinator(normalized.toString());
     }

@@ -2,11 +2,11 @@ package app.storage;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.k0_2;
 
 import okio.FileSystem;
 
-import x9.m_2;
 
 public final class OkioStorage {
     /**
@@ -20,7 +20,7 @@ public final class OkioStorage {
     public final k0_2 producePath;
 
     public OkioStorage(FileSystem fileSystem, k0_2 producePath) {
-        m_2.e(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = DefaultPathLambda.INSTANCE;
         this.producePath = producePath;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
@@ -23,7 +24,7 @@ public final class AcceptInviteResponse {
         if (this.ok != acceptInviteResponse.ok) {
             return false;
         }
-        if (!x9.m_2.a(this.teamId, acceptInviteResponse.teamId)) {
+        if (!Intrinsics.areEqual(this.teamId, acceptInviteResponse.teamId)) {
             return false;
         }
         if (this.alreadyMember != acceptInviteResponse.alreadyMember) {

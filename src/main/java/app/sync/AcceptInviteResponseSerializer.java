@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 
@@ -33,7 +34,7 @@ public final class AcceptInviteResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(i0 encoder, Object obj) {
         AcceptInviteResponse acceptInviteResponse = (AcceptInviteResponse) obj;
-        x9.m_2.e(acceptInviteResponse, "value");
+        Intrinsics.checkNotNullParameter(acceptInviteResponse, "value");
         boolean alreadyMember = acceptInviteResponse.alreadyMember;
         Long teamId = acceptInviteResponse.teamId;
         boolean ok = acceptInviteResponse.ok;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither field is required. Any seen value builds an instance, and a missing field becomes null.
@@ -36,10 +37,10 @@ public final class AcceptTermsResponse {
       return false;
     }
     AcceptTermsResponse other = (AcceptTermsResponse) o;
-    if (!x9.m_2.a(termsAcceptedAt, other.termsAcceptedAt)) {
+    if (!Intrinsics.areEqual(termsAcceptedAt, other.termsAcceptedAt)) {
       return false;
     }
-    if (!x9.m_2.a(termsAcceptedVersion, other.termsAcceptedVersion)) {
+    if (!Intrinsics.areEqual(termsAcceptedVersion, other.termsAcceptedVersion)) {
       return false;
     }
     return true;

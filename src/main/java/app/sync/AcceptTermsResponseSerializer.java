@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AcceptTermsResponse. Both fields are nullable, so an empty input object decodes
  * with seen 0 and both values null.
@@ -20,7 +22,7 @@ public final class AcceptTermsResponseSerializer implements ya.c0_2 {
   @Override
   public final void a(ab.i0 encoder, Object o) {
     AcceptTermsResponse value = (AcceptTermsResponse) o;
-    x9.m_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     String termsAcceptedVersion = value.termsAcceptedVersion;
     Long termsAcceptedAt = value.termsAcceptedAt;
     wa.g_2 descriptor = AcceptTermsResponseSerializer.descriptor;

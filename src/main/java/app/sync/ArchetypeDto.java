@@ -2,8 +2,8 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import x9.m_2;
 import ya.z0_2;
 
 @Serializable
@@ -43,11 +43,11 @@ public final class ArchetypeDto {
         if (!(other instanceof ArchetypeDto)) return false;
         ArchetypeDto archetype = (ArchetypeDto) other;
         if (this.id != archetype.id) return false;
-        if (!m_2.a(this.heroClass, archetype.heroClass)) return false;
-        if (!m_2.a(this.name, archetype.name)) return false;
-        if (!m_2.a(this.format, archetype.format)) return false;
-        if (!m_2.a(this.source, archetype.source)) return false;
-        if (!m_2.a(this.lastSeenAt, archetype.lastSeenAt)) return false;
+        if (!Intrinsics.areEqual(this.heroClass, archetype.heroClass)) return false;
+        if (!Intrinsics.areEqual(this.name, archetype.name)) return false;
+        if (!Intrinsics.areEqual(this.format, archetype.format)) return false;
+        if (!Intrinsics.areEqual(this.source, archetype.source)) return false;
+        if (!Intrinsics.areEqual(this.lastSeenAt, archetype.lastSeenAt)) return false;
         if (this.updatedAt != archetype.updatedAt) return false;
         return true;
     }

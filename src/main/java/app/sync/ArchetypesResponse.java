@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Archetype list payload. Unlike TeamListResponse, items is required, and a mask without bit 0
@@ -36,7 +37,7 @@ public final class ArchetypesResponse {
             return false;
         }
         ArchetypesResponse other = (ArchetypesResponse) o;
-        if (!x9.m_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

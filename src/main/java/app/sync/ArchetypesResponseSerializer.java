@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ArchetypesResponse. Unlike TeamListResponse, items is always written, even when
@@ -19,7 +20,7 @@ public final class ArchetypesResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         ArchetypesResponse value = (ArchetypesResponse) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 desc = descriptor;
         ab.i0 output = encoder.a(desc);
         output.q(desc, 0, ArchetypesResponse.childSerializers[0], value.items);

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing eligibility: the active source, whether a Stripe or Play purchase is allowed, the
@@ -62,16 +63,16 @@ public final class BillingEligibilityResponse {
          return false;
       } else {
          BillingEligibilityResponse response = (BillingEligibilityResponse)other;
-         if (!x9.m_2.a(this.activeSource, response.activeSource)) {
+         if (!Intrinsics.areEqual(this.activeSource, response.activeSource)) {
             return false;
          } else if (this.canBuyStripe != response.canBuyStripe) {
             return false;
          } else if (this.canBuyPlay != response.canBuyPlay) {
             return false;
-         } else if (!x9.m_2.a(this.premiumUntil, response.premiumUntil)) {
+         } else if (!Intrinsics.areEqual(this.premiumUntil, response.premiumUntil)) {
             return false;
          } else {
-            return x9.m_2.a(this.role, response.role);
+            return Intrinsics.areEqual(this.role, response.role);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BillingEligibilityResponse. All five fields are marked optional, so any of them
  * may be missing from the input.
@@ -93,7 +95,7 @@ public final class BillingEligibilityResponseSerializer implements ya.c0_2 {
    @Override
    public final void a(ab.i0 encoder, Object value) {
       BillingEligibilityResponse response = (BillingEligibilityResponse)value;
-      x9.m_2.e(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       wa.g_2 descriptor = this.d();
       ab.i0 output = encoder.a(descriptor);
       // A field holding its default is left out unless w() says otherwise. The constructor fills
@@ -117,7 +119,7 @@ public final class BillingEligibilityResponseSerializer implements ya.c0_2 {
       // The default role "free" is only written when defaults are encoded.
       boolean encodeRole = true;
       if (!output.w(descriptor)) {
-         if (x9.m_2.a(response.role, "free")) {
+         if (Intrinsics.areEqual(response.role, "free")) {
             encodeRole = false;
          }
       }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
@@ -26,7 +27,7 @@ public final class CreateTeamResponse {
         if (!(other instanceof CreateTeamResponse)) return false;
         CreateTeamResponse that = (CreateTeamResponse) other;
         if (id != that.id) return false;
-        if (!x9.m_2.a(name, that.name)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link CreateTeamResponse}; both elements are required.
  */
@@ -59,7 +61,7 @@ public final class CreateTeamResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         CreateTeamResponse value = (CreateTeamResponse) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 descriptor2 = descriptor;
         ab.i0 compositeEncoderBeginStructure = encoder.a(descriptor2);
         compositeEncoderBeginStructure.n(descriptor2, 0, value.id);

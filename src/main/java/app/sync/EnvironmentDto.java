@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
@@ -38,7 +39,7 @@ public final class EnvironmentDto {
         if (!(other instanceof EnvironmentDto)) return false;
         EnvironmentDto that = (EnvironmentDto) other;
         if (id != that.id) return false;
-        if (!x9.m_2.a(name, that.name)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
         if (startDate != that.startDate) return false;
         if (updatedAt != that.updatedAt) return false;
         if (deleted != that.deleted) return false;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnvironmentDtoSerializer implements ya.c0_2 {
     public static final EnvironmentDtoSerializer INSTANCE;
     private static final wa.g_2 descriptor;
@@ -33,7 +35,7 @@ public final class EnvironmentDtoSerializer implements ya.c0_2 {
     @Override
     public final void a(final ab.i0 encoder, final Object o) {
         final EnvironmentDto environmentDto = (EnvironmentDto) o;
-        x9.m_2.e(environmentDto, "value");
+        Intrinsics.checkNotNullParameter(environmentDto, "value");
         final wa.g_2 descriptor = EnvironmentDtoSerializer.descriptor;
         final ab.i0 output = encoder.a(descriptor);
         // Only deleted is conditional. The other four fields are always written, matching the bits

@@ -1,11 +1,11 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import x9.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
@@ -66,7 +66,7 @@ public final class EnvironmentsResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(i0 encoder, Object value) {
         EnvironmentsResponse environmentsResponse = (EnvironmentsResponse) value;
-        Intrinsics.e(environmentsResponse, "value");
+        Intrinsics.checkNotNullParameter(environmentsResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         i0 beginStructure = encoder.a(serialDescriptor);
         // items is written every time, even when the list is empty, because it is not optional.

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
@@ -61,10 +62,10 @@ public final class IncomingInviteDto {
         if (this.teamId != incomingInviteDto.teamId) {
             return false;
         }
-        if (!x9.m_2.a(this.teamName, incomingInviteDto.teamName)) {
+        if (!Intrinsics.areEqual(this.teamName, incomingInviteDto.teamName)) {
             return false;
         }
-        if (!x9.m_2.a(this.email, incomingInviteDto.email)) {
+        if (!Intrinsics.areEqual(this.email, incomingInviteDto.email)) {
             return false;
         }
         if (this.createdAt != incomingInviteDto.createdAt) {
@@ -73,10 +74,10 @@ public final class IncomingInviteDto {
         if (this.expiresAt != incomingInviteDto.expiresAt) {
             return false;
         }
-        if (!x9.m_2.a(this.invitedByEmail, incomingInviteDto.invitedByEmail)) {
+        if (!Intrinsics.areEqual(this.invitedByEmail, incomingInviteDto.invitedByEmail)) {
             return false;
         }
-        if (!x9.m_2.a(this.invitedByName, incomingInviteDto.invitedByName)) {
+        if (!Intrinsics.areEqual(this.invitedByName, incomingInviteDto.invitedByName)) {
             return false;
         }
         return true;

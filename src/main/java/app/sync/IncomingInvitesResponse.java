@@ -2,6 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
@@ -18,7 +19,7 @@ public final class IncomingInvitesResponse {
         if (!(obj instanceof IncomingInvitesResponse)) {
             return false;
         }
-        if (!x9.m_2.a(this.items, ((IncomingInvitesResponse) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((IncomingInvitesResponse) obj).items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
@@ -30,14 +31,14 @@ public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(i0 encoder, Object obj) {
         IncomingInvitesResponse incomingInvitesResponse = (IncomingInvitesResponse) obj;
-        x9.m_2.e(incomingInvitesResponse, "value");
+        Intrinsics.checkNotNullParameter(incomingInvitesResponse, "value");
         List list = incomingInvitesResponse.items;
         wa.g_2 descr = descriptor;
         i0 output = encoder.a(descr);
         kotlinx.serialization.KSerializer[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
         // The list is omitted when it equals k9.y_2.e, the same value the constructor fills in, so
         // decoding the output yields an equal object. output.w(descr) forces the write.
-        if (output.w(descr) || !x9.m_2.a(list, k9.y_2.e)) {
+        if (output.w(descr) || !Intrinsics.areEqual(list, k9.y_2.e)) {
             output.q(descr, 0, serializerArr[0], list);
         }
         output.v(descr);

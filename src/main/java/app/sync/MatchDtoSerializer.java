@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MatchDto with 21 fields. Indexes 0 to 9 and 20 are flagged false and are always
  * written. Indexes 10 to 19 are flagged true and may be left out.
@@ -42,7 +44,7 @@ public final class MatchDtoSerializer implements ya.c0_2 {
   @Override
   public final void a(ab.i0 encoder, Object o) {
     MatchDto value = (MatchDto) o;
-    x9.m_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     wa.g_2 descriptor = MatchDtoSerializer.descriptor;
     ab.i0 output = encoder.a(descriptor);
     String clientMatchId = value.clientMatchId;

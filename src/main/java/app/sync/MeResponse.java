@@ -2,8 +2,8 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import x9.m_2;
 import ya.z0_2;
 
 @Serializable
@@ -85,14 +85,14 @@ public final class MeResponse {
         if (!(other instanceof MeResponse)) return false;
         MeResponse response = (MeResponse) other;
         if (this.id != response.id) return false;
-        if (!m_2.a(this.email, response.email)) return false;
-        if (!m_2.a(this.role, response.role)) return false;
-        if (!m_2.a(this.premiumUntil, response.premiumUntil)) return false;
-        if (!m_2.a(this.displayName, response.displayName)) return false;
-        if (!m_2.a(this.pictureUrl, response.pictureUrl)) return false;
-        if (!m_2.a(this.termsAcceptedAt, response.termsAcceptedAt)) return false;
-        if (!m_2.a(this.termsAcceptedVersion, response.termsAcceptedVersion)) return false;
-        if (!m_2.a(this.requiredTermsVersion, response.requiredTermsVersion)) return false;
+        if (!Intrinsics.areEqual(this.email, response.email)) return false;
+        if (!Intrinsics.areEqual(this.role, response.role)) return false;
+        if (!Intrinsics.areEqual(this.premiumUntil, response.premiumUntil)) return false;
+        if (!Intrinsics.areEqual(this.displayName, response.displayName)) return false;
+        if (!Intrinsics.areEqual(this.pictureUrl, response.pictureUrl)) return false;
+        if (!Intrinsics.areEqual(this.termsAcceptedAt, response.termsAcceptedAt)) return false;
+        if (!Intrinsics.areEqual(this.termsAcceptedVersion, response.termsAcceptedVersion)) return false;
+        if (!Intrinsics.areEqual(this.requiredTermsVersion, response.requiredTermsVersion)) return false;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import wa.g_2;
-import x9.m_2;
 import xa.b_2;
 import ya.b1_2;
 import ya.c0_2;
@@ -39,7 +39,7 @@ public final class MeResponseSerializer implements c0_2 {
     @Override
     public final void a(i0 encoder, Object value) {
         MeResponse response = (MeResponse) value;
-        m_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         g_2 desc = descriptor;
         i0 output = encoder.a(desc);
         long id = response.id;

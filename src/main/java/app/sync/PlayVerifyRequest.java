@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request that carries a purchase token and a product id. Both are required, and equals and
@@ -38,10 +39,10 @@ public final class PlayVerifyRequest {
             return false;
         }
         PlayVerifyRequest other = (PlayVerifyRequest) o;
-        if (!x9.m_2.a(purchaseToken, other.purchaseToken)) {
+        if (!Intrinsics.areEqual(purchaseToken, other.purchaseToken)) {
             return false;
         }
-        if (!x9.m_2.a(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;
@@ -59,12 +60,12 @@ public final class PlayVerifyRequest {
     }
 
     /**
-     * Direct constructor. Each argument is passed to x9.m_2.e under its element name before it is
+     * Direct constructor. Each argument is passed to Intrinsics.checkNotNullParameter under its element name before it is
      * assigned.
      */
     public PlayVerifyRequest(String purchaseToken, String productId) {
-        x9.m_2.e(purchaseToken, "purchase_token");
-        x9.m_2.e(productId, "product_id");
+        Intrinsics.checkNotNullParameter(purchaseToken, "purchase_token");
+        Intrinsics.checkNotNullParameter(productId, "product_id");
         this.purchaseToken = purchaseToken;
         this.productId = productId;
     }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PlayVerifyRequest. purchase_token is at index 0 and product_id at index 1, and
  * both are always written.
@@ -18,7 +20,7 @@ public final class PlayVerifyRequestSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         PlayVerifyRequest value = (PlayVerifyRequest) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 desc = descriptor;
         ab.i0 output = encoder.a(desc);
         output.u(desc, 0, value.purchaseToken);

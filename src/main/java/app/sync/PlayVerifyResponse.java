@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a Play purchase verification: a success flag, the role, the premium expiry and the
@@ -51,12 +52,12 @@ public final class PlayVerifyResponse {
          PlayVerifyResponse response = (PlayVerifyResponse)other;
          if (this.ok != response.ok) {
             return false;
-         } else if (!x9.m_2.a(this.role, response.role)) {
+         } else if (!Intrinsics.areEqual(this.role, response.role)) {
             return false;
-         } else if (!x9.m_2.a(this.premiumUntil, response.premiumUntil)) {
+         } else if (!Intrinsics.areEqual(this.premiumUntil, response.premiumUntil)) {
             return false;
          } else {
-            return x9.m_2.a(this.productId, response.productId);
+            return Intrinsics.areEqual(this.productId, response.productId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PlayVerifyResponse. All four fields are optional on input.
  */
@@ -84,7 +86,7 @@ public final class PlayVerifyResponseSerializer implements ya.c0_2 {
    @Override
    public final void a(ab.i0 encoder, Object value) {
       PlayVerifyResponse response = (PlayVerifyResponse)value;
-      x9.m_2.e(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       wa.g_2 descriptor = this.d();
       ab.i0 output = encoder.a(descriptor);
       // A false ok, a null premium_until or a null product_id is left out unless w() asks for
@@ -96,7 +98,7 @@ public final class PlayVerifyResponseSerializer implements ya.c0_2 {
       // The default role "free" is only written when defaults are encoded.
       boolean encodeRole = true;
       if (!output.w(descriptor)) {
-         if (x9.m_2.a(response.role, "free")) {
+         if (Intrinsics.areEqual(response.role, "free")) {
             encodeRole = false;
          }
       }

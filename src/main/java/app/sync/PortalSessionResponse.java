@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
@@ -23,7 +24,7 @@ public final class PortalSessionResponse {
         if (this == other) return true;
         if (!(other instanceof PortalSessionResponse)) return false;
         PortalSessionResponse that = (PortalSessionResponse) other;
-        if (!x9.m_2.a(url, that.url)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link PortalSessionResponse} - a single required {@code url} element.
  */
@@ -52,7 +54,7 @@ public final class PortalSessionResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         PortalSessionResponse value = (PortalSessionResponse) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 descriptor2 = descriptor;
         ab.i0 compositeEncoderBeginStructure = encoder.a(descriptor2);
         compositeEncoderBeginStructure.u(descriptor2, 0, value.url);

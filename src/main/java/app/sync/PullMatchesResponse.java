@@ -3,9 +3,9 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.ripple.s0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import x9.Intrinsics;
 import ya.c_2;
 import ya.z0_2;
 
@@ -48,7 +48,7 @@ public final class PullMatchesResponse {
             return false;
         }
         PullMatchesResponse pullMatchesResponse = (PullMatchesResponse) obj;
-        return Intrinsics.a(this.items, pullMatchesResponse.items) && this.nextSince == pullMatchesResponse.nextSince && this.hasMore == pullMatchesResponse.hasMore;
+        return Intrinsics.areEqual(this.items, pullMatchesResponse.items) && this.nextSince == pullMatchesResponse.nextSince && this.hasMore == pullMatchesResponse.hasMore;
     }
 
     @Override

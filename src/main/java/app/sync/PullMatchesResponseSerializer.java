@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullMatchesResponseSerializer implements ya.c0_2 {
     public static final PullMatchesResponseSerializer INSTANCE;
@@ -32,7 +33,7 @@ public final class PullMatchesResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(final ab.i0 encoder, final Object o) {
         final PullMatchesResponse pullMatchesResponse = (PullMatchesResponse) o;
-        x9.m_2.e(pullMatchesResponse, "value");
+        Intrinsics.checkNotNullParameter(pullMatchesResponse, "value");
         final wa.g_2 descriptor = PullMatchesResponseSerializer.descriptor;
         final ab.i0 output = encoder.a(descriptor);
         // No field is skipped, so even an empty items list or a false hasMore is written.

@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
@@ -41,7 +42,7 @@ public final class PullTournamentsResponse {
         }
 
         PullTournamentsResponse that = (PullTournamentsResponse) other;
-        if (!x9.m_2.a(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.nextSince != that.nextSince) {

@@ -1,11 +1,11 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import x9.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -79,7 +79,7 @@ public final class PullTournamentsResponseSerializer implements GeneratedSeriali
     @Override
     public final void serialize(i0 encoder, Object value) {
         PullTournamentsResponse pullTournamentsResponse = (PullTournamentsResponse) value;
-        Intrinsics.e(pullTournamentsResponse, "value");
+        Intrinsics.checkNotNullParameter(pullTournamentsResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         i0 beginStructure = encoder.a(serialDescriptor);
         beginStructure.q(serialDescriptor, 0, PullTournamentsResponse.fieldSerializers[0], pullTournamentsResponse.items);

@@ -2,6 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
@@ -39,7 +40,7 @@ public final class PullUserArchetypesResponse {
             return false;
         }
         PullUserArchetypesResponse pullUserArchetypesResponse = (PullUserArchetypesResponse) obj;
-        if (!x9.m_2.a(this.items, pullUserArchetypesResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, pullUserArchetypesResponse.items)) {
             return false;
         }
         if (this.nextSince != pullUserArchetypesResponse.nextSince) {

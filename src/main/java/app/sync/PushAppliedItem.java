@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. An instance is built only when seen shows both.
@@ -33,7 +34,7 @@ public final class PushAppliedItem {
       return false;
     }
     PushAppliedItem other = (PushAppliedItem) o;
-    if (!x9.m_2.a(clientMatchId, other.clientMatchId)) {
+    if (!Intrinsics.areEqual(clientMatchId, other.clientMatchId)) {
       return false;
     }
     return updatedAt == other.updatedAt;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PushAppliedItemSerializer implements ya.c0_2 {
@@ -31,7 +32,7 @@ public final class PushAppliedItemSerializer implements ya.c0_2 {
     @Override
     public final void a(i0 encoder, Object obj) {
         PushAppliedItem pushAppliedItem = (PushAppliedItem) obj;
-        x9.m_2.e(pushAppliedItem, "value");
+        Intrinsics.checkNotNullParameter(pushAppliedItem, "value");
         wa.g_2 descr = descriptor;
         i0 output = encoder.a(descr);
         // Both fields are always written, in index order 0 then 1.

@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import x9.m_2;
 import ya.c_2;
 import ya.z0_2;
 
@@ -36,7 +36,7 @@ public final class PushMatchesRequest {
      * Constructor for building a request in code rather than from decoded input.
      */
     public PushMatchesRequest(List items) {
-        m_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -44,7 +44,7 @@ public final class PushMatchesRequest {
         if (this == other) return true;
         if (!(other instanceof PushMatchesRequest)) return false;
         PushMatchesRequest request = (PushMatchesRequest) other;
-        if (!m_2.a(this.items, request.items)) return false;
+        if (!Intrinsics.areEqual(this.items, request.items)) return false;
         return true;
     }
 

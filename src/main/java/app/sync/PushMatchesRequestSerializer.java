@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PushMatchesRequest, with a single list field named items that is flagged false.
@@ -19,7 +20,7 @@ public final class PushMatchesRequestSerializer implements ya.c0_2 {
   @Override
   public final void a(ab.i0 encoder, Object o) {
     PushMatchesRequest value = (PushMatchesRequest) o;
-    x9.m_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     wa.g_2 descriptor = PushMatchesRequestSerializer.descriptor;
     ab.i0 output = encoder.a(descriptor);
     // items is written on every call, even when empty, because there is no default check here.

@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the "applied" list. The decoding constructor requires it, while the no-arg constructor
@@ -35,7 +36,7 @@ public final class PushMatchesResponse {
             return false;
         }
         PushMatchesResponse other = (PushMatchesResponse) o;
-        if (!x9.m_2.a(applied, other.applied)) {
+        if (!Intrinsics.areEqual(applied, other.applied)) {
             return false;
         }
         return true;

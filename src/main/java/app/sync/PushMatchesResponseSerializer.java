@@ -1,11 +1,11 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import wa.g_2;
-import x9.m_2;
 import xa.b_2;
 import ya.b1_2;
 import ya.c0_2;
@@ -26,7 +26,7 @@ public final class PushMatchesResponseSerializer implements c0_2 {
     @Override
     public final void a(i0 encoder, Object value) {
         PushMatchesResponse response = (PushMatchesResponse) value;
-        m_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         g_2 desc = descriptor;
         i0 output = encoder.a(desc);
         List applied = response.applied;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a client tournament id with an updatedAt value. Both fields are required.
@@ -35,7 +36,7 @@ public final class PushTournamentAppliedItem {
          return false;
       } else {
          PushTournamentAppliedItem item = (PushTournamentAppliedItem)other;
-         if (!x9.m_2.a(this.clientTournamentId, item.clientTournamentId)) {
+         if (!Intrinsics.areEqual(this.clientTournamentId, item.clientTournamentId)) {
             return false;
          } else {
             return this.updatedAt == item.updatedAt;

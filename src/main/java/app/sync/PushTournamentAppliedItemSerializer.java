@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PushTournamentAppliedItem. The clientTournamentId string is at index 0 and the
  * updatedAt long at index 1.
@@ -18,7 +20,7 @@ public final class PushTournamentAppliedItemSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         PushTournamentAppliedItem value = (PushTournamentAppliedItem) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 desc = descriptor;
         ab.i0 output = encoder.a(desc);
         output.u(desc, 0, value.clientTournamentId);

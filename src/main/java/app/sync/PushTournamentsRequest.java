@@ -2,6 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
@@ -28,7 +29,7 @@ public final class PushTournamentsRequest {
     }
 
     public PushTournamentsRequest(List items) {
-        x9.m_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -41,7 +42,7 @@ public final class PushTournamentsRequest {
             return false;
         }
         PushTournamentsRequest that = (PushTournamentsRequest) o;
-        if (!x9.m_2.a(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTournamentsRequestSerializer implements ya.c0_2 {
    public static final PushTournamentsRequestSerializer INSTANCE;
@@ -60,7 +61,7 @@ public final class PushTournamentsRequestSerializer implements ya.c0_2 {
    @Override
    public final void a(ab.i0 encoder, Object value) {
       PushTournamentsRequest request = (PushTournamentsRequest)value;
-      x9.m_2.e(request, "value");
+      Intrinsics.checkNotNullParameter(request, "value");
       wa.g_2 descriptor = this.d();
       ab.i0 output = encoder.a(descriptor);
       // items is always written, with no default check, because it is required.

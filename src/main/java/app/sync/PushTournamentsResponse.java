@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
@@ -40,7 +41,7 @@ public final class PushTournamentsResponse {
         if (this == other) return true;
         if (!(other instanceof PushTournamentsResponse)) return false;
         PushTournamentsResponse that = (PushTournamentsResponse) other;
-        if (!x9.m_2.a(applied, that.applied)) return false;
+        if (!Intrinsics.areEqual(applied, that.applied)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for {@link PushTournamentsResponse} - a single required {@code applied} list.
@@ -59,7 +60,7 @@ public final class PushTournamentsResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         PushTournamentsResponse value = (PushTournamentsResponse) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 descriptor2 = descriptor;
         ab.i0 compositeEncoderBeginStructure = encoder.a(descriptor2);
         compositeEncoderBeginStructure.q(descriptor2, 0, PushTournamentsResponse.childSerializers[0], value.applied);

@@ -2,9 +2,9 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.ripple.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 import sb.a_2;
 import kotlinx.serialization.Serializable;
-import x9.Intrinsics;
 import ya.z0_2;
 
 @Serializable
@@ -38,7 +38,7 @@ public final class PushUserArchetypeAppliedItem {
             return false;
         }
         PushUserArchetypeAppliedItem pushUserArchetypeAppliedItem = (PushUserArchetypeAppliedItem) obj;
-        return Intrinsics.a(this.className, pushUserArchetypeAppliedItem.className) && Intrinsics.a(this.name, pushUserArchetypeAppliedItem.name) && this.updatedAt == pushUserArchetypeAppliedItem.updatedAt;
+        return Intrinsics.areEqual(this.className, pushUserArchetypeAppliedItem.className) && Intrinsics.areEqual(this.name, pushUserArchetypeAppliedItem.name) && this.updatedAt == pushUserArchetypeAppliedItem.updatedAt;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import x9.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
@@ -37,7 +37,7 @@ public final class PushUserArchetypeAppliedItemSerializer implements GeneratedSe
     @Override
     public final void serialize(i0 encoder, Object value) {
         PushUserArchetypeAppliedItem pushUserArchetypeAppliedItem = (PushUserArchetypeAppliedItem) value;
-        Intrinsics.e(pushUserArchetypeAppliedItem, "value");
+        Intrinsics.checkNotNullParameter(pushUserArchetypeAppliedItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
         i0 beginStructure = encoder.a(serialDescriptor);
         beginStructure.u(serialDescriptor, 0, pushUserArchetypeAppliedItem.className);

@@ -2,6 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
@@ -25,7 +26,7 @@ public final class PushUserArchetypesResponse {
         if (!(obj instanceof PushUserArchetypesResponse)) {
             return false;
         }
-        if (!x9.m_2.a(this.applied, ((PushUserArchetypesResponse) obj).applied)) {
+        if (!Intrinsics.areEqual(this.applied, ((PushUserArchetypesResponse) obj).applied)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class PushUserArchetypesResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(i0 encoder, Object obj) {
         PushUserArchetypesResponse pushUserArchetypesResponse = (PushUserArchetypesResponse) obj;
-        x9.m_2.e(pushUserArchetypesResponse, "value");
+        Intrinsics.checkNotNullParameter(pushUserArchetypesResponse, "value");
         wa.g_2 descr = descriptor;
         i0 output = encoder.a(descr);
         // applied is always written, matching its required flag in the descriptor.

@@ -1,6 +1,7 @@
 package app.sync;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionStarter {
     public static final kotlinx.coroutines.CoroutineScope appScope;
@@ -19,7 +20,7 @@ public abstract class SessionStarter {
     }
 
     public static void ensureStarted(Context context) {
-        x9.m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         kotlinx.coroutines.Job job = initJob;
         // A new init job is launched only when none is stored or the stored job's a() returns
         // false.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StatsArchetypeRowDto. Field indexes 0 to 3 follow the order the names are added
  * below, and every index-based call in this class relies on that order.
@@ -24,7 +26,7 @@ public final class StatsArchetypeRowDtoSerializer implements ya.c0_2 {
   @Override
   public final void a(ab.i0 encoder, Object o) {
     StatsArchetypeRowDto value = (StatsArchetypeRowDto) o;
-    x9.m_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     wa.g_2 descriptor = StatsArchetypeRowDtoSerializer.descriptor;
     ab.i0 output = encoder.a(descriptor);
     String className = value.className;

@@ -2,9 +2,9 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.jvm.internal.Intrinsics;
 import sb.a_2;
 import kotlinx.serialization.Serializable;
-import x9.m_2;
 import ya.z0_2;
 
 @Serializable
@@ -43,9 +43,9 @@ public final class StatsArchetypeTurnRowDto {
         if (this == other) return true;
         if (!(other instanceof StatsArchetypeTurnRowDto)) return false;
         StatsArchetypeTurnRowDto row = (StatsArchetypeTurnRowDto) other;
-        if (!m_2.a(this.className, row.className)) return false;
-        if (!m_2.a(this.archetype, row.archetype)) return false;
-        if (!m_2.a(this.turn, row.turn)) return false;
+        if (!Intrinsics.areEqual(this.className, row.className)) return false;
+        if (!Intrinsics.areEqual(this.archetype, row.archetype)) return false;
+        if (!Intrinsics.areEqual(this.turn, row.turn)) return false;
         if (this.wins != row.wins) return false;
         if (this.losses != row.losses) return false;
         return true;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four collections keyed by class or archetype. Each one defaults to empty, so a decoded
@@ -67,16 +68,16 @@ public final class StatsEncounterDto {
             return false;
         }
         StatsEncounterDto other = (StatsEncounterDto) o;
-        if (!x9.m_2.a(byMyClass, other.byMyClass)) {
+        if (!Intrinsics.areEqual(byMyClass, other.byMyClass)) {
             return false;
         }
-        if (!x9.m_2.a(byOpponentClass, other.byOpponentClass)) {
+        if (!Intrinsics.areEqual(byOpponentClass, other.byOpponentClass)) {
             return false;
         }
-        if (!x9.m_2.a(byMyArchetype, other.byMyArchetype)) {
+        if (!Intrinsics.areEqual(byMyArchetype, other.byMyArchetype)) {
             return false;
         }
-        if (!x9.m_2.a(byOpponentArchetype, other.byOpponentArchetype)) {
+        if (!Intrinsics.areEqual(byOpponentArchetype, other.byOpponentArchetype)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import wa.g_2;
-import x9.m_2;
 import xa.b_2;
 import k9.y_2;
 import k9.z_2;
@@ -33,7 +33,7 @@ public final class StatsEncounterDtoSerializer implements c0_2 {
     @Override
     public final void a(i0 encoder, Object value) {
         StatsEncounterDto encounter = (StatsEncounterDto) value;
-        m_2.e(encounter, "value");
+        Intrinsics.checkNotNullParameter(encounter, "value");
         List byOpponentArchetype = encounter.byOpponentArchetype;
         List byMyArchetype = encounter.byMyArchetype;
         Map byOpponentClass = encounter.byOpponentClass;
@@ -44,16 +44,16 @@ public final class StatsEncounterDtoSerializer implements c0_2 {
         // and 3 byOpponentArchetype.
         KSerializer[] serializers = StatsEncounterDto.childSerializers;
         // Empty collections are the defaults and are skipped unless the format asks for defaults.
-        if (output.w(desc) || !m_2.a(byMyClass, z_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(byMyClass, z_2.e)) {
             output.q(desc, 0, serializers[0], byMyClass);
         }
-        if (output.w(desc) || !m_2.a(byOpponentClass, z_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(byOpponentClass, z_2.e)) {
             output.q(desc, 1, serializers[1], byOpponentClass);
         }
-        if (output.w(desc) || !m_2.a(byMyArchetype, y_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(byMyArchetype, y_2.e)) {
             output.q(desc, 2, serializers[2], byMyArchetype);
         }
-        if (output.w(desc) || !m_2.a(byOpponentArchetype, y_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(byOpponentArchetype, y_2.e)) {
             output.q(desc, 3, serializers[3], byOpponentArchetype);
         }
         output.v(desc);

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One encounter stats row, keyed by class and archetype, with a game count.
@@ -41,9 +42,9 @@ public final class StatsEncounterRowDto {
          return false;
       } else {
          StatsEncounterRowDto row = (StatsEncounterRowDto)other;
-         if (!x9.m_2.a(this.className, row.className)) {
+         if (!Intrinsics.areEqual(this.className, row.className)) {
             return false;
-         } else if (!x9.m_2.a(this.archetype, row.archetype)) {
+         } else if (!Intrinsics.areEqual(this.archetype, row.archetype)) {
             return false;
          } else {
             return this.games == row.games;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StatsEncounterRowDto. The class and archetype strings are at indices 0 and 1, and
  * the games int is at index 2.
@@ -19,7 +21,7 @@ public final class StatsEncounterRowDtoSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         StatsEncounterRowDto value = (StatsEncounterRowDto) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 desc = descriptor;
         ab.i0 output = encoder.a(desc);
         String className = value.className;

@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Team statistics. Every element is optional: missing ones fall back to a zero total, empty
@@ -109,34 +110,34 @@ public final class StatsResponse {
             return false;
         }
         StatsResponse that = (StatsResponse) other;
-        if (!x9.m_2.a(this.total, that.total)) {
+        if (!Intrinsics.areEqual(this.total, that.total)) {
             return false;
         }
-        if (!x9.m_2.a(this.byMyClass, that.byMyClass)) {
+        if (!Intrinsics.areEqual(this.byMyClass, that.byMyClass)) {
             return false;
         }
-        if (!x9.m_2.a(this.byOpponentClass, that.byOpponentClass)) {
+        if (!Intrinsics.areEqual(this.byOpponentClass, that.byOpponentClass)) {
             return false;
         }
-        if (!x9.m_2.a(this.byTurnOrder, that.byTurnOrder)) {
+        if (!Intrinsics.areEqual(this.byTurnOrder, that.byTurnOrder)) {
             return false;
         }
-        if (!x9.m_2.a(this.byMyArchetype, that.byMyArchetype)) {
+        if (!Intrinsics.areEqual(this.byMyArchetype, that.byMyArchetype)) {
             return false;
         }
-        if (!x9.m_2.a(this.byOpponentArchetype, that.byOpponentArchetype)) {
+        if (!Intrinsics.areEqual(this.byOpponentArchetype, that.byOpponentArchetype)) {
             return false;
         }
-        if (!x9.m_2.a(this.byOpponentArchetypeTurn, that.byOpponentArchetypeTurn)) {
+        if (!Intrinsics.areEqual(this.byOpponentArchetypeTurn, that.byOpponentArchetypeTurn)) {
             return false;
         }
-        if (!x9.m_2.a(this.byMyArchetypeTurn, that.byMyArchetypeTurn)) {
+        if (!Intrinsics.areEqual(this.byMyArchetypeTurn, that.byMyArchetypeTurn)) {
             return false;
         }
-        if (!x9.m_2.a(this.encounter, that.encounter)) {
+        if (!Intrinsics.areEqual(this.encounter, that.encounter)) {
             return false;
         }
-        if (!x9.m_2.a(this.streaks, that.streaks)) {
+        if (!Intrinsics.areEqual(this.streaks, that.streaks)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for {@link StatsResponse}. Every element is optional; on encode an element that still
@@ -116,7 +117,7 @@ public final class StatsResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         StatsResponse value = (StatsResponse) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StatsStreaksDto streaks = value.streaks;
         StatsEncounterDto encounter = value.encounter;
         List byMyArchetypeTurn = value.byMyArchetypeTurn;
@@ -132,28 +133,28 @@ public final class StatsResponseSerializer implements ya.c0_2 {
         kotlinx.serialization.KSerializer[] childSerializers = StatsResponse.childSerializers;
         // This new StatsWinLossDto(0, 0) must stay equal to the constructor's default for total.
         // Otherwise a default total would always be written.
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(total, new StatsWinLossDto(0, 0))) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(total, new StatsWinLossDto(0, 0))) {
             compositeEncoderBeginStructure.q(descriptor2, 0, StatsWinLossDtoSerializer.INSTANCE, total);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(byMyClass, k9.z_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byMyClass, k9.z_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 1, childSerializers[1], byMyClass);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(byOpponentClass, k9.z_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byOpponentClass, k9.z_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 2, childSerializers[2], byOpponentClass);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(byTurnOrder, k9.z_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byTurnOrder, k9.z_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 3, childSerializers[3], byTurnOrder);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(byMyArchetype, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byMyArchetype, k9.y_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 4, childSerializers[4], byMyArchetype);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(byOpponentArchetype, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byOpponentArchetype, k9.y_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 5, childSerializers[5], byOpponentArchetype);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(byOpponentArchetypeTurn, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byOpponentArchetypeTurn, k9.y_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 6, childSerializers[6], byOpponentArchetypeTurn);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !x9.m_2.a(byMyArchetypeTurn, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byMyArchetypeTurn, k9.y_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 7, childSerializers[7], byMyArchetypeTurn);
         }
         // encounter and streaks default to null rather than an empty object. So only a non-null

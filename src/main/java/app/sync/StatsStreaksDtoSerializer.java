@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatsStreaksDtoSerializer implements ya.c0_2 {
     public static final StatsStreaksDtoSerializer INSTANCE;
     private static final wa.g_2 descriptor;
@@ -29,7 +31,7 @@ public final class StatsStreaksDtoSerializer implements ya.c0_2 {
     @Override
     public final void a(final ab.i0 encoder, final Object o) {
         final StatsStreaksDto statsStreaksDto = (StatsStreaksDto) o;
-        x9.m_2.e(statsStreaksDto, "value");
+        Intrinsics.checkNotNullParameter(statsStreaksDto, "value");
         final wa.g_2 descriptor = StatsStreaksDtoSerializer.descriptor;
         final ab.i0 output = encoder.a(descriptor);
         final int maxWin = statsStreaksDto.maxWin;

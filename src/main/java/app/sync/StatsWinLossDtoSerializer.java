@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import x9.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
@@ -70,7 +70,7 @@ public final class StatsWinLossDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(i0 encoder, Object value) {
         StatsWinLossDto statsWinLossDto = (StatsWinLossDto) value;
-        Intrinsics.e(statsWinLossDto, "value");
+        Intrinsics.checkNotNullParameter(statsWinLossDto, "value");
         int wins = statsWinLossDto.wins;
         int losses = statsWinLossDto.losses;
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,7 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import sb.a_2;
-import x9.m_2;
 
 /**
  * Failed sync outcome. Two failures are equal when their reason texts are equal, and toString
@@ -18,7 +18,7 @@ public final class SyncFailed implements SyncTag {
         if (this == other) return true;
         if (!(other instanceof SyncFailed)) return false;
         SyncFailed failed = (SyncFailed) other;
-        if (!m_2.a(this.reason, failed.reason)) return false;
+        if (!Intrinsics.areEqual(this.reason, failed.reason)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TeamDetailDto. Field indexes 0 to 7 follow the order the names are added below:
@@ -28,7 +29,7 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
   @Override
   public final void a(ab.i0 encoder, Object o) {
     TeamDetailDto value = (TeamDetailDto) o;
-    x9.m_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     wa.g_2 descriptor = TeamDetailDtoSerializer.descriptor;
     ab.i0 output = encoder.a(descriptor);
     // Both list fields use TeamDetailDto.childSerializers at their own indexes, 6 and 7.
@@ -53,10 +54,10 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
     // asks for defaults. A non-empty list is always written.
     boolean encodeDefaults = output.w(descriptor);
     kotlin.collections.EmptyList emptyList = k9.y_2.e;
-    if (encodeDefaults || !x9.m_2.a(members, emptyList)) {
+    if (encodeDefaults || !Intrinsics.areEqual(members, emptyList)) {
       output.q(descriptor, 6, childSerializers[6], members);
     }
-    if (output.w(descriptor) || !x9.m_2.a(pendingInvites, emptyList)) {
+    if (output.w(descriptor) || !Intrinsics.areEqual(pendingInvites, emptyList)) {
       output.q(descriptor, 7, childSerializers[7], pendingInvites);
     }
     output.v(descriptor);

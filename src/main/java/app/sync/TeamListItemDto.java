@@ -2,8 +2,8 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import x9.m_2;
 import ya.z0_2;
 
 @Serializable
@@ -48,9 +48,9 @@ public final class TeamListItemDto {
         if (!(other instanceof TeamListItemDto)) return false;
         TeamListItemDto team = (TeamListItemDto) other;
         if (this.id != team.id) return false;
-        if (!m_2.a(this.name, team.name)) return false;
+        if (!Intrinsics.areEqual(this.name, team.name)) return false;
         if (this.individualStatsSharingEnabled != team.individualStatsSharingEnabled) return false;
-        if (!m_2.a(this.myRole, team.myRole)) return false;
+        if (!Intrinsics.areEqual(this.myRole, team.myRole)) return false;
         if (this.myStatsOptIn != team.myStatsOptIn) return false;
         if (this.memberCount != team.memberCount) return false;
         if (this.joinedAt != team.joinedAt) return false;

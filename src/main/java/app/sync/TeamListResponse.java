@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Team list payload. Its items fall back to the empty list when absent, so the field is always
@@ -33,7 +34,7 @@ public final class TeamListResponse {
             return false;
         }
         TeamListResponse other = (TeamListResponse) o;
-        if (!x9.m_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TeamListResponse, which has one element, "items", at index 0. It writes that
@@ -21,13 +22,13 @@ public final class TeamListResponseSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         TeamListResponse value = (TeamListResponse) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List items = value.items;
         wa.g_2 desc = descriptor;
         ab.i0 output = encoder.a(desc);
         kotlinx.serialization.KSerializer[] serializers = TeamListResponse.childSerializers;
         // The default empty list is only written when the format asks for defaults.
-        if (output.w(desc) || !x9.m_2.a(items, k9.y_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(items, k9.y_2.e)) {
             output.q(desc, 0, serializers[0], items);
         }
         output.v(desc);

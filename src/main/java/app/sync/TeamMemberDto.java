@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A team member's record: id, role, stats opt-in, email, optional display name and join time.
@@ -60,13 +61,13 @@ public final class TeamMemberDto {
          TeamMemberDto member = (TeamMemberDto)other;
          if (this.userId != member.userId) {
             return false;
-         } else if (!x9.m_2.a(this.role, member.role)) {
+         } else if (!Intrinsics.areEqual(this.role, member.role)) {
             return false;
          } else if (this.individualStatsOptIn != member.individualStatsOptIn) {
             return false;
-         } else if (!x9.m_2.a(this.email, member.email)) {
+         } else if (!Intrinsics.areEqual(this.email, member.email)) {
             return false;
-         } else if (!x9.m_2.a(this.displayName, member.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, member.displayName)) {
             return false;
          } else {
             return this.joinedAt == member.joinedAt;

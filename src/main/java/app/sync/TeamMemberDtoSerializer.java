@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TeamMemberDto, which has six elements. userId and joinedAt are longs, and
  * displayName is the only element that may be null.
@@ -87,7 +89,7 @@ public final class TeamMemberDtoSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         TeamMemberDto value = (TeamMemberDto) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 desc = descriptor;
         ab.i0 output = encoder.a(desc);
         long userId = value.userId;

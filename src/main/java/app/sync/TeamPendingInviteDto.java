@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
@@ -37,8 +38,8 @@ public final class TeamPendingInviteDto {
         if (!(other instanceof TeamPendingInviteDto)) return false;
         TeamPendingInviteDto that = (TeamPendingInviteDto) other;
         if (id != that.id) return false;
-        if (!x9.m_2.a(email, that.email)) return false;
-        if (!x9.m_2.a(displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(email, that.email)) return false;
+        if (!Intrinsics.areEqual(displayName, that.displayName)) return false;
         if (createdAt != that.createdAt) return false;
         if (expiresAt != that.expiresAt) return false;
         return true;

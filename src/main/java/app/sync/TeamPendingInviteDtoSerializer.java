@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link TeamPendingInviteDto}. Only {@code displayName} is optional; the other
  * elements are required.
@@ -83,7 +85,7 @@ public final class TeamPendingInviteDtoSerializer implements ya.c0_2 {
     @Override
     public final void a(ab.i0 encoder, Object obj) {
         TeamPendingInviteDto value = (TeamPendingInviteDto) obj;
-        x9.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         wa.g_2 descriptor2 = descriptor;
         ab.i0 compositeEncoderBeginStructure = encoder.a(descriptor2);
         long id = value.id;

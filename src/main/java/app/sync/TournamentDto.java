@@ -2,9 +2,9 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.ripple.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 import sb.a_2;
 import kotlinx.serialization.Serializable;
-import x9.Intrinsics;
 import ya.z0_2;
 
 /**
@@ -78,7 +78,7 @@ public final class TournamentDto {
         TournamentDto tournamentDto = (TournamentDto) obj;
         // All ten fields take part, updatedAt and deleted included, so two copies that differ only
         // in timestamp are not equal.
-        return Intrinsics.a(this.clientTournamentId, tournamentDto.clientTournamentId) && Intrinsics.a(this.name, tournamentDto.name) && Intrinsics.a(this.environmentId, tournamentDto.environmentId) && Intrinsics.a(this.defaultFormat, tournamentDto.defaultFormat) && this.myDeckFixed == tournamentDto.myDeckFixed && Intrinsics.a(this.note, tournamentDto.note) && Intrinsics.a(this.data, tournamentDto.data) && this.playedAt == tournamentDto.playedAt && this.deleted == tournamentDto.deleted && this.updatedAt == tournamentDto.updatedAt;
+        return Intrinsics.areEqual(this.clientTournamentId, tournamentDto.clientTournamentId) && Intrinsics.areEqual(this.name, tournamentDto.name) && Intrinsics.areEqual(this.environmentId, tournamentDto.environmentId) && Intrinsics.areEqual(this.defaultFormat, tournamentDto.defaultFormat) && this.myDeckFixed == tournamentDto.myDeckFixed && Intrinsics.areEqual(this.note, tournamentDto.note) && Intrinsics.areEqual(this.data, tournamentDto.data) && this.playedAt == tournamentDto.playedAt && this.deleted == tournamentDto.deleted && this.updatedAt == tournamentDto.updatedAt;
     }
 
     @Override
@@ -125,10 +125,10 @@ public final class TournamentDto {
      * null.
      */
     public TournamentDto(String str, String str2, Long l, String str3, boolean z, String str4, String str5, long j, boolean z2, long j2) {
-        Intrinsics.e(str, "clientTournamentId");
-        Intrinsics.e(str2, "name");
-        Intrinsics.e(str3, "defaultFormat");
-        Intrinsics.e(str5, "data");
+        Intrinsics.checkNotNullParameter(str, "clientTournamentId");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "defaultFormat");
+        Intrinsics.checkNotNullParameter(str5, "data");
         this.clientTournamentId = str;
         this.name = str2;
         this.environmentId = l;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TournamentDtoSerializer implements ya.c0_2 {
     public static final TournamentDtoSerializer INSTANCE;
     private static final wa.g_2 descriptor;
@@ -43,7 +45,7 @@ public final class TournamentDtoSerializer implements ya.c0_2 {
     @Override
     public final void a(final ab.i0 encoder, final Object o) {
         final TournamentDto tournamentDto = (TournamentDto) o;
-        x9.m_2.e(tournamentDto, "value");
+        Intrinsics.checkNotNullParameter(tournamentDto, "value");
         final wa.g_2 descriptor = TournamentDtoSerializer.descriptor;
         final ab.i0 output = encoder.a(descriptor);
         // Fields 0, 1, 3, 6, 7 and 9 are always written, with no default check.

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
@@ -25,7 +26,7 @@ public final class UpdateProfileResponse {
         }
 
         UpdateProfileResponse that = (UpdateProfileResponse) other;
-        if (!x9.m_2.a(this.displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import v4.a_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import x9.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import ya.GeneratedSerializer;
@@ -63,7 +63,7 @@ public final class UpdateProfileResponseSerializer implements GeneratedSerialize
     @Override
     public final void serialize(i0 encoder, Object value) {
         UpdateProfileResponse updateProfileResponse = (UpdateProfileResponse) value;
-        Intrinsics.e(updateProfileResponse, "value");
+        Intrinsics.checkNotNullParameter(updateProfileResponse, "value");
         String displayName = updateProfileResponse.displayName;
         SerialDescriptor serialDescriptor = descriptor;
         i0 beginStructure = encoder.a(serialDescriptor);

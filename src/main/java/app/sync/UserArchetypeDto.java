@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 import ya.z0_2;
 
 @kotlinx.serialization.Serializable
@@ -17,8 +18,8 @@ public final class UserArchetypeDto {
      * is set.
      */
     public UserArchetypeDto(String className, String name, boolean deleted, long updatedAt) {
-        x9.m_2.e(className, "class");
-        x9.m_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(className, "class");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.className = className;
         this.userName = name;
         this.deleted = deleted;
@@ -35,10 +36,10 @@ public final class UserArchetypeDto {
             return false;
         }
         UserArchetypeDto userArchetypeDto = (UserArchetypeDto) obj;
-        if (!x9.m_2.a(this.className, userArchetypeDto.className)) {
+        if (!Intrinsics.areEqual(this.className, userArchetypeDto.className)) {
             return false;
         }
-        if (!x9.m_2.a(this.userName, userArchetypeDto.userName)) {
+        if (!Intrinsics.areEqual(this.userName, userArchetypeDto.userName)) {
             return false;
         }
         if (this.deleted != userArchetypeDto.deleted) {

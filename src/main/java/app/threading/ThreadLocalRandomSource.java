@@ -1,8 +1,8 @@
 package app.threading;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
-import x9.m_2;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     public final PerThreadDefault randomHolder;
@@ -17,7 +17,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = randomHolder.get();
-        m_2.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random)obj;
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import j9.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import x9.m_2;
 
 /**
  * Label content for three login buttons, chosen by kind: 0 sign-in button, 1 outlined button,
@@ -41,7 +41,7 @@ public final class LoginLambdaContent implements Function3 {
     }
 
     public final kotlin.Unit signInButtonContent(RowScope Button, Composer $composer, int $changed) {
-        m_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when ($changed & 17) == 16 and the composer allows skipping. For example, 16
         // skips, while 17 (force bit set) or 0 recomposes.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
@@ -62,7 +62,7 @@ public final class LoginLambdaContent implements Function3 {
     }
 
     public final kotlin.Unit outlinedButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
-        m_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {
@@ -79,7 +79,7 @@ public final class LoginLambdaContent implements Function3 {
     }
 
     public final kotlin.Unit backButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
-        m_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as signInButtonContent.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import k9.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.k0_2;
 
 /**
@@ -150,8 +151,8 @@ public final class MatchRequestAdapter extends ItemSelectionContent {
      */
     public MatchRequestAdapter(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, Map<Class<?>, Object> tags) {
         this.kind = 1;
-        x9.m_2.e(url, "url");
-        x9.m_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.url = url;
         this.method = method;
         this.headers = headers;

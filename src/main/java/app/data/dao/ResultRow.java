@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two rows are equal when rowId and result both match. hashCode uses the same two fields as 31 *
  * Long.hashCode(rowId) + result.hashCode().
@@ -12,7 +14,7 @@ public final class ResultRow {
      * Arguments come as (result, rowId), the reverse of the field order.
      */
     public ResultRow(String result, long rowId) {
-        x9.m_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.rowId = rowId;
         this.result = result;
     }
@@ -28,7 +30,7 @@ public final class ResultRow {
         if (this.rowId != resultRow.rowId) {
             return false;
         }
-        return x9.m_2.a(this.result, resultRow.result);
+        return Intrinsics.areEqual(this.result, resultRow.result);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 import l0.k1;
 import androidx.compose.material3.Typography;
@@ -46,7 +47,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 // Every branch uses the same skip rule. The label is redrawn unless the flags mark
                 // nothing as changed and the composer allows skipping; otherwise the group is
                 // skipped whole.
@@ -68,7 +69,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifier2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -85,7 +86,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifier3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -103,7 +104,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(weightModifier4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -120,7 +121,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                x9.m_2.e(cardScope, "$this$Tab");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Tab");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -151,7 +152,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                x9.m_2.e(cardScope2, "$this$Tab");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Tab");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -175,7 +176,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier5, "$this$Button");
+                Intrinsics.checkNotNullParameter(weightModifier5, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -192,7 +193,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(weightModifier6, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -220,7 +221,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifier7, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -237,7 +238,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifier8, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -254,7 +255,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(weightModifier9, "$this$OutlinedButton");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -273,7 +274,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.RowScope weightModifier10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                x9.m_2.e(weightModifier10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(weightModifier10, "$this$OutlinedButton");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {

@@ -9,10 +9,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import k9.q_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.ButtonGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import x9.Intrinsics;
 
 /**
  * Toggles source in my classes (kind 0) or opponent classes (any other kind). It then drops

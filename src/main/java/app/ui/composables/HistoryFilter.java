@@ -6,8 +6,8 @@ import java.util.Set;
 import app.ripple.ComposeRemember;
 
 import k9.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import x9.Intrinsics;
 
 /**
  * Immutable set of history filter selections. Two filters with the same selections are equal and
@@ -48,8 +48,8 @@ public final class HistoryFilter {
      * be non-null. Only customStart, customEnd and the two minute fields may be null.
      */
     public HistoryFilter(Set matchTypes, Set formats, Set results, Set myClasses, Set oppClasses, Match dateRange, SortOrder sortOrder, Set rankTiers, Set rankGroups, Set grades, boolean gradeIncludeNone, Set myArchetypes, Set oppArchetypes, Set turnOrders, Long customStart, Long customEnd, Set environmentIds, TimeRange timeRange, Integer timeCustomStartMin, Integer timeCustomEndMin) {
-        Intrinsics.e(rankTiers, "rankTier");
-        Intrinsics.e(environmentIds, "environmentId");
+        Intrinsics.checkNotNullParameter(rankTiers, "rankTier");
+        Intrinsics.checkNotNullParameter(environmentIds, "environmentId");
         this.matchTypes = matchTypes;
         this.formats = formats;
         this.results = results;

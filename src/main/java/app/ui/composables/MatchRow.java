@@ -13,6 +13,7 @@ import app.matches.CrGrade;
 import app.matches.Kind;
 import app.matches.Match;
 import app.matches.RankSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.v6_2;
 
@@ -40,7 +41,7 @@ public final class MatchRow implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        x9.m_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless the change flags mark nothing as changed and the composer allows
         // skipping. When skipped, it jumps to the group end and emits no nodes.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -75,7 +76,7 @@ public final class MatchRow implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with an unchanged hash skips the write.
-            if (rowUpdater.getInserting() || !x9.m_2.a(rowUpdater.rememberedValue(), (Object) Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), (Object) Integer.valueOf(rowKeyHash))) {
                 d0.s0_2.r(rowKeyHash, rowUpdater, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(rowUpdater, rowMaterialized, n1.j_2.d);
@@ -98,7 +99,7 @@ public final class MatchRow implements kotlin.jvm.functions.Function3 {
             Composer columnUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(columnUpdater, columnPolicy, n1.j_2.f);
             Updater.set_impl_2(columnUpdater, columnLocals, n1.j_2.e);
-            if (columnUpdater.getInserting() || !x9.m_2.a(columnUpdater.rememberedValue(), (Object) Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), (Object) Integer.valueOf(columnKeyHash))) {
                 d0.s0_2.r(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, n1.j_2.d);
@@ -106,11 +107,11 @@ public final class MatchRow implements kotlin.jvm.functions.Function3 {
             ArchetypeClass archetypeClass = match.cls;
             RankSnapshot rankSnapshot = match.rank;
             String myClassName = this.context.getString(archetypeClass.labelRes);
-            x9.m_2.d(myClassName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(myClassName, "getString(...)");
             String opponentClassName = this.context.getString(match.opponentClass.labelRes);
-            x9.m_2.d(opponentClassName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(opponentClassName, "getString(...)");
             String turnOrderName = this.context.getString(match.turnOrder.labelRes);
-            x9.m_2.d(turnOrderName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(turnOrderName, "getString(...)");
             String myArchetype = match.myArchetype;
             // When L0 holds for an archetype, "—" is shown in its place.
             String myArchetypeText = fa.o_2.L0(myArchetype) ? "—" : myArchetype;
@@ -142,7 +143,7 @@ public final class MatchRow implements kotlin.jvm.functions.Function3 {
             }
             String rankText = rankBuilder.toString();
             String matchTypeName = this.context.getString(match.type.labelRes);
-            x9.m_2.d(matchTypeName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(matchTypeName, "getString(...)");
             androidx.compose.ui.layout.MeasurePolicy detailPolicy = w.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public final class MatchRow implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             Composer detailUpdater = d0.s0_2.f(composer, detailPolicy, n1.j_2.f, detailLocals, n1.j_2.e);
-            if (detailUpdater.getInserting() || !x9.m_2.a(detailUpdater.rememberedValue(), (Object) Integer.valueOf(detailKeyHash))) {
+            if (detailUpdater.getInserting() || !Intrinsics.areEqual(detailUpdater.rememberedValue(), (Object) Integer.valueOf(detailKeyHash))) {
                 d0.s0_2.r(detailKeyHash, detailUpdater, detailKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(detailUpdater, detailMaterialized, n1.j_2.d);

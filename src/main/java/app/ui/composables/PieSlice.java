@@ -2,8 +2,8 @@ package app.ui.composables;
 
 import app.ripple.ComposeRemember;
 import hashing.CoroutineScopeCreator;
+import kotlin.jvm.internal.Intrinsics;
 import v0.u;
-import x9.Intrinsics;
 
 /**
  * One pie slice. equals, hashCode and toString all use label, value, color and key.

@@ -9,6 +9,7 @@ import adapters.Updater;
 import app.ripple.s0_2;
 import j9.y_2;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.v6_2;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
-import x9.m_2;
 
 /**
  * Three-argument content for a Card's column scope. It emits one padded layout node that holds the
@@ -51,7 +51,7 @@ public final class StatCardContent implements kotlin.jvm.functions.Function3 {
 				int intValue = ((Number) o2).intValue();
 				// Checks the receiver scope before any use. The string is only the name reported
 				// if the check fails.
-				m_2.e(columnScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				// Skips only when the masked bits equal 16 and the composer allows skipping.
 				// Otherwise the whole card content is emitted again.
 				if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class StatCardContent implements kotlin.jvm.functions.Function3 {
 					kotlin.jvm.functions.Function2 compositeKeyBlock = n1.j_2.g;
 					// The key hash is written only on insertion or when the remembered value
 					// differs from it.
-					if (composer1.getInserting() || !m_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+					if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
 						s0_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, compositeKeyBlock);
 					}
 					// The modifier is set last, after the policy, the locals and the key hash.
@@ -123,7 +123,7 @@ public final class StatCardContent implements kotlin.jvm.functions.Function3 {
 				ColumnScope columnScope = (ColumnScope) o;
 				Composer composer = (Composer) o1;
 				int intValue = ((Number) o2).intValue();
-				m_2.e(columnScope, "$this$Card");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((intValue & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -151,7 +151,7 @@ public final class StatCardContent implements kotlin.jvm.functions.Function3 {
 					Updater.set_impl_2(composer1, policy, n1.j_2.f);
 					Updater.set_impl_2(composer1, currentCompositionLocalMap, n1.j_2.e);
 					kotlin.jvm.functions.Function2 compositeKeyBlock = n1.j_2.g;
-					if (composer1.getInserting() || !m_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+					if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
 						s0_2.r(currentCompositeKeyHash, composer1, currentCompositeKeyHash, compositeKeyBlock);
 					}
 					Updater.set_impl_2(composer1, materialized, n1.j_2.d);

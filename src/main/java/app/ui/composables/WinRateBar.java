@@ -2,8 +2,8 @@ package app.ui.composables;
 
 import a5.StringBuilderUtils;
 import app.ripple.ComposeRemember;
+import kotlin.jvm.internal.Intrinsics;
 import q.CoroutineScopeCreator;
-import x9.Intrinsics;
 
 /** One bar of the win-rate chart; {@code color} is a packed Compose color value. */
 public final class WinRateBar {

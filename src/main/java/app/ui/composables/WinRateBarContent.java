@@ -7,10 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.unit.Density;
 import j9.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import x9.Intrinsics;
 
 /** Draws one win-rate bar: the track, the filled part for the percentage and a thin marker at half the width. */
 public final class WinRateBarContent implements Function3 {

@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
 import l0.o7_2;
@@ -54,7 +55,6 @@ import w.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import x9.m_2;
 
 /**
  * Composable card body shared by two screens. kind picks the layout, and the three arguments are
@@ -88,7 +88,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) intArg).intValue();
-                m_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the changed flags report no change and the
                 // composer allows skipping. Otherwise it recomposes in full, and the else branch
                 // must then skip to the group end.
@@ -126,7 +126,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs. This keeps saved state tied to this position.
-                    if (nodeComposer.getInserting() || !m_2.a(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         s0_2.r(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, materializedModifier, n1.j_2.d);
@@ -147,9 +147,9 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                     String deckSummary = "未選択。先にデッキを設定してください。";
                     if (myDeckSelection != null) {
                         String string = context.getString(myDeckSelection.cls.labelRes);
-                        m_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = context.getString(myDeckSelection.format.labelRes);
-                        m_2.d(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         String archetype = myDeckSelection.archetype;
                         // When o_2.L0 accepts the archetype, a dash replaces it so the summary
                         // keeps three parts. For example: class label / — / format label.
@@ -188,7 +188,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) intArg).intValue();
                 Alignment.Horizontal horizontalAlignment = o0.b_2.q;
-                m_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(563711474, changed2, -1, "com.mimebex.app.ui.teams.TeamListScreen.<anonymous>.<anonymous> (TeamScreens.kt:165)");
@@ -219,7 +219,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                     Updater.set_impl_2(nodeComposer2, columnMeasurePolicy2, n1.j_2.f);
                     Updater.set_impl_2(nodeComposer2, localMap2, n1.j_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = n1.j_2.g;
-                    if (nodeComposer2.getInserting() || !m_2.a(nodeComposer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         s0_2.r(compositeKeyHash2, nodeComposer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(nodeComposer2, materializedModifier2, n1.j_2.d);
@@ -267,7 +267,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
                             Updater.set_impl_2(nodeComposer3, localMap3, setLocalMap);
                             kotlin.jvm.functions.Function2 setCompositeKeyHash3 = n1.j_2.g;
-                            if (nodeComposer3.getInserting() || !m_2.a(nodeComposer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                            if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                                 s0_2.r(compositeKeyHash3, nodeComposer3, compositeKeyHash3, setCompositeKeyHash3);
                             }
                             Updater.set_impl_2(nodeComposer3, materializedModifier3, n1.j_2.d);
@@ -293,7 +293,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                             Composer nodeComposer4 = Updater.constructor_impl(composer2);
                             Updater.set_impl_2(nodeComposer4, columnMeasurePolicy3, setMeasurePolicy);
                             Updater.set_impl_2(nodeComposer4, localMap4, setLocalMap);
-                            if (nodeComposer4.getInserting() || !m_2.a(nodeComposer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                            if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                                 s0_2.r(compositeKeyHash4, nodeComposer4, compositeKeyHash4, setCompositeKeyHash3);
                             }
                             Updater.set_impl_2(nodeComposer4, materializedModifier4, n1.j_2.d);

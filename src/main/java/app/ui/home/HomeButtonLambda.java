@@ -7,11 +7,11 @@ import com.mimebex.app.R;
 
 import j9.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 
 import kotlin.jvm.functions.Function3;
 
-import x9.Intrinsics;
 
 import app.ui.matchedit.CompositionHelpers;
 

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import j9.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import x9.m_2;
 
 /**
  * Content lambda for an OutlinedButton row. The label depends only on teamCount, passed in at
@@ -27,7 +27,7 @@ public final class TeamCountButtonContent implements kotlin.jvm.functions.Functi
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) intArg).intValue();
-        m_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Skips recomposition only when the changed flags show no change and skipping is allowed.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

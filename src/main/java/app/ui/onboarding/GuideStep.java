@@ -1,8 +1,8 @@
 package app.ui.onboarding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import x9.m_2;
 
 /**
  * Value type; equality covers all four fields.
@@ -29,10 +29,10 @@ public final class GuideStep {
             return false;
         }
         GuideStep guideStep = (GuideStep) obj;
-        if (!m_2.a(this.title, guideStep.title)) {
+        if (!Intrinsics.areEqual(this.title, guideStep.title)) {
             return false;
         }
-        return m_2.a(this.items, guideStep.items) && m_2.a(this.note, guideStep.note) && m_2.a(this.imageRes, guideStep.imageRes);
+        return Intrinsics.areEqual(this.items, guideStep.items) && Intrinsics.areEqual(this.note, guideStep.note) && Intrinsics.areEqual(this.imageRes, guideStep.imageRes);
     }
 
     @Override

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import j9.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import x9.m_2;
 
 /**
  * One class serves five button labels. Ids 0 to 3 pick the branches below, and any other value
@@ -51,7 +51,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                 RowScope button = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                m_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skips only when the flags masked with 17 equal 16 and the composer permits
                 // skipping: 16 skips, while 17 or 0 redraws.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -75,7 +75,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                 RowScope button2 = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                m_2.e(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                 RowScope button3 = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                m_2.e(button3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button3, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -109,7 +109,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                 RowScope button4 = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                m_2.e(button4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button4, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -127,7 +127,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 // Reached for id 4 and for any unknown id.
-                m_2.e(button5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button5, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -18,6 +18,7 @@ import app.ripple.s0_2;
 import j9.Unit;
 
 import androidx.compose.material3.Typography;
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.o7_2;
 import l0.v6_2;
@@ -76,7 +77,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                 ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                x9.Intrinsics.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips only when bit 0 of changed is clear, bit 4 is set, and the composer allows
                 // skipping. Any other combination re-emits the whole card.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -114,7 +115,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
-                    if (columnComposer.getInserting() || !x9.Intrinsics.a(columnComposer.rememberedValue(), keyHash)) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                         s0_2.r(keyHash, columnComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(columnComposer, materializedModifier, n1.j_2.d);
@@ -168,7 +169,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                 ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                x9.Intrinsics.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -203,7 +204,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function2 setLocalMap = n1.j_2.e;
                     Updater.set_impl_2(columnComposer, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
-                    if (columnComposer.getInserting() || !x9.Intrinsics.a(columnComposer.rememberedValue(), keyHash)) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                         s0_2.r(keyHash, columnComposer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = n1.j_2.d;
@@ -234,7 +235,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                         composer.useNode();
                     }
                     Composer rowComposer = s0_2.f(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-                    if (rowComposer.getInserting() || !x9.Intrinsics.a(rowComposer.rememberedValue(), rowKeyHash)) {
+                    if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                         s0_2.r(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(rowComposer, rowModifier, setModifier);
@@ -286,7 +287,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                         composer.useNode();
                     }
                     Composer rowComposer2 = s0_2.f(composer, rowMeasurePolicy2, setMeasurePolicy, rowLocalMap2, setLocalMap);
-                    if (rowComposer2.getInserting() || !x9.Intrinsics.a(rowComposer2.rememberedValue(), rowKeyHash2)) {
+                    if (rowComposer2.getInserting() || !Intrinsics.areEqual(rowComposer2.rememberedValue(), rowKeyHash2)) {
                         s0_2.r(rowKeyHash2, rowComposer2, rowKeyHash2, setKeyHash);
                     }
                     Updater.set_impl_2(rowComposer2, rowModifier2, setModifier);
@@ -329,7 +330,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                         composer.useNode();
                     }
                     Composer rowComposer3 = s0_2.f(composer, rowMeasurePolicy3, setMeasurePolicy, rowLocalMap3, setLocalMap);
-                    if (rowComposer3.getInserting() || !x9.Intrinsics.a(rowComposer3.rememberedValue(), rowKeyHash3)) {
+                    if (rowComposer3.getInserting() || !Intrinsics.areEqual(rowComposer3.rememberedValue(), rowKeyHash3)) {
                         s0_2.r(rowKeyHash3, rowComposer3, rowKeyHash3, setKeyHash);
                     }
                     Updater.set_impl_2(rowComposer3, rowModifier3, setModifier);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.v6_2;
 import l0.x4_2;
@@ -51,7 +52,7 @@ public final class NewTeamCard implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        x9.m_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 0 (value 1) forces the body to run. The card is skipped only when the masked flags
         // equal 16 and the composer permits skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -88,7 +89,7 @@ public final class NewTeamCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (columnUpdater.getInserting() || !x9.m_2.a(columnUpdater.rememberedValue(), keyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), keyHash)) {
                 d0.s0_2.r(keyHash, columnUpdater, keyHash, setKeyHash);
             }
 

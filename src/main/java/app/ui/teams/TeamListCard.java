@@ -18,6 +18,7 @@ import adapters.Updater;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
 import l0.o7_2;
@@ -52,7 +53,7 @@ public final class TeamListCard implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         androidx.compose.ui.Alignment.Horizontal start = o0.b_2.q;
-        x9.m_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 0 (value 1) forces the body to run. The card is skipped only when the masked flags
         // equal 16 and the composer permits skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -93,7 +94,7 @@ public final class TeamListCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setKeyHash = n1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no update.
-            if (columnUpdater.getInserting() || !x9.m_2.a(columnUpdater.rememberedValue(), keyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), keyHash)) {
                 d0.s0_2.r(keyHash, columnUpdater, keyHash, setKeyHash);
             }
 
@@ -152,7 +153,7 @@ public final class TeamListCard implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function2 setCompositionLocals = n1.j_2.e;
                         Updater.set_impl_2(rowUpdater, rowLocalMap, setCompositionLocals);
                         kotlin.jvm.functions.Function2 setRowKeyHash = n1.j_2.g;
-                        if (rowUpdater.getInserting() || !x9.m_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             d0.s0_2.r(rowKeyHash, rowUpdater, rowKeyHash, setRowKeyHash);
                         }
 
@@ -184,7 +185,7 @@ public final class TeamListCard implements kotlin.jvm.functions.Function3 {
                         Composer textColumnUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(textColumnUpdater, textColumnPolicy, setMeasurePolicy);
                         Updater.set_impl_2(textColumnUpdater, textColumnLocalMap, setCompositionLocals);
-                        if (textColumnUpdater.getInserting() || !x9.m_2.a(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+                        if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                             d0.s0_2.r(textColumnKeyHash, textColumnUpdater, textColumnKeyHash, setRowKeyHash);
                         }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.material3.Typography;
+import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.v6_2;
 
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 
 import j9.y_2;
 
-import x9.m_2;
 
 /**
  * One class stands in for nineteen button-content lambdas. The int id picks the body, so a single
@@ -72,7 +72,7 @@ public final class TeamScreenLambdas implements Function3 {
                 // changedArg must be a Number. A null or any other type throws before anything is
                 // emitted.
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped only when the masked bits equal 16 and the composer is
                 // skipping. With $changed 16 or 18, the mask gives 16, so a skipping composer
                 // jumps to the group end. With 17 the mask gives 17 and the body always runs.
@@ -103,7 +103,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1073325562, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-10.<anonymous> (TeamScreens.kt:583)");
@@ -121,7 +121,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1156122378, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-11.<anonymous> (TeamScreens.kt:606)");
@@ -139,7 +139,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1667734545, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-12.<anonymous> (TeamScreens.kt:628)");
@@ -157,7 +157,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(332056182, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-13.<anonymous> (TeamScreens.kt:642)");
@@ -177,7 +177,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1114362610, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-14.<anonymous> (TeamScreens.kt:645)");
@@ -195,7 +195,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1256682786, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-16.<anonymous> (TeamScreens.kt:659)");
@@ -213,7 +213,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1376034334, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-17.<anonymous> (TeamScreens.kt:662)");
@@ -233,7 +233,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-257740593, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-19.<anonymous> (TeamScreens.kt:702)");
@@ -264,7 +264,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-614489278, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-2.<anonymous> (TeamScreens.kt:149)");
@@ -282,7 +282,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-623500328, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-20.<anonymous> (TeamScreens.kt:706)");
@@ -307,7 +307,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-867785301, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-21.<anonymous> (TeamScreens.kt:713)");
@@ -332,7 +332,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1079945132, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-22.<anonymous> (TeamScreens.kt:718)");
@@ -357,7 +357,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1267291731, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-23.<anonymous> (TeamScreens.kt:723)");
@@ -382,7 +382,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(233703466, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-24.<anonymous> (TeamScreens.kt:747)");
@@ -400,7 +400,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-958549759, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-25.<anonymous> (TeamScreens.kt:840)");
@@ -418,7 +418,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(931824000, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-3.<anonymous> (TeamScreens.kt:157)");
@@ -436,7 +436,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1119388246, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-4.<anonymous> (TeamScreens.kt:181)");
@@ -455,7 +455,7 @@ public final class TeamScreenLambdas implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                m_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1576498657, $changed, -1, "com.mimebex.app.ui.teams.ComposableSingletons$TeamScreensKt.lambda-6.<anonymous> (TeamScreens.kt:340)");

@@ -1,9 +1,9 @@
 package app.ui.tournament;
 
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmMatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x9.Intrinsics;
 import j9.Unit;
 
 /**

@@ -19,6 +19,7 @@ import j9.y_2;
 import k9.r_2;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.p5_2;
 import l0.t5_2;
@@ -27,7 +28,6 @@ import welvozo.LabelTextLambda;
 import welvozo.SetStateAction;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
-import x9.m_2;
 
 // Button labels and segmented-row contents of several screens; kind picks the screen's variant.
 public final class ButtonContent implements Function3 {
@@ -62,7 +62,7 @@ public final class ButtonContent implements Function3 {
                 RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                m_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 17 covers bit 0 and bit 4. The body is skipped only when bit 4 alone is set
                 // and the composer reports that skipping is allowed; any other combination emits
                 // the label again. skipToGroupEnd must then run, so the composer's group stays
@@ -85,7 +85,7 @@ public final class ButtonContent implements Function3 {
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                m_2.e(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller leaves the receiver's change bits (mask 6) at zero, the composer
                 // is asked directly. The answer is stored as 4 for changed or 2 for same, so the
                 // skip test below sees a known state.
@@ -151,7 +151,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                m_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1540156399, iIntValue3, -1, "com.mimebex.app.ui.history.TimeRangePickerDialog.<anonymous>.<anonymous> (FilterRow.kt:599)");
@@ -168,7 +168,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                m_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1938412174, iIntValue4, -1, "com.mimebex.app.ui.history.MatchEditScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchEditScreen.kt:239)");
@@ -202,7 +202,7 @@ public final class ButtonContent implements Function3 {
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow2 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                m_2.e(SingleChoiceSegmentedButtonRow2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((iIntValue5 & 6) == 0) {
                     iIntValue5 |= composer5.changed(SingleChoiceSegmentedButtonRow2) ? 4 : 2;
                 }
@@ -253,7 +253,7 @@ public final class ButtonContent implements Function3 {
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow3 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                m_2.e(SingleChoiceSegmentedButtonRow3, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow3, "$this$SingleChoiceSegmentedButtonRow");
                 if ((iIntValue6 & 6) == 0) {
                     iIntValue6 |= composer6.changed(SingleChoiceSegmentedButtonRow3) ? 4 : 2;
                 }
@@ -302,7 +302,7 @@ public final class ButtonContent implements Function3 {
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow4 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                m_2.e(SingleChoiceSegmentedButtonRow4, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow4, "$this$SingleChoiceSegmentedButtonRow");
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer7.changed(SingleChoiceSegmentedButtonRow4) ? 4 : 2;
                 }
@@ -351,7 +351,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                m_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((iIntValue8 & 17) != 16 || !composer8.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2112277309, iIntValue8, -1, "com.mimebex.app.ui.history.StatsTab.<anonymous>.<anonymous>.<anonymous> (StatsTab.kt:93)");
@@ -378,7 +378,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                m_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1868740446, iIntValue9, -1, "com.mimebex.app.ui.history.StatsTab.<anonymous>.<anonymous>.<anonymous> (StatsTab.kt:223)");
@@ -405,7 +405,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                m_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((iIntValue10 & 17) != 16 || !composer10.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1625203583, iIntValue10, -1, "com.mimebex.app.ui.history.StatsTab.<anonymous>.<anonymous>.<anonymous> (StatsTab.kt:353)");
@@ -432,7 +432,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton6 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                m_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((iIntValue11 & 17) != 16 || !composer11.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1381666720, iIntValue11, -1, "com.mimebex.app.ui.history.StatsTab.<anonymous>.<anonymous>.<anonymous> (StatsTab.kt:388)");
@@ -459,7 +459,7 @@ public final class ButtonContent implements Function3 {
                 RowScope OutlinedButton = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                m_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue12 & 17) != 16 || !composer12.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1163775, iIntValue12, -1, "com.mimebex.app.ui.settings.AccountCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountCard.kt:137)");
@@ -476,14 +476,14 @@ public final class ButtonContent implements Function3 {
                 RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                m_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue13 & 17) != 16 || !composer13.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1452670702, iIntValue13, -1, "com.mimebex.app.ui.settings.AccountCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountCard.kt:193)");
                     }
-                    // Only a state equal to "portal" by m_2.a shows the ellipsis. Any other string
+                    // Only a state equal to "portal" by Intrinsics.areEqual shows the ellipsis. Any other string
                     // shows the full manage label.
-                    v6_2.b(m_2.a((String) this.state.getValue(), "portal") ? "…" : "契約を管理する (Stripe)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    v6_2.b(Intrinsics.areEqual((String) this.state.getValue(), "portal") ? "…" : "契約を管理する (Stripe)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -495,7 +495,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                m_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((iIntValue14 & 17) != 16 || !composer14.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(580247165, iIntValue14, -1, "com.mimebex.app.ui.settings.DeleteAccountSection.<anonymous>.<anonymous>.<anonymous> (DeleteAccountSection.kt:108)");
@@ -514,7 +514,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton8 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
-                m_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((iIntValue15 & 17) != 16 || !composer15.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-713246841, iIntValue15, -1, "com.mimebex.app.ui.settings.DeleteAccountSection.<anonymous>.<anonymous> (DeleteAccountSection.kt:196)");
@@ -532,7 +532,7 @@ public final class ButtonContent implements Function3 {
                 RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
-                m_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue16 & 17) != 16 || !composer16.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1483843502, iIntValue16, -1, "com.mimebex.app.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:154)");
@@ -549,7 +549,7 @@ public final class ButtonContent implements Function3 {
                 RowScope OutlinedButton4 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
-                m_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((iIntValue17 & 17) != 16 || !composer17.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1910385170, iIntValue17, -1, "com.mimebex.app.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:170)");
@@ -566,7 +566,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton9 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
-                m_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((iIntValue18 & 17) != 16 || !composer18.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(882182254, iIntValue18, -1, "com.mimebex.app.ui.stats.StatsResponseView.<anonymous>.<anonymous> (StatsResponseView.kt:220)");
@@ -591,7 +591,7 @@ public final class ButtonContent implements Function3 {
                 RowScope TextButton10 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
-                m_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((iIntValue19 & 17) != 16 || !composer19.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1671218647, iIntValue19, -1, "com.mimebex.app.ui.stats.StatsResponseView.<anonymous>.<anonymous> (StatsResponseView.kt:276)");
@@ -616,7 +616,7 @@ public final class ButtonContent implements Function3 {
                 RowScope Button2 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
-                m_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((iIntValue20 & 17) != 16 || !composer20.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2099712085, iIntValue20, -1, "com.mimebex.app.ui.teams.TeamListScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TeamScreens.kt:215)");
@@ -636,7 +636,7 @@ public final class ButtonContent implements Function3 {
                 RowScope Button3 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
-                m_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((iIntValue21 & 17) != 16 || !composer21.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(152692482, iIntValue21, -1, "com.mimebex.app.ui.terms.TermsGate.<anonymous>.<anonymous> (TermsGate.kt:150)");

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.matches.MyDeckSelection;
 import app.ui.composables.ComposableLambdaCache;
+import kotlin.jvm.internal.Intrinsics;
 import l0.j3_2;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.Typography;
@@ -38,7 +39,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x9.m_2.e(weightModifier, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -58,7 +59,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x9.m_2.e(weightModifier, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,7 +67,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventStart(564760275, intValue, -1, "com.mimebex.app.ui.tournament.MatchRow.<anonymous>.<anonymous>.<anonymous> (TournamentEditorScreen.kt:623)");
                     }
                     // Only a turn order equal to "SECOND" shows 後; any other value shows 先.
-                    v6_2.b(x9.m_2.a(((TmMatch) this.state).turnOrder, "SECOND") ? "後" : "先", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    v6_2.b(Intrinsics.areEqual(((TmMatch) this.state).turnOrder, "SECOND") ? "後" : "先", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,7 +78,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x9.m_2.e(weightModifier, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -105,7 +106,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x9.m_2.e(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -123,7 +124,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x9.m_2.e(weightModifier, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -143,7 +144,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x9.m_2.e(weightModifier, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

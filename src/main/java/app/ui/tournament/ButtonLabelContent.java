@@ -3,9 +3,9 @@ package app.ui.tournament;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 import androidx.compose.foundation.layout.RowScope;
-import x9.Intrinsics;
 import j9.Unit;
 
 /**

@@ -11,6 +11,7 @@ import app.sync.SyncApiClient;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TournamentData;
 
 /**
@@ -57,7 +58,7 @@ public final class CreateRoomAction implements kotlin.jvm.functions.Function0 {
                     // A fresh random UUID is made on every launch, so two clicks give two
                     // different ids.
                     String id = UUID.randomUUID().toString();
-                    x9.m_2.d(id, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                     // The tournament data takes the list value as it is at click time. textState
                     // goes to the task as a state.
                     TournamentData data = new TournamentData((List) this.listState.getValue(), 12);

@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.matchedit.CompositionHelpers;
 import billing.ipc.ComposeListLayout;
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmMatch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x9.Intrinsics;
 import j9.Unit;
 
 /**

@@ -1,6 +1,7 @@
 package app.ui.tournament;
 
 import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards a String; every other mode passes an f config through unchanged. A value of the
@@ -22,13 +23,13 @@ public final class DelegatingHandler implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0:
                 String text = (String) value;
-                x9.m_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input is limited to 30 characters before being forwarded
                 action.invoke(fa.o_2.Y0(30, text));
                 break;
             default:
                 DefaultRequestBuilder config = (DefaultRequestBuilder) value;
-                x9.m_2.e(config, "$this$install");
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 action.invoke(config);
                 break;
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmDeck;
 import tournament.TmMatch;
 
@@ -27,7 +28,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                x9.m_2.e(str, "k");
+                Intrinsics.checkNotNullParameter(str, "k");
                 // The key is a decimal index into source. Non-numeric text throws
                 // NumberFormatException, and an out-of-range index throws
                 // IndexOutOfBoundsException. In the copy, mask 243 (binary 11110011) leaves bits 2
@@ -38,7 +39,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 return j9.y_2.a;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                x9.m_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Registers the observer now and hands back the disposal result for later cleanup.
                 b.f fVar = new b.f(1, (Context) this.context, (MutableState) this.state);
                 ((androidx.lifecycle.LifecycleOwner) this.source).getLifecycle().addObserver(fVar);

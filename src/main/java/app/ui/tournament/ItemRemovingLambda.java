@@ -2,6 +2,7 @@ package app.ui.tournament;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmGame;
 import tournament.TmRound;
 
@@ -19,7 +20,7 @@ public final class ItemRemovingLambda implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         TmRound round = (TmRound) obj;
-        x9.m_2.e(round, "it");
+        Intrinsics.checkNotNullParameter(round, "it");
         Iterable iterable = round.games;
         int iChecked = this.index;
         ArrayList arrayList = new ArrayList();

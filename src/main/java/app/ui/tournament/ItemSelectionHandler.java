@@ -1,6 +1,7 @@
 package app.ui.tournament;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies an edited string to the deck at index in items through the callback. Mode 0 builds the
@@ -27,13 +28,13 @@ public final class ItemSelectionHandler implements kotlin.jvm.functions.Function
         String text = (String) value;
         switch (mode) {
             case 0: {
-                x9.m_2.e(text, "c");
+                Intrinsics.checkNotNullParameter(text, "c");
                 TournamentStateUpdater tournamentStateUpdater = new TournamentStateUpdater(text, 4);
                 TournamentScreensKt.updateDeckAt(this.callback, this.items, this.index, tournamentStateUpdater);
                 break;
             }
             default: {
-                x9.m_2.e(text, "v");
+                Intrinsics.checkNotNullParameter(text, "v");
                 TournamentStateUpdater tournamentStateUpdater = new TournamentStateUpdater(text, 5);
                 TournamentScreensKt.updateDeckAt(this.callback, this.items, this.index, tournamentStateUpdater);
                 break;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import x9.Intrinsics;
 import j9.Unit;
 
 /**

@@ -6,12 +6,12 @@ import java.util.List;
 
 import a.StatsComposables;
 import app.ui.composables.PieSlice;
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmGame;
 import tournament.TmMatch;
 import tournament.TmRound;
 import x0.d_2;
 import x0.h;
-import x9.Intrinsics;
 import j9.Unit;
 
 /**

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
 import l0.o7_2;
@@ -37,7 +38,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function3 {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x9.m_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the low bit of the changed flags is clear, bit 16 is set
         // and the composer allows skipping. Otherwise everything below runs again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -71,7 +72,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = n1.j_2.g;
             // The key hash is written on first insert, or when the remembered value no longer
             // equals the current hash. This avoids a redundant write on every recomposition.
-            if (nodeComposer.getInserting() || !x9.m_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 d0.s0_2.r(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(nodeComposer, materializedModifier, n1.j_2.d);

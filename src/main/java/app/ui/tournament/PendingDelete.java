@@ -1,5 +1,7 @@
 package app.ui.tournament;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingDelete {
     /**
      * This label is fixed for every instance, yet it still takes part in equals, hashCode and
@@ -14,8 +16,8 @@ public final class PendingDelete {
      * run is not checked for null, but hashCode calls run.hashCode(), so run must be non-null.
      */
     public PendingDelete(String str, String str2, kotlin.jvm.functions.Function0 function0) {
-        x9.m_2.e(str, "title");
-        x9.m_2.e(str2, "message");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.title = str;
         this.message = str2;
         this.run = function0;
@@ -32,7 +34,7 @@ public final class PendingDelete {
         PendingDelete pendingDelete = (PendingDelete) obj;
         // run takes part in equality, so two requests with equal text but different callbacks are
         // not equal.
-        if (!x9.m_2.a(this.title, pendingDelete.title) || !x9.m_2.a(this.message, pendingDelete.message) || !x9.m_2.a(this.confirmLabel, pendingDelete.confirmLabel) || !x9.m_2.a(this.run, pendingDelete.run)) {
+        if (!Intrinsics.areEqual(this.title, pendingDelete.title) || !Intrinsics.areEqual(this.message, pendingDelete.message) || !Intrinsics.areEqual(this.confirmLabel, pendingDelete.confirmLabel) || !Intrinsics.areEqual(this.run, pendingDelete.run)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import app.ui.matchedit.CompositionHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmGame;
 import tournament.TmMatch;
 import tournament.TmRound;
@@ -36,12 +37,12 @@ public final class PlayerNameUpdater implements kotlin.jvm.functions.Function3 {
         int gameIndex = (Integer) obj;
         int matchIndex = (Integer) obj2;
         TmMatch nm = (TmMatch) obj3;
-        x9.m_2.e(nm, "nm");
+        Intrinsics.checkNotNullParameter(nm, "nm");
         TmGame game = (TmGame) this.round.games.get(gameIndex);
         TmMatch oldMatch = (TmMatch) k9.q_2.C0(matchIndex, game.matches);
         // Only a change of opponent archetype spreads to other matches. Changing other fields
         // touches just the edited match. When oldMatch is null, no other match changes.
-        boolean archetypeChanged = oldMatch != null && !x9.m_2.a(oldMatch.oppArchetype, nm.oppArchetype);
+        boolean archetypeChanged = oldMatch != null && !Intrinsics.areEqual(oldMatch.oppArchetype, nm.oppArchetype);
         int roundIndex = ((Number) this.roundIndexState.getValue()).intValue();
         Iterable matches = game.matches;
         int index = 0;
@@ -58,7 +59,7 @@ public final class PlayerNameUpdater implements kotlin.jvm.functions.Function3 {
             // If matchIndex lies outside the list, no entry is replaced.
             if (index == matchIndex) {
                 match = nm;
-            } else if (archetypeChanged && x9.m_2.a(match.oppCls, nm.oppCls)) {
+            } else if (archetypeChanged && Intrinsics.areEqual(match.oppCls, nm.oppCls)) {
                 match = TmMatch.copy(match, null, null, null, null, null, nm.oppArchetype, null, null, 223);
             }
             arrayList.add(match);

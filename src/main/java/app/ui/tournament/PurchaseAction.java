@@ -11,6 +11,7 @@ import app.support2.AppUtils;
 import app.sync.SyncApiClient;
 import app.ui.teams.ConsentRecordCoroutine;
 import billing.BillingManager;
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmRound;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
@@ -77,8 +78,8 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                 // Raised before the launch attempt. It is lowered again only when the result code
                 // below is non-zero.
                 saveToken.setValue(true);
-                x9.m_2.e(productDetails, "productDetails");
-                x9.m_2.e(obfuscatedAccountId, "obfuscatedAccountId");
+                Intrinsics.checkNotNullParameter(productDetails, "productDetails");
+                Intrinsics.checkNotNullParameter(obfuscatedAccountId, "obfuscatedAccountId");
                 BillingResult productDetailsParams;
                 List offers = productDetails.getSubscriptionOfferDetails();
                 SubscriptionOfferDetails offer;
@@ -125,7 +126,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                     flowParams.setProductDetailsParamsList(paramsList);
                     BillingFlowParams billingFlowParams = flowParams.build();
                     productDetailsParams = card_id.billingClient.launchBillingFlow(activity, billingFlowParams);
-                    x9.m_2.d(productDetailsParams, "launchBillingFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(productDetailsParams, "launchBillingFlow(...)");
                 } else {
                     // No offer token available: report an error result instead of launching the flow
                     BillingResult.Builder resultBuilder = BillingResult.newBuilder();

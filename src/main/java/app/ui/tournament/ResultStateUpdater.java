@@ -3,6 +3,7 @@ package app.ui.tournament;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.matchedit.CompositionHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultStateUpdater implements kotlin.jvm.functions.Function2 {
     public final MutableState indexState;
@@ -25,7 +26,7 @@ public final class ResultStateUpdater implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         int intValue = (Integer) obj;
         String str = (String) obj2;
-        x9.m_2.e(str, "result");
+        Intrinsics.checkNotNullParameter(str, "result");
         // The index is read on every call rather than captured, so the latest stored position is
         // used.
         int iIntValue = ((Number) this.indexState.getValue()).intValue();

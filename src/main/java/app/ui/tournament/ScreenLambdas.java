@@ -19,6 +19,7 @@ import app.web.HelpWebViewClient;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TmEntry;
 
 import welvozo.LazyItemsLambda;
@@ -48,7 +49,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 MutableState textState = (MutableState) this.first;
                 MutableState listState = (MutableState) this.second;
                 String text = (String) o;
-                x9.m_2.e(text, "f");
+                Intrinsics.checkNotNullParameter(text, "f");
                 textState.setValue(text);
                 List value = (List) listState.getValue();
                 // Every text change also rebuilds the list with the entry parsed from that text,
@@ -59,7 +60,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
             case 1: {
                 kotlin.jvm.functions.Function1 before = (kotlin.jvm.functions.Function1) this.first;
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.second;
-                x9.m_2.e(o, "<this>");
+                Intrinsics.checkNotNullParameter(o, "<this>");
                 // before is optional and runs first. action always runs, after it.
                 if (before != null) {
                     before.invoke(o);
@@ -77,7 +78,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 String url = (String) this.first;
                 MutableIntState progressState = (MutableIntState) this.second;
                 Context context = (Context) o;
-                x9.m_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 // Both -1 values are MATCH_PARENT, so the view fills its parent.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -103,7 +104,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 List items = (List) this.first;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.second;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
-                x9.m_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // One lazy item per element of items. The key function and the item content are
                 // built over that same list.
                 int size = items.size();
@@ -117,7 +118,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 Kind selected = (Kind) this.first;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
-                x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(Kind.ENTRIES);
                 adapters.LazyItems.grid(gridScope, list.size(), new ItemKeyFunction(list, 5),
                         null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 2)), 12, null);
@@ -127,7 +128,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 ArchetypeClass selected = (ArchetypeClass) this.first;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
-                x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Unlike the other two grids, this one passes ENTRIES directly.
                 List list = ArchetypeClass.ENTRIES;
                 adapters.LazyItems.grid(gridScope, list.size(), new ItemKeyFunction(list, 3),
@@ -138,7 +139,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 LazyGridItemOption selected = (LazyGridItemOption) this.first;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
-                x9.m_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = k9.q_2.V0(LazyGridItemOption.ENTRIES);
                 adapters.LazyItems.grid(gridScope, list.size(), new ItemKeyFunction(list, 4),
                         null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyGridItemContent(list, selected, onSelect, 1)), 12, null);

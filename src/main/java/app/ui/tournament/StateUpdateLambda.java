@@ -9,6 +9,7 @@ import java.util.Set;
 import app.matches.ArchetypeClass;
 import app.matches.CrGrade;
 import app.matches.Kind;
+import kotlin.jvm.internal.Intrinsics;
 import welvozo.LazyItemsLambda;
 
 /**
@@ -32,24 +33,24 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                x9.m_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Kinds 0 and 25 differ only in the number passed to Y0, 120 here and 60 there.
                 strTruncate = fa.o_2.Y0(120, str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                x9.m_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // Only kind 1 passes its text through A0 before storing it.
                 this.state.setValue(fa.v_2.A0(str2));
                 return j9.y_2.a;
             case 2:
                 List list = (List) obj;
-                x9.m_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.state.setValue(list);
                 return j9.y_2.a;
             case 3:
                 androidx.compose.foundation.lazy.grid.LazyGridScope hVar = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
-                x9.m_2.e(hVar, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(hVar, "$this$LazyVerticalGrid");
                 ArchetypeClass.Companion.getClass();
                 List items = ArchetypeClass.ENTRIES;
                 // The grid gets one item per entry of ArchetypeClass.ENTRIES, and its item lambda is
@@ -58,49 +59,49 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return j9.y_2.a;
             case 4:
                 String str3 = (String) obj;
-                x9.m_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Kinds 4, 8, 9, 11, 12, 20, 26 and 27 store the text exactly as received.
                 strTruncate = str3;
                 break;
             case 5:
                 HistoryFilter historyFilter = (HistoryFilter) obj;
-                x9.m_2.e(historyFilter, "it");
+                Intrinsics.checkNotNullParameter(historyFilter, "it");
                 // Kinds 5, 6 and 28 behave identically, as do kinds 7 and 10.
                 this.state.setValue(historyFilter);
                 return j9.y_2.a;
             case 6:
                 HistoryFilter historyFilter2 = (HistoryFilter) obj;
-                x9.m_2.e(historyFilter2, "it");
+                Intrinsics.checkNotNullParameter(historyFilter2, "it");
                 this.state.setValue(historyFilter2);
                 return j9.y_2.a;
             case 7:
                 ArchetypeClass archetypeClass = (ArchetypeClass) obj;
-                x9.m_2.e(archetypeClass, "it");
+                Intrinsics.checkNotNullParameter(archetypeClass, "it");
                 this.state.setValue(archetypeClass);
                 return j9.y_2.a;
             case 8:
                 String str4 = (String) obj;
-                x9.m_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 strTruncate = str4;
                 break;
             case 9:
                 String str5 = (String) obj;
-                x9.m_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 strTruncate = str5;
                 break;
             case 10:
                 ArchetypeClass archetypeClass2 = (ArchetypeClass) obj;
-                x9.m_2.e(archetypeClass2, "it");
+                Intrinsics.checkNotNullParameter(archetypeClass2, "it");
                 this.state.setValue(archetypeClass2);
                 return j9.y_2.a;
             case 11:
                 String str6 = (String) obj;
-                x9.m_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 strTruncate = str6;
                 break;
             case 12:
                 String str7 = (String) obj;
-                x9.m_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 strTruncate = str7;
                 break;
             case 13:
@@ -113,7 +114,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return j9.y_2.a;
             case 15: {
                 String str8 = (String) obj;
-                x9.m_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 // Keeps only the digits of the input.
                 StringBuilder digits = new StringBuilder();
                 // isDigit accepts any Unicode decimal digit, not only 0 to 9. An input with no
@@ -130,7 +131,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
             }
             case 16: {
                 String str9 = (String) obj;
-                x9.m_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 StringBuilder digits = new StringBuilder();
                 int digitsLength = str9.length();
                 for (int j = 0; j < digitsLength; j++) {
@@ -144,7 +145,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
             }
             case 17: {
                 String str10 = (String) obj;
-                x9.m_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 StringBuilder digits = new StringBuilder();
                 int digitsLength = str10.length();
                 for (int j = 0; j < digitsLength; j++) {
@@ -158,7 +159,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
             }
             case 18:
                 String str11 = (String) obj;
-                x9.m_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str11.length();
                 for (int i = 0; i < length; i++) {
@@ -174,7 +175,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 break;
             case 19: {
                 String str12 = (String) obj;
-                x9.m_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 StringBuilder digits = new StringBuilder();
                 int digitsLength = str12.length();
                 for (int j = 0; j < digitsLength; j++) {
@@ -188,12 +189,12 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
             }
             case 20:
                 String str13 = (String) obj;
-                x9.m_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 strTruncate = str13;
                 break;
             case 21:
                 String str14 = (String) obj;
-                x9.m_2.e(str14, "key");
+                Intrinsics.checkNotNullParameter(str14, "key");
                 // Looks up the class by name and toggles it in the selected set.
                 ArchetypeClass[] archetypeClassArrValues = ArchetypeClass.values();
                 int length2 = archetypeClassArrValues.length;
@@ -201,7 +202,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 while (true) {
                     if (i2 < length2) {
                         ArchetypeClass archetypeClass3 = archetypeClassArrValues[i2];
-                        if (x9.m_2.a(archetypeClass3.name(), str14)) {
+                        if (Intrinsics.areEqual(archetypeClass3.name(), str14)) {
                             archetypeClass = archetypeClass3;
                             break;
                         } else {
@@ -221,14 +222,14 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return j9.y_2.a;
             case 22:
                 String str15 = (String) obj;
-                x9.m_2.e(str15, "key");
+                Intrinsics.checkNotNullParameter(str15, "key");
                 ArchetypeClass[] archetypeClassArrValues2 = ArchetypeClass.values();
                 int length3 = archetypeClassArrValues2.length;
                 int i3 = 0;
                 while (true) {
                     if (i3 < length3) {
                         ArchetypeClass archetypeClass4 = archetypeClassArrValues2[i3];
-                        if (x9.m_2.a(archetypeClass4.name(), str15)) {
+                        if (Intrinsics.areEqual(archetypeClass4.name(), str15)) {
                             archetypeClass = archetypeClass4;
                             break;
                         } else {
@@ -246,14 +247,14 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return j9.y_2.a;
             case 23:
                 String str16 = (String) obj;
-                x9.m_2.e(str16, "key");
+                Intrinsics.checkNotNullParameter(str16, "key");
                 ArchetypeClass[] archetypeClassArrValues3 = ArchetypeClass.values();
                 int length4 = archetypeClassArrValues3.length;
                 int i4 = 0;
                 while (true) {
                     if (i4 < length4) {
                         ArchetypeClass archetypeClass5 = archetypeClassArrValues3[i4];
-                        if (x9.m_2.a(archetypeClass5.name(), str16)) {
+                        if (Intrinsics.areEqual(archetypeClass5.name(), str16)) {
                             archetypeClass = archetypeClass5;
                             break;
                         } else {
@@ -271,14 +272,14 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return j9.y_2.a;
             case 24:
                 String str17 = (String) obj;
-                x9.m_2.e(str17, "key");
+                Intrinsics.checkNotNullParameter(str17, "key");
                 ArchetypeClass[] archetypeClassArrValues4 = ArchetypeClass.values();
                 int length5 = archetypeClassArrValues4.length;
                 int i5 = 0;
                 while (true) {
                     if (i5 < length5) {
                         ArchetypeClass archetypeClass6 = archetypeClassArrValues4[i5];
-                        if (x9.m_2.a(archetypeClass6.name(), str17)) {
+                        if (Intrinsics.areEqual(archetypeClass6.name(), str17)) {
                             archetypeClass = archetypeClass6;
                             break;
                         } else {
@@ -296,22 +297,22 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return j9.y_2.a;
             case 25:
                 String str18 = (String) obj;
-                x9.m_2.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 strTruncate = fa.o_2.Y0(60, str18);
                 break;
             case 26:
                 String str19 = (String) obj;
-                x9.m_2.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 strTruncate = str19;
                 break;
             case 27:
                 String str20 = (String) obj;
-                x9.m_2.e(str20, "it");
+                Intrinsics.checkNotNullParameter(str20, "it");
                 strTruncate = str20;
                 break;
             case 28:
                 HistoryFilter historyFilter3 = (HistoryFilter) obj;
-                x9.m_2.e(historyFilter3, "it");
+                Intrinsics.checkNotNullParameter(historyFilter3, "it");
                 this.state.setValue(historyFilter3);
                 Object unit = j9.y_2.a;
                 return unit;
@@ -319,7 +320,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
             // contains check instead of an enum value.
             default:
                 String str21 = (String) obj;
-                x9.m_2.e(str21, "key");
+                Intrinsics.checkNotNullParameter(str21, "key");
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(((Set) mutableState5.getValue()).contains(str21) ? k9.h0_2.z0((Set) mutableState5.getValue(), str21) : k9.h0_2.B0((Set) mutableState5.getValue(), str21));
                 return j9.y_2.a;

@@ -6,6 +6,7 @@ import java.util.Map;
 import app.support2.AppUtils;
 import app.ui.matchedit.CompositionHelpers;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 import tournament.TmGame;
@@ -13,7 +14,6 @@ import tournament.TmMatch;
 import tournament.TmRound;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import x9.Intrinsics;
 import j9.Unit;
 
 /**

@@ -6,6 +6,7 @@ import app.ui.matchedit.CompositionHelpers;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tournament.TournamentData;
 
 /**
@@ -32,7 +33,7 @@ public final class TextLimitSetter implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                x9.m_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = fa.o_2.Y0(120, text);
                 this.valueState.setValue(limited);
                 // Every branch calls markEdited only after the new value is stored.
@@ -41,7 +42,7 @@ public final class TextLimitSetter implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 String text = (String) obj;
-                x9.m_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = fa.o_2.Y0(1000, text);
                 this.valueState.setValue(limited);
                 CompositionHelpers.markEdited(this.changedState, this.pendingState);
@@ -49,7 +50,7 @@ public final class TextLimitSetter implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 List list = (List) obj;
-                x9.m_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 MutableState valueState = this.valueState;
                 // This reads the current TournamentData from valueState, so for this kind the
                 // state must already hold one.

@@ -1,5 +1,7 @@
 package app.ui.tournament;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a result to the callback; kind 0 flips between "WIN" and "LOSE".
  */
@@ -19,7 +21,7 @@ public final class WinLoseInvoker implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 // Kind 0 sends "WIN" only when value is "LOSE". Any other value sends "LOSE".
-                String result = x9.m_2.a(this.value, "LOSE") ? "WIN" : "LOSE";
+                String result = Intrinsics.areEqual(this.value, "LOSE") ? "WIN" : "LOSE";
                 this.callback.invoke(result);
                 break;
             }

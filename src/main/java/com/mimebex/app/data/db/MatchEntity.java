@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ripple.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.g_2;
 
-import x9.m_2;
 
 /**
  * One stored match row. equals and hashCode cover all 23 fields, so two rows that differ only in
@@ -39,19 +39,19 @@ public final class MatchEntity {
     public final Integer mpDelta;
 
     /**
-     * Only the nine String arguments passed to m_2.e are named there. The other String and Integer
+     * Only the nine String arguments passed to Intrinsics.checkNotNullParameter are named there. The other String and Integer
      * fields are null-guarded in hashCode and hash as 0 when null.
      */
     public MatchEntity(long rowId, String clientMatchId, long playedAt, String matchType, String result, String format, String myClass, String myArchetype, String opponentClass, String opponentArchetype, String turnOrder, String rankTier, String rankGroup, String crGrade, Integer mpTotal, Integer mpDelta, Integer crCurrent, Integer crDelta, Integer winStreak, String note, long updatedAt, int deleted, int dirty) {
-        m_2.e(clientMatchId, "clientMatchId");
-        m_2.e(matchType, "matchType");
-        m_2.e(result, "result");
-        m_2.e(format, "format");
-        m_2.e(myClass, "myClass");
-        m_2.e(myArchetype, "myArchetype");
-        m_2.e(opponentClass, "opponentClass");
-        m_2.e(opponentArchetype, "opponentArchetype");
-        m_2.e(turnOrder, "turnOrder");
+        Intrinsics.checkNotNullParameter(clientMatchId, "clientMatchId");
+        Intrinsics.checkNotNullParameter(matchType, "matchType");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(myClass, "myClass");
+        Intrinsics.checkNotNullParameter(myArchetype, "myArchetype");
+        Intrinsics.checkNotNullParameter(opponentClass, "opponentClass");
+        Intrinsics.checkNotNullParameter(opponentArchetype, "opponentArchetype");
+        Intrinsics.checkNotNullParameter(turnOrder, "turnOrder");
         this.rowId = rowId;
         this.clientMatchId = clientMatchId;
         this.playedAt = playedAt;
@@ -116,15 +116,15 @@ public final class MatchEntity {
         int newDirty = (defaultsMask & 4194304) != 0 ? matchEntity.dirty : dirty;
         // The same nine names as in the constructor, applied to the values carried over from the
         // source entity.
-        m_2.e(clientMatchId, "clientMatchId");
-        m_2.e(matchType, "matchType");
-        m_2.e(result, "result");
-        m_2.e(format, "format");
-        m_2.e(myClass, "myClass");
-        m_2.e(myArchetype, "myArchetype");
-        m_2.e(opponentClass, "opponentClass");
-        m_2.e(opponentArchetype, "opponentArchetype");
-        m_2.e(turnOrder, "turnOrder");
+        Intrinsics.checkNotNullParameter(clientMatchId, "clientMatchId");
+        Intrinsics.checkNotNullParameter(matchType, "matchType");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(myClass, "myClass");
+        Intrinsics.checkNotNullParameter(myArchetype, "myArchetype");
+        Intrinsics.checkNotNullParameter(opponentClass, "opponentClass");
+        Intrinsics.checkNotNullParameter(opponentArchetype, "opponentArchetype");
+        Intrinsics.checkNotNullParameter(turnOrder, "turnOrder");
         return new MatchEntity(newRowId, clientMatchId, playedAt, matchType, result, format, myClass, myArchetype, opponentClass, opponentArchetype, turnOrder, rankTier, rankGroup, crGrade, mpTotal, mpDelta, crCurrent, crDelta, winStreak, note, newUpdatedAt, newDeleted, newDirty);
     }
 
@@ -142,61 +142,61 @@ public final class MatchEntity {
         if (this.rowId != matchEntity.rowId) {
             return false;
         }
-        if (!m_2.a(this.clientMatchId, matchEntity.clientMatchId)) {
+        if (!Intrinsics.areEqual(this.clientMatchId, matchEntity.clientMatchId)) {
             return false;
         }
         if (this.playedAt != matchEntity.playedAt) {
             return false;
         }
-        if (!m_2.a(this.matchType, matchEntity.matchType)) {
+        if (!Intrinsics.areEqual(this.matchType, matchEntity.matchType)) {
             return false;
         }
-        if (!m_2.a(this.result, matchEntity.result)) {
+        if (!Intrinsics.areEqual(this.result, matchEntity.result)) {
             return false;
         }
-        if (!m_2.a(this.format, matchEntity.format)) {
+        if (!Intrinsics.areEqual(this.format, matchEntity.format)) {
             return false;
         }
-        if (!m_2.a(this.myClass, matchEntity.myClass)) {
+        if (!Intrinsics.areEqual(this.myClass, matchEntity.myClass)) {
             return false;
         }
-        if (!m_2.a(this.myArchetype, matchEntity.myArchetype)) {
+        if (!Intrinsics.areEqual(this.myArchetype, matchEntity.myArchetype)) {
             return false;
         }
-        if (!m_2.a(this.opponentClass, matchEntity.opponentClass)) {
+        if (!Intrinsics.areEqual(this.opponentClass, matchEntity.opponentClass)) {
             return false;
         }
-        if (!m_2.a(this.opponentArchetype, matchEntity.opponentArchetype)) {
+        if (!Intrinsics.areEqual(this.opponentArchetype, matchEntity.opponentArchetype)) {
             return false;
         }
-        if (!m_2.a(this.turnOrder, matchEntity.turnOrder)) {
+        if (!Intrinsics.areEqual(this.turnOrder, matchEntity.turnOrder)) {
             return false;
         }
-        if (!m_2.a(this.rankTier, matchEntity.rankTier)) {
+        if (!Intrinsics.areEqual(this.rankTier, matchEntity.rankTier)) {
             return false;
         }
-        if (!m_2.a(this.rankGroup, matchEntity.rankGroup)) {
+        if (!Intrinsics.areEqual(this.rankGroup, matchEntity.rankGroup)) {
             return false;
         }
-        if (!m_2.a(this.crGrade, matchEntity.crGrade)) {
+        if (!Intrinsics.areEqual(this.crGrade, matchEntity.crGrade)) {
             return false;
         }
-        if (!m_2.a(this.mpTotal, matchEntity.mpTotal)) {
+        if (!Intrinsics.areEqual(this.mpTotal, matchEntity.mpTotal)) {
             return false;
         }
-        if (!m_2.a(this.mpDelta, matchEntity.mpDelta)) {
+        if (!Intrinsics.areEqual(this.mpDelta, matchEntity.mpDelta)) {
             return false;
         }
-        if (!m_2.a(this.crCurrent, matchEntity.crCurrent)) {
+        if (!Intrinsics.areEqual(this.crCurrent, matchEntity.crCurrent)) {
             return false;
         }
-        if (!m_2.a(this.crDelta, matchEntity.crDelta)) {
+        if (!Intrinsics.areEqual(this.crDelta, matchEntity.crDelta)) {
             return false;
         }
-        if (!m_2.a(this.winStreak, matchEntity.winStreak)) {
+        if (!Intrinsics.areEqual(this.winStreak, matchEntity.winStreak)) {
             return false;
         }
-        if (!m_2.a(this.note, matchEntity.note)) {
+        if (!Intrinsics.areEqual(this.note, matchEntity.note)) {
             return false;
         }
         // The bookkeeping fields take part in equality, so flipping dirty on a copy makes it

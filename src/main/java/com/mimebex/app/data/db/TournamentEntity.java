@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ripple.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.g_2;
 
-import x9.m_2;
 
 /**
  * One stored tournament row. environmentId and note are the fields that hashCode guards against
@@ -32,10 +32,10 @@ public final class TournamentEntity {
      * environmentId. deleted and dirty are stored as passed.
      */
     public TournamentEntity(long rowId, String clientTournamentId, String name, Long environmentId, String defaultFormat, int myDeckFixed, String note, String data, long playedAt, long updatedAt, int deleted, int dirty) {
-        m_2.e(clientTournamentId, "clientTournamentId");
-        m_2.e(name, "name");
-        m_2.e(defaultFormat, "defaultFormat");
-        m_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(clientTournamentId, "clientTournamentId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(defaultFormat, "defaultFormat");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.rowId = rowId;
         this.clientTournamentId = clientTournamentId;
         this.name = name;
@@ -65,10 +65,10 @@ public final class TournamentEntity {
         long playedAt = tournamentEntity.playedAt;
         long newUpdatedAt = (defaultsMask & 512) != 0 ? tournamentEntity.updatedAt : updatedAt;
         int newDeleted = (defaultsMask & 1024) != 0 ? tournamentEntity.deleted : 1;
-        m_2.e(clientTournamentId, "clientTournamentId");
-        m_2.e(name, "name");
-        m_2.e(defaultFormat, "defaultFormat");
-        m_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(clientTournamentId, "clientTournamentId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(defaultFormat, "defaultFormat");
+        Intrinsics.checkNotNullParameter(data, "data");
         // dirty has no mask bit, so the argument always wins.
         return new TournamentEntity(newRowId, clientTournamentId, name, environmentId, defaultFormat, myDeckFixed, note, data, playedAt, newUpdatedAt, newDeleted, dirty);
     }
@@ -85,25 +85,25 @@ public final class TournamentEntity {
         if (this.rowId != tournamentEntity.rowId) {
             return false;
         }
-        if (!m_2.a(this.clientTournamentId, tournamentEntity.clientTournamentId)) {
+        if (!Intrinsics.areEqual(this.clientTournamentId, tournamentEntity.clientTournamentId)) {
             return false;
         }
-        if (!m_2.a(this.name, tournamentEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, tournamentEntity.name)) {
             return false;
         }
-        if (!m_2.a(this.environmentId, tournamentEntity.environmentId)) {
+        if (!Intrinsics.areEqual(this.environmentId, tournamentEntity.environmentId)) {
             return false;
         }
-        if (!m_2.a(this.defaultFormat, tournamentEntity.defaultFormat)) {
+        if (!Intrinsics.areEqual(this.defaultFormat, tournamentEntity.defaultFormat)) {
             return false;
         }
         if (this.myDeckFixed != tournamentEntity.myDeckFixed) {
             return false;
         }
-        if (!m_2.a(this.note, tournamentEntity.note)) {
+        if (!Intrinsics.areEqual(this.note, tournamentEntity.note)) {
             return false;
         }
-        if (!m_2.a(this.data, tournamentEntity.data)) {
+        if (!Intrinsics.areEqual(this.data, tournamentEntity.data)) {
             return false;
         }
         if (this.playedAt != tournamentEntity.playedAt) {

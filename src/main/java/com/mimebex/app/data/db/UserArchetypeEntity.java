@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ripple.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.g_2;
 
-import x9.m_2;
 
 /**
  * Fields are named archetypeClass and archetypeName, but constructor parameters and toString use
@@ -25,8 +25,8 @@ public final class UserArchetypeEntity {
      * Parameter order differs from field order: deleted comes before updatedAt and dirty.
      */
     public UserArchetypeEntity(long rowId, String cls, String name, int deleted, long updatedAt, int dirty) {
-        m_2.e(cls, "cls");
-        m_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(cls, "cls");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.rowId = rowId;
         this.archetypeClass = cls;
         this.archetypeName = name;
@@ -50,8 +50,8 @@ public final class UserArchetypeEntity {
         long rowId = userArchetypeEntity.rowId;
         String cls = userArchetypeEntity.archetypeClass;
         String name = userArchetypeEntity.archetypeName;
-        m_2.e(cls, "cls");
-        m_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(cls, "cls");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new UserArchetypeEntity(rowId, cls, name, deleted, updatedAt, dirty);
     }
 
@@ -67,10 +67,10 @@ public final class UserArchetypeEntity {
         if (this.rowId != userArchetypeEntity.rowId) {
             return false;
         }
-        if (!m_2.a(this.archetypeClass, userArchetypeEntity.archetypeClass)) {
+        if (!Intrinsics.areEqual(this.archetypeClass, userArchetypeEntity.archetypeClass)) {
             return false;
         }
-        if (!m_2.a(this.archetypeName, userArchetypeEntity.archetypeName)) {
+        if (!Intrinsics.areEqual(this.archetypeName, userArchetypeEntity.archetypeName)) {
             return false;
         }
         if (this.deleted != userArchetypeEntity.deleted) {
