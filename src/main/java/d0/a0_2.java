@@ -36,25 +36,25 @@ public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.manager;
                     manager.copy$foundation(true);
                     manager.hideSelectionToolbar$foundation();
-                    return j9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.manager;
                     manager.paste$foundation();
                     manager.hideSelectionToolbar$foundation();
-                    return j9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.manager;
                     manager.cut$foundation();
                     manager.hideSelectionToolbar$foundation();
-                    return j9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.manager.selectAll$foundation();
-                return j9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

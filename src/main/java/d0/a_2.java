@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import adapters.Updater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return j9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +111,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return j9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -46,31 +46,31 @@ public final class b1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (index) {
             case 0:
-                return ((b1_2) create(scope, continuation)).invokeSuspend(j9.Unit.INSTANCE);
+                return ((b1_2) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             // Cases 1 and 2 always return Unit. Case 0 and the default return whatever
             // invokeSuspend produces.
             case 1:
                 {
                     b1_2 coroutine = (b1_2) create(scope, continuation);
-                    kotlin.Unit unit = j9.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     b1_2 coroutine = (b1_2) create(scope, continuation);
-                    kotlin.Unit unit = j9.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((b1_2) create(scope, continuation)).invokeSuspend(j9.Unit.INSTANCE);
+                return ((b1_2) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = j9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

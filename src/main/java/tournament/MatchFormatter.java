@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import k9.f0_2;
 import k9.w_2;
@@ -473,7 +474,7 @@ public abstract class MatchFormatter {
             gamesArray = null;
         }
         int roundNo = 1;
-        List games = k9.y_2.e;
+        List games = EmptyList.INSTANCE;
         if (gamesArray != null) {
             ArrayList parsedGames = new ArrayList(k9.s_2.n0(gamesArray, 10));
             for (kotlinx.serialization.json.JsonElement gameElem : (List<kotlinx.serialization.json.JsonElement>) gamesArray) {
@@ -491,7 +492,7 @@ public abstract class MatchFormatter {
                     }
                     // Any byeResult other than "LOSE", including a missing or JSON null value, is
                     // stored as WIN. A bye game always has an empty match list.
-                    game = new TmGame(k9.y_2.e, true, Intrinsics.areEqual(byeResultText, "LOSE") ? "LOSE" : "WIN");
+                    game = new TmGame(EmptyList.INSTANCE, true, Intrinsics.areEqual(byeResultText, "LOSE") ? "LOSE" : "WIN");
                 } else {
                     Object matchesElem = g.get("matches");
                     kotlinx.serialization.json.JsonArray matchesArray;
@@ -513,7 +514,7 @@ public abstract class MatchFormatter {
                     } else {
                         // With neither "matches" nor "result", the game has no matches. Later it
                         // yields a null outcome and is skipped in tallies.
-                        game = new TmGame(k9.y_2.e);
+                        game = new TmGame(EmptyList.INSTANCE);
                     }
                 }
                 parsedGames.add(game);
@@ -602,7 +603,7 @@ public abstract class MatchFormatter {
                     bo3PerMatch = bo3Value;
                 }
             }
-            List rounds = k9.y_2.e;
+            List rounds = EmptyList.INSTANCE;
             Object rEl = root.get("rounds");
             if (rEl instanceof kotlinx.serialization.json.JsonArray) {
                 kotlinx.serialization.json.JsonArray roundArray = (kotlinx.serialization.json.JsonArray) rEl;
@@ -612,7 +613,7 @@ public abstract class MatchFormatter {
                 }
                 rounds = parsedRounds;
             }
-            return new TournamentData(decks != null ? decks : k9.y_2.e, rounds, showRoundNames, bo3PerMatch);
+            return new TournamentData(decks != null ? decks : EmptyList.INSTANCE, rounds, showRoundNames, bo3PerMatch);
         } catch (Exception e) {
             return new TournamentData(null, 15);
         }

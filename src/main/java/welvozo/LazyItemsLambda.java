@@ -14,12 +14,12 @@ import app.matches.Match;
 
 import app.ui.composables.NotifyOnChangeAction;
 
-import j9.Unit;
 
 import jb.SelectionAction;
 
 import app.support2.AppHelpers;
 
+import kotlin.Unit;
 import l0.g1_2;
 
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,6 @@ package welvozo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import j9.Unit;
 
 import app.support2.AppHelpers;
 
@@ -11,6 +10,7 @@ import app.support2.AppUtils;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.matches.GameFormat;
 
-import j9.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

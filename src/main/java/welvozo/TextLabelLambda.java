@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.matches.ArchetypeClass;
 
-import j9.Unit;
 
+import kotlin.Unit;
 import l0.v6_2;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package app.archetype;
 
 import app.matches.MyDeckSelection;
+import kotlin.Unit;
 
 /**
  * Writes a deck selection into preferences. Kind 0 writes the player's deck keys, and any other
@@ -43,18 +44,18 @@ public final class DeckPrefsWriter extends kotlin.coroutines.jvm.internal.Suspen
         // always returns unit.
         switch ($kind) {
             default: {
-                ((DeckPrefsWriter)this.create(preferences, continuation)).invokeSuspend(j9.y_2.a);
-                return j9.y_2.a;
+                ((DeckPrefsWriter)this.create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 0:
-                ((DeckPrefsWriter)this.create(preferences, continuation)).invokeSuspend(j9.y_2.a);
-                return j9.y_2.a;
+                ((DeckPrefsWriter)this.create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final kotlin.Unit a = j9.y_2.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         switch ($kind) {
             default: {
                 j9.a_2.f(o);

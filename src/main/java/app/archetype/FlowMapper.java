@@ -1,6 +1,7 @@
 package app.archetype;
 
 import app.auth.MappingFlow;
+import kotlin.Unit;
 
 /**
  * Wraps a flow and collects it through a MappingFlow variant chosen by kind. Kind 0 maps to 1, 1
@@ -25,35 +26,35 @@ public final class FlowMapper implements la.e_2 {
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Object b = this.flow.collect(new MappingFlow(collector, 2), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Object b = this.flow.collect(new MappingFlow(collector, 3), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Object b = this.flow.collect(new MappingFlow(collector, 5), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Object b = this.flow.collect(new MappingFlow(collector, 6), continuation);
                 if (b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

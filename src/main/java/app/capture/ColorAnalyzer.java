@@ -11,11 +11,11 @@ import companions.ArchetypeCompanion;
 import k9.f0_2;
 import k9.q_2;
 import k9.s_2;
-import k9.y_2;
 
 import app.support2.l_2;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class ColorAnalyzer {
         Intrinsics.checkNotNullParameter(bitmap, "image");
         // An empty or inverted rect returns early without reading pixels.
         if (rect.width() <= 0 || rect.height() <= 0) {
-            return new RawScores(y_2.e);
+            return new RawScores(EmptyList.INSTANCE);
         }
         int left = l_2.x(rect.left, 0, bitmap.getWidth() - 1);
         int top = l_2.x(rect.top, 0, bitmap.getHeight() - 1);

@@ -19,7 +19,6 @@ import app.ripple.s0_2;
 import fa.o_2;
 import fa.v_2;
 
-import j9.y_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,6 +27,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
@@ -102,7 +102,7 @@ public final class ComposableCardContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object secondValue = second;
         kotlin.Function callbackValue = this.callback;

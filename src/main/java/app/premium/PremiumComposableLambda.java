@@ -14,8 +14,8 @@ import app.ui.teams.TeamComposables;
 
 import app.ripple.s0_2;
 
-import j9.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.v6_2;

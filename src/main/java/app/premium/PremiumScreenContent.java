@@ -9,9 +9,9 @@ import adapters.Updater;
 
 import app.ripple.s0_2;
 
-import j9.y_2;
 
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.v6_2;
@@ -182,7 +182,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
       }
     }
     // Returns the shared unit value whether the body ran or was skipped.
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -243,7 +243,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -262,7 +262,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -282,7 +282,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   private static final kotlin.Unit backButton4Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
@@ -298,7 +298,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   private static final kotlin.Unit backButton5Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
@@ -314,7 +314,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   private static final kotlin.Unit backButton6Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
@@ -330,7 +330,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   private static final kotlin.Unit backButton7Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
@@ -346,7 +346,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   private static final kotlin.Unit backButton8Content(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
@@ -362,7 +362,7 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -423,6 +423,6 @@ public final class PremiumScreenContent implements kotlin.jvm.functions.Function
         ComposerKt.traceEventEnd();
       }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

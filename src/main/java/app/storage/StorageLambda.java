@@ -2,8 +2,8 @@ package app.storage;
 
 import java.util.LinkedHashSet;
 
-import j9.y_2;
 
+import kotlin.Unit;
 import n1.k0_2;
 
 import okio.Path;
@@ -45,7 +45,7 @@ public final class StorageLambda extends Lambda implements kotlin.jvm.functions.
                     String fileString = ((Path) okioStorage2.store.getValue()).toString();
                     linkedHashSet.remove(fileString);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

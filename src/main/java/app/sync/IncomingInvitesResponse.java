@@ -2,6 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -36,12 +37,12 @@ public final class IncomingInvitesResponse {
     }
 
     /**
-     * items is optional. With bit 0 unset it becomes k9.y_2.e, the value the serializer skips
+     * items is optional. With bit 0 unset it becomes EmptyList.INSTANCE, the value the serializer skips
      * writing, so an omitted list and a default list compare equal.
      */
     public IncomingInvitesResponse(int i, List items) {
         if ((i & 1) == 0) {
-            this.items = k9.y_2.e;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

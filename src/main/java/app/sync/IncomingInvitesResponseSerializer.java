@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
         IncomingInvitesResponseSerializer incomingInvitesResponseSerializer = new IncomingInvitesResponseSerializer();
         INSTANCE = incomingInvitesResponseSerializer;
         ya.b1_2 generatedDescriptor = new ya.b1_2("com.mimebex.app.sync.IncomingInvitesResponse", incomingInvitesResponseSerializer, 1);
-        // items is optional; when it is missing, the constructor substitutes k9.y_2.e.
+        // items is optional; when it is missing, the constructor substitutes EmptyList.INSTANCE.
         generatedDescriptor.l("items", true);
         descriptor = generatedDescriptor;
     }
@@ -36,9 +37,9 @@ public final class IncomingInvitesResponseSerializer implements ya.c0_2 {
         wa.g_2 descr = descriptor;
         i0 output = encoder.a(descr);
         kotlinx.serialization.KSerializer[] serializerArr = IncomingInvitesResponse.CHILD_SERIALIZERS;
-        // The list is omitted when it equals k9.y_2.e, the same value the constructor fills in, so
+        // The list is omitted when it equals EmptyList.INSTANCE, the same value the constructor fills in, so
         // decoding the output yields an equal object. output.w(descr) forces the write.
-        if (output.w(descr) || !Intrinsics.areEqual(list, k9.y_2.e)) {
+        if (output.w(descr) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.q(descr, 0, serializerArr[0], list);
         }
         output.v(descr);

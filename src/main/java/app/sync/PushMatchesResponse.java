@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +57,6 @@ public final class PushMatchesResponse {
      * Builds an instance directly with an empty applied list, with no mask check.
      */
     public PushMatchesResponse() {
-        applied = k9.y_2.e;
+        applied = EmptyList.INSTANCE;
     }
 }

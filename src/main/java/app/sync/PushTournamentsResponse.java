@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -23,8 +24,8 @@ public final class PushTournamentsResponse {
     }
 
     public PushTournamentsResponse() {
-        // The no-argument form uses k9.y_2.e for applied instead of leaving it null.
-        applied = k9.y_2.e;
+        // The no-argument form uses EmptyList.INSTANCE for applied instead of leaving it null.
+        applied = EmptyList.INSTANCE;
     }
 
     public PushTournamentsResponse(int seen, List applied) {

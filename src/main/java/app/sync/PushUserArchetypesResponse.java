@@ -2,6 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -12,10 +13,10 @@ public final class PushUserArchetypesResponse {
     public final List<PushUserArchetypeAppliedItem> applied;
 
     /**
-     * Used when building a response directly; applied gets k9.y_2.e.
+     * Used when building a response directly; applied gets EmptyList.INSTANCE.
      */
     public PushUserArchetypesResponse() {
-        this.applied = k9.y_2.e;
+        this.applied = EmptyList.INSTANCE;
     }
 
     @Override

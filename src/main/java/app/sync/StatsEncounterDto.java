@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,12 +49,12 @@ public final class StatsEncounterDto {
             this.byOpponentClass = map2;
         }
         if ((i & 4) == 0) {
-            this.byMyArchetype = k9.y_2.e;
+            this.byMyArchetype = EmptyList.INSTANCE;
         } else {
             this.byMyArchetype = list;
         }
         if ((i & 8) == 0) {
-            this.byOpponentArchetype = k9.y_2.e;
+            this.byOpponentArchetype = EmptyList.INSTANCE;
         } else {
             this.byOpponentArchetype = list2;
         }

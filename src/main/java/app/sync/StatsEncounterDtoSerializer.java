@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.support.i0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
@@ -8,7 +9,6 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import wa.g_2;
 import xa.b_2;
-import k9.y_2;
 import k9.z_2;
 import ya.b1_2;
 import ya.c0_2;
@@ -50,10 +50,10 @@ public final class StatsEncounterDtoSerializer implements c0_2 {
         if (output.w(desc) || !Intrinsics.areEqual(byOpponentClass, z_2.e)) {
             output.q(desc, 1, serializers[1], byOpponentClass);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(byMyArchetype, y_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(byMyArchetype, EmptyList.INSTANCE)) {
             output.q(desc, 2, serializers[2], byMyArchetype);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(byOpponentArchetype, y_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(byOpponentArchetype, EmptyList.INSTANCE)) {
             output.q(desc, 3, serializers[3], byOpponentArchetype);
         }
         output.v(desc);

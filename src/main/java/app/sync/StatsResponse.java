@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class StatsResponse {
         } else {
             this.byTurnOrder = byTurnOrder;
         }
-        List list = k9.y_2.e;
+        List list = EmptyList.INSTANCE;
         if ((seen & 16) == 0) {
             this.byMyArchetype = list;
         } else {

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,16 +146,16 @@ public final class StatsResponseSerializer implements ya.c0_2 {
         if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byTurnOrder, k9.z_2.e)) {
             compositeEncoderBeginStructure.q(descriptor2, 3, childSerializers[3], byTurnOrder);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byMyArchetype, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byMyArchetype, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.q(descriptor2, 4, childSerializers[4], byMyArchetype);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byOpponentArchetype, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byOpponentArchetype, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.q(descriptor2, 5, childSerializers[5], byOpponentArchetype);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byOpponentArchetypeTurn, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byOpponentArchetypeTurn, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.q(descriptor2, 6, childSerializers[6], byOpponentArchetypeTurn);
         }
-        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byMyArchetypeTurn, k9.y_2.e)) {
+        if (compositeEncoderBeginStructure.w(descriptor2) || !Intrinsics.areEqual(byMyArchetypeTurn, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.q(descriptor2, 7, childSerializers[7], byMyArchetypeTurn);
         }
         // encounter and streaks default to null rather than an empty object. So only a non-null

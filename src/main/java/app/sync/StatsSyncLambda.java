@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 /**
  * One class covers three variants picked by label: 0 writes SYNC_LAST_SINCE_KEY, 1 writes
  * SYNC_LAST_SINCE_TOURNAMENTS_KEY, and any other value writes SYNC_LAST_SINCE_USER_ARCHETYPES_KEY.
@@ -46,19 +48,19 @@ public final class StatsSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.label) {
             default: {
                 final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
-                final kotlin.Unit unit = j9.y_2.a;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
-                final kotlin.Unit unit = j9.y_2.a;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
             case 0: {
                 final StatsSyncLambda statsSyncLambda = (StatsSyncLambda) this.create(preferences, (kotlin.coroutines.Continuation) completion);
-                final kotlin.Unit unit = j9.y_2.a;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 statsSyncLambda.invokeSuspend(unit);
                 return unit;
             }
@@ -69,7 +71,7 @@ public final class StatsSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(final Object result) {
         final int label = this.label;
-        final kotlin.Unit unit = j9.y_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final kotlin.jvm.internal.Ref.LongRef input = this.input;
         // Every branch stores input.e boxed as a Long; only the key differs.
         switch (label) {

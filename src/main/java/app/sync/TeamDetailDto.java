@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Serializable team details. Missing flags read as false, and missing lists take k9.y_2.e.
+ * Serializable team details. Missing flags read as false, and missing lists take EmptyList.INSTANCE.
  */
 @Serializable
 @StabilityInferred(parameters = 0)
@@ -55,14 +56,14 @@ public final class TeamDetailDto {
             this.myStatsOptIn = myStatsOptIn;
         }
         if ((seen & 64) == 0) {
-            // An absent list takes k9.y_2.e, so a missing key does not leave members or
+            // An absent list takes EmptyList.INSTANCE, so a missing key does not leave members or
             // pendingInvites null.
-            this.members = k9.y_2.e;
+            this.members = EmptyList.INSTANCE;
         } else {
             this.members = members;
         }
         if ((seen & 128) == 0) {
-            this.pendingInvites = k9.y_2.e;
+            this.pendingInvites = EmptyList.INSTANCE;
         } else {
             this.pendingInvites = pendingInvites;
         }

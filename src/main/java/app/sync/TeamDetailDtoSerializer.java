@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class TeamDetailDtoSerializer implements ya.c0_2 {
     // members and pendingInvites are skipped when equal to the emptyList value, unless the format
     // asks for defaults. A non-empty list is always written.
     boolean encodeDefaults = output.w(descriptor);
-    kotlin.collections.EmptyList emptyList = k9.y_2.e;
+    kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
     if (encodeDefaults || !Intrinsics.areEqual(members, emptyList)) {
       output.q(descriptor, 6, childSerializers[6], members);
     }

@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class TeamListResponse {
     public TeamListResponse(int i, List list) {
         // When bit 0 is clear, items was not read and the shared empty list is used instead.
         if ((i & 1) == 0) {
-            this.items = k9.y_2.e;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class TeamListResponseSerializer implements ya.c0_2 {
         ab.i0 output = encoder.a(desc);
         kotlinx.serialization.KSerializer[] serializers = TeamListResponse.childSerializers;
         // The default empty list is only written when the format asks for defaults.
-        if (output.w(desc) || !Intrinsics.areEqual(items, k9.y_2.e)) {
+        if (output.w(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.q(desc, 0, serializers[0], items);
         }
         output.v(desc);

@@ -3,7 +3,6 @@ package ui.login;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import j9.y_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,6 +10,7 @@ import app.navigation.ComposeNavigation;
 
 import app.components.ButtonGroup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +50,6 @@ public final class LambdaRecomposer implements Function2 {
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ButtonGroup.ButtonRow(content, modifier, c, updateChangedFlags3);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

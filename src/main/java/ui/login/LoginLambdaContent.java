@@ -3,8 +3,8 @@ package ui.login;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import j9.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 
@@ -58,7 +58,7 @@ public final class LoginLambdaContent implements Function3 {
             // When skipped, the group keeps its previous output.
             $composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final kotlin.Unit outlinedButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
@@ -75,7 +75,7 @@ public final class LoginLambdaContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final kotlin.Unit backButtonContent(RowScope OutlinedButton, Composer $composer, int $changed) {
@@ -92,6 +92,6 @@ public final class LoginLambdaContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui.login;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import ui.login.DeckEntry;
 
 import app.auth.AuthRepository;
@@ -58,6 +59,6 @@ public final class SignInClickAction implements Function0 {
                 DeckEntry entry2 = new DeckEntry(action, loading, null, 1);
                 b0_2.t(scope, null, null, entry2, 3);
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

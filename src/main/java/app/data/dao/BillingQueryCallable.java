@@ -11,12 +11,12 @@ import com.mimebex.app.data.db.AppDatabase_Impl;
 
 import app.ripple.s0_2;
 
-import j9.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import org.json.JSONException;
 
 import u4.z_2;
@@ -67,7 +67,7 @@ public final class BillingQueryCallable implements Callable<Object> {
                     // or running the transaction throws.
                     statement.d(compiled);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u4.b_2 client = (u4.b_2) this.first;

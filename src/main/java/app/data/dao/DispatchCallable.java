@@ -14,8 +14,8 @@ import com.google.android.gms.internal.play_billing.v4_2;
 import com.google.android.gms.internal.play_billing.w4_2;
 import com.mimebex.app.data.db.AppDatabase_Impl;
 
-import j9.y_2;
 
+import kotlin.Unit;
 import task.TaskRunner;
 
 import java.util.concurrent.Callable;
@@ -52,7 +52,7 @@ public final class DispatchCallable implements Callable {
                         // If d() throws, p() is skipped, but l() in the finally still runs.
                         statement.d();
                         appDatabase_Impl.p();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl.l();
                     }
@@ -71,7 +71,7 @@ public final class DispatchCallable implements Callable {
                     try {
                         statement2.d();
                         appDatabase_Impl2.p();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl2.l();
                     }
@@ -88,7 +88,7 @@ public final class DispatchCallable implements Callable {
                     try {
                         statement3.d();
                         appDatabase_Impl3.p();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl3.l();
                     }
@@ -105,7 +105,7 @@ public final class DispatchCallable implements Callable {
                     try {
                         statement4.d();
                         appDatabase_Impl4.p();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl4.l();
                     }
@@ -122,7 +122,7 @@ public final class DispatchCallable implements Callable {
                     try {
                         statement5.d();
                         appDatabase_Impl5.p();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl5.l();
                     }

@@ -4,13 +4,13 @@ import com.mimebex.app.data.db.AppDatabase;
 import com.mimebex.app.data.db.AppDatabase_Impl;
 import com.mimebex.app.data.db.TournamentEntity;
 
-import j9.y_2;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one tournament write between c() and l(). Kind 0 inserts and returns the id from h(); any
- * other kind passes the entity to f() and returns y_2.a.
+ * other kind passes the entity to f() and returns Unit.INSTANCE.
  */
 public final class TournamentWriteCallable implements Callable<Object> {
 
@@ -52,7 +52,7 @@ public final class TournamentWriteCallable implements Callable<Object> {
                 } finally {
                     appDatabase.l();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.matches.CrGrade;
-import j9.y_2;
+import kotlin.Unit;
 import l0.v6_2;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class ActionLabelSlot implements Function2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// Every kind other than 0 lands here, including negative values.
 			default: {
@@ -58,7 +58,7 @@ public final class ActionLabelSlot implements Function2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

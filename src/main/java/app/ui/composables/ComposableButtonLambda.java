@@ -3,6 +3,7 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 import l0.k1;
@@ -64,7 +65,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.RowScope weightModifier2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -81,7 +82,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.RowScope weightModifier3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -99,7 +100,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.layout.RowScope weightModifier4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -116,7 +117,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -147,7 +148,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -171,7 +172,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.layout.RowScope weightModifier5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -188,7 +189,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.layout.RowScope weightModifier6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -216,7 +217,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.layout.RowScope weightModifier7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -233,7 +234,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.layout.RowScope weightModifier8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -250,7 +251,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.layout.RowScope weightModifier9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -267,7 +268,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             // The default branch serves statsBackButton (variant 11) and any other unmatched
             // variant.
             default:
@@ -286,7 +287,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

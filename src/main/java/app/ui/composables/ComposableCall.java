@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support2.AppHelpers;
 import app.ui.matchedit.ByeBlockKt;
 import app.ui.stats.StatsComposables;
-import j9.y_2;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,6 +85,6 @@ public final class ComposableCall implements Function2 {
 				break;
 			}
 		}
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.support2.AppHelpers;
-import j9.Unit;
+import kotlin.Unit;
 import stats.StatsComposables;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import androidx.compose.runtime.MutableState;
 
-import j9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.matches.LazyGridItemOption;
-import j9.Unit;
+import kotlin.Unit;
 import l0.v6_2;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import j9.Unit;
+import kotlin.Unit;
 import util.ButtonGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

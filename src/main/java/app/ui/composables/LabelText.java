@@ -3,7 +3,7 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import j9.y_2;
+import kotlin.Unit;
 import l0.v6_2;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class LabelText implements Function2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// The confirmation message for the same row as kind 1, whose strings are the short
 			// labels.
@@ -60,7 +60,7 @@ public final class LabelText implements Function2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				Composer composer = (Composer) o;
@@ -78,7 +78,7 @@ public final class LabelText implements Function2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.archetype.MatchRepository;
 import app.ripple.PressInteractionEffect;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import ia.b0_2;
-import j9.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.main.AppScreens;
-import j9.Unit;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import stats.StatsComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import app.archetype.MatchRepository;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import j9.Unit;
 import l0.j5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,6 +13,7 @@ import app.matches.CrGrade;
 import app.matches.Kind;
 import app.matches.Match;
 import app.matches.RankSnapshot;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.v6_2;
@@ -206,6 +207,6 @@ public final class MatchRow implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.matches.TurnOrder;
 import app.ui.matchedit.CompositionHelpers;
-import j9.y_2;
+import kotlin.Unit;
 import l0.v6_2;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class ResolvedLabelContent implements Function2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// Identical to kind 0 except for the trace key and name.
 			default: {
@@ -60,7 +60,7 @@ public final class ResolvedLabelContent implements Function2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

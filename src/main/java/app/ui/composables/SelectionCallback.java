@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import app.matches.Kind;
-import j9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import adapters.Updater;
 
 import app.ripple.s0_2;
-import j9.y_2;
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.v6_2;
@@ -116,7 +116,7 @@ public final class StatCardContent implements kotlin.jvm.functions.Function3 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// Same node layout and order as kind 0. Only the trace key and name differ.
 			default: {
@@ -171,7 +171,7 @@ public final class StatCardContent implements kotlin.jvm.functions.Function3 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

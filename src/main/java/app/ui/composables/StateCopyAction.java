@@ -1,7 +1,7 @@
 package app.ui.composables;
 
-import j9.Unit;
 import k9.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

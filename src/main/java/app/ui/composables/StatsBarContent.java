@@ -16,8 +16,8 @@ import app.ripple.ComposeRemember;
 import components.StatsComposables;
 
 import kotlin.Pair;
-import j9.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,6 +71,6 @@ public final class StatsBarContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

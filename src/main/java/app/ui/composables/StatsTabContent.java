@@ -7,10 +7,10 @@ import java.util.List;
 
 import app.support2.AppHelpers;
 
-import j9.Unit;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,6 +50,6 @@ public final class StatsTabContent implements Function2 {
         // the original changed flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppHelpers.HistoryListTab(this.entries, this.filter, this.onSelectFilter, this.onBack, this.onSelectTab, this.pagerState, this.tabs, this.sections, this.defaultFilter, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * This is a two-argument composable body for the stats tab, with its layout chosen by variant.
@@ -307,7 +308,7 @@ public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // This has the same layout as variant 0, but with its own group keys, heading texts,
             // sort selectors and handler variants (23, 24 and toggle variant 1). A change to one
@@ -522,7 +523,7 @@ public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.support2.AppHelpers;
 import app.ui.stats.StatsComposables;
-import j9.y_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,6 +45,6 @@ public final class TextCallForwarder implements Function2 {
 				break;
 			}
 		}
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

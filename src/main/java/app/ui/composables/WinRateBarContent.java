@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.unit.Density;
-import j9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.ui.Modifier;

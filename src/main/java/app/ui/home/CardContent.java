@@ -29,12 +29,12 @@ import app.ripple.s0_2;
 
 import fa.o_2;
 
-import j9.y_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
@@ -182,7 +182,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObj;
@@ -356,7 +356,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.mimebex.app.R;
 import com.mimebex.app.overlay.OverlayService;
 
-import j9.Unit;
 
 import f1.ButtonGroup;
 
@@ -16,6 +15,7 @@ import app.ui.settings.SettingsCardContent;
 
 import i7.GameInstall;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class HomeActions implements Function0 {

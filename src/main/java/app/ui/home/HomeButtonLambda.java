@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mimebex.app.R;
 
-import j9.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 

@@ -3,8 +3,8 @@ package app.ui.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import j9.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 
@@ -44,6 +44,6 @@ public final class TeamCountButtonContent implements kotlin.jvm.functions.Functi
                 ComposerKt.traceEventEnd();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.ui.tournament.DispatchAction;
 import app.state.IntStateAction;
 import app.ui.teams.TeamComposables;
 
-import j9.y_2;
 
+import kotlin.Unit;
 import l0.j5_2;
 
 /**
@@ -69,10 +69,10 @@ public final class QuickStartGuideLambda implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -98,10 +98,10 @@ public final class QuickStartGuideLambda implements kotlin.jvm.functions.Functio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

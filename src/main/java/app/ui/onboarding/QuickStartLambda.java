@@ -3,8 +3,8 @@ package app.ui.onboarding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import j9.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 
@@ -70,7 +70,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 // Returned whether the body ran or was skipped.
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope button2 = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -87,7 +87,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope button3 = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -104,7 +104,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 RowScope button4 = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -121,7 +121,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 RowScope button5 = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -139,7 +139,7 @@ public final class QuickStartLambda implements kotlin.jvm.functions.Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package app.ui.settings;
 import androidx.compose.ui.graphics.vector.PathNode;
 import b1.j0;
 
-import j9.y_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import l0.v6_2;
 import l0.z3_2;
 
@@ -43,7 +43,7 @@ public final class ComposableLambdaSingleton implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int lambdaIndex = this.index;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (lambdaIndex) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;

@@ -15,9 +15,9 @@ import app.ui.home.HomeActions;
 
 import app.ripple.s0_2;
 
-import j9.Unit;
 
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.o7_2;
@@ -162,7 +162,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Terms and contact card
@@ -371,7 +371,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

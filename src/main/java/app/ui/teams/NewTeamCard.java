@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import l0.v6_2;
@@ -147,6 +148,6 @@ public final class NewTeamCard implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         }
 
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.teams;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.SyncApiClient;
+import kotlin.Unit;
 
 /**
  * One class serves three actions, selected by kind, which is fixed at construction. All three
@@ -60,6 +61,6 @@ public final class TeamActionHandler implements kotlin.jvm.functions.Function1 {
             }
         }
 
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.teams;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.SyncApiClient;
+import kotlin.Unit;
 
 /**
  * Click handler for creating a team. It starts work only when the name yields a non-empty string.
@@ -43,6 +44,6 @@ public final class TeamCreateAction implements kotlin.jvm.functions.Function0 {
             ia.b0_2.t(this.scope, null, null, coroutine, 3);
         }
 
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

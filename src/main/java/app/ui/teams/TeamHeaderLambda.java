@@ -2,6 +2,7 @@ package app.ui.teams;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Repeats one TeamDetailScreen call with the values and flags captured at construction.
@@ -29,6 +30,6 @@ public final class TeamHeaderLambda implements kotlin.jvm.functions.Function2 {
         // passed to invoke play no part.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TeamScreensKt.TeamDetailScreen(this.count, this.onSelect, this.content, this.modifier, composer, updatedFlags);
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.sync.TeamDetailDto;
 import app.sync.TeamMemberDto;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one MemberRow call so that the same call can be repeated with them. Every
@@ -39,6 +40,6 @@ public final class TeamItemLambda implements kotlin.jvm.functions.Function2 {
         // the remaining bits.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TeamScreensKt.MemberRow(this.team, this.state, this.teamId, this.expanded, this.onClick, this.onEdit, this.onDelete, composer, updatedFlags);
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import adapters.Updater;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
@@ -277,6 +278,6 @@ public final class TeamListCard implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         }
 
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.v6_2;
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import j9.y_2;
 
 
 /**
@@ -97,7 +97,7 @@ public final class TeamScreenLambdas implements Function3 {
                     // running the body again.
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope $this$Button = (RowScope) receiver;
@@ -115,7 +115,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
@@ -133,7 +133,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope $this$Button = (RowScope) receiver;
@@ -151,7 +151,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope $this$Button = (RowScope) receiver;
@@ -169,7 +169,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Ids 5, 7 and 14 show the same label but stay separate cases, because each carries
             // its own trace key.
@@ -189,7 +189,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope $this$Button = (RowScope) receiver;
@@ -207,7 +207,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
@@ -225,7 +225,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // The text-button cases, 8 and 10 to 13, differ from the rest only in reading
             // typography and passing its style.
@@ -258,7 +258,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowScope $this$Button = (RowScope) receiver;
@@ -276,7 +276,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope $this$TextButton = (RowScope) receiver;
@@ -301,7 +301,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScope $this$TextButton = (RowScope) receiver;
@@ -326,7 +326,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope $this$TextButton = (RowScope) receiver;
@@ -351,7 +351,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope $this$TextButton = (RowScope) receiver;
@@ -376,7 +376,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
@@ -394,7 +394,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
@@ -412,7 +412,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScope $this$OutlinedButton = (RowScope) receiver;
@@ -430,7 +430,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowScope $this$Button = (RowScope) receiver;
@@ -448,7 +448,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by id 18 and by every id that has no case of its own.
             default: {
@@ -467,7 +467,7 @@ public final class TeamScreenLambdas implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

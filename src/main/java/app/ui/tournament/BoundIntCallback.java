@@ -1,10 +1,10 @@
 package app.ui.tournament;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmMatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import j9.Unit;
 
 /**
  * One-argument callback. It forwards its argument to a two-argument callback, with the bound value

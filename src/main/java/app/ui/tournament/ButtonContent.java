@@ -15,10 +15,10 @@ import app.ui.composables.ResolvedTextContent;
 import app.ui.history.StatsComposables;
 import account.ButtonGroup;
 import app.ui.teams.TeamScreensKt;
-import j9.y_2;
 import k9.r_2;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.o7_2;
 import l0.p5_2;
@@ -80,7 +80,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -146,7 +146,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope TextButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -163,7 +163,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -197,7 +197,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow2 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -248,7 +248,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow3 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -297,7 +297,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow4 = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -346,7 +346,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -373,7 +373,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -400,7 +400,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -427,7 +427,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 RowScope TextButton6 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -454,7 +454,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 RowScope OutlinedButton = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -471,7 +471,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -490,7 +490,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 RowScope TextButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -509,7 +509,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 RowScope TextButton8 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -527,7 +527,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -544,7 +544,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 RowScope OutlinedButton4 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -561,7 +561,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 RowScope TextButton9 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -586,7 +586,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 RowScope TextButton10 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -611,7 +611,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 RowScope Button2 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -631,7 +631,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 RowScope Button3 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -649,7 +649,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

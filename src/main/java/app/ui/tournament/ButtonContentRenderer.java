@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.matches.MyDeckSelection;
 import app.ui.composables.ComposableLambdaCache;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j3_2;
 import androidx.compose.material3.DatePickerState;
@@ -53,7 +54,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope weightModifier = (RowScope) scope;
@@ -72,7 +73,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope weightModifier = (RowScope) scope;
@@ -100,7 +101,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -118,7 +119,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope weightModifier = (RowScope) scope;
@@ -138,7 +139,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope weightModifier = (RowScope) scope;
@@ -166,7 +167,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

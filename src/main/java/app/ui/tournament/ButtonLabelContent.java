@@ -3,10 +3,10 @@ package app.ui.tournament;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.v6_2;
 import androidx.compose.foundation.layout.RowScope;
-import j9.Unit;
 
 /**
  * Three-argument composable content for button labels. classId picks the label pair, and England

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.menu.MenuBar;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of two composables; {@code kind} selects which one is recomposed.
@@ -58,6 +59,6 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

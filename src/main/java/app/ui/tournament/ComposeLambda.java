@@ -13,6 +13,7 @@ import app.ui.teams.StateSetter;
 import app.ui.teams.TeamComposables;
 import app.screen.MainActivityLambdas;
 import app.screen.StateSetterAction;
+import kotlin.Unit;
 import l0.j5_2;
 import l0.j6_2;
 import l0.v6_2;
@@ -90,12 +91,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // On this path state is never read and no trace section opens. The group's
                     // previous output stays in place.
                     composer.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -116,10 +117,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -135,10 +136,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -181,10 +182,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer4.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -209,10 +210,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer5.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -233,10 +234,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer6.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -259,10 +260,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -283,10 +284,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer8.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -307,10 +308,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer9.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -331,10 +332,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer10.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -355,10 +356,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer11.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -379,10 +380,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer12.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -408,10 +409,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer13.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -434,10 +435,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer14.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -458,10 +459,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer15.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -485,10 +486,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer16.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -509,10 +510,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer17.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -533,10 +534,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer18.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // This runs for index 18 and for any other value outside 0 to 17. Its callback is a
             // StateSetterAction over the same state.
@@ -559,10 +560,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer19.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.matchedit.CompositionHelpers;
+import kotlin.Unit;
 
 public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
@@ -34,6 +35,6 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
                 CompositionHelpers.TournamentEditor(this.text, this.onRun, composer, iUpdateChangedFlags);
                 break;
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.sync.SyncApiClient;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TournamentData;
 
@@ -65,7 +66,7 @@ public final class CreateRoomAction implements kotlin.jvm.functions.Function0 {
                     SaveTask task = new SaveTask(context, this.callback, id, repository, data, textState, this.progressState, this.resultState, null);
                     ia.b0_2.t(this.scope, null, null, task, 3);
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SyncApiClient client = (SyncApiClient) this.target;
@@ -73,7 +74,7 @@ public final class CreateRoomAction implements kotlin.jvm.functions.Function0 {
                 // The invite variant launches without any check on the text.
                 SaveTask task = new SaveTask(this.callback, client, invite, this.textState, this.listState, this.progressState, this.resultState, null);
                 ia.b0_2.t(this.scope, null, null, task, 3);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.matchedit.CompositionHelpers;
 import billing.ipc.ComposeListLayout;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmMatch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import j9.Unit;
 
 /**
  * Two-argument function. What index and receiver mean depends on classId.

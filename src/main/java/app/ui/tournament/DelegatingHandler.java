@@ -1,6 +1,7 @@
 package app.ui.tournament;
 
 import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class DelegatingHandler implements kotlin.jvm.functions.Function1 {
                 action.invoke(config);
                 break;
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

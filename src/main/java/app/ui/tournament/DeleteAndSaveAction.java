@@ -10,6 +10,7 @@ import app.archetype.TournamentRepository;
 import app.matches.ArchetypeClass;
 import app.sync.IncomingInviteDto;
 import app.sync.SyncApiClient;
+import kotlin.Unit;
 
 /**
  * Click handlers of the tournament screens; {@code kind} selects which one runs.
@@ -58,7 +59,7 @@ public final class DeleteAndSaveAction implements kotlin.jvm.functions.Function0
                 // and this click only puts that dialog into dialogState.
                 PendingDelete dialog = new PendingDelete("\u3053\u306e\u5927\u4f1a\u3092\u524a\u9664\u3057\u307e\u3059\u304b?", "\u5165\u529b\u3057\u305f\u30e9\u30a6\u30f3\u30c9\u30fb\u5bfe\u6226\u30fb\u8a66\u5408\u304c\u3059\u3079\u3066\u6d88\u3048\u307e\u3059\u3002\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002", new PurchaseAction(this.scope, context, onDeleted, this.screenState, repository, tournamentId));
                 this.dialogState.setValue(dialog);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsHolder settings = (SettingsHolder) this.target;
@@ -71,7 +72,7 @@ public final class DeleteAndSaveAction implements kotlin.jvm.functions.Function0
                     androidx.lifecycle.l0_2 task = new androidx.lifecycle.l0_2(settings, cls, repository, onDone, this.dialogState, state, null, 3);
                     ia.b0_2.t(this.scope, null, null, task, 3);
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableState flagState = (MutableState) this.target;
@@ -88,7 +89,7 @@ public final class DeleteAndSaveAction implements kotlin.jvm.functions.Function0
                 flagState.setValue(Boolean.FALSE);
                 CoroutineTask task = new CoroutineTask(client, firstState, secondState, flagState, dialogState, screenState, null);
                 ia.b0_2.t(this.scope, null, null, task, 3);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             // This is kind 3. A kind not set by any constructor would also land here.
             default: {
@@ -98,7 +99,7 @@ public final class DeleteAndSaveAction implements kotlin.jvm.functions.Function0
                 MutableState secondState = (MutableState) this.extraState;
                 CoroutineTask task = new CoroutineTask(client, invite, this.screenState, this.dialogState, firstState, secondState, null);
                 ia.b0_2.t(this.scope, null, null, task, 3);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.tournament;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import tournament.TmGame;
 import tournament.TmRound;
 
@@ -40,6 +41,6 @@ public final class DeleteMatchDialogSetter implements kotlin.jvm.functions.Funct
                 ? "\u3053\u306e\u5bfe\u6226\u306e\u6700\u5f8c\u306e 1 \u8a66\u5408\u306a\u306e\u3067\u3001\u5bfe\u6226\u3054\u3068\u6d88\u3048\u307e\u3059\u3002\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002"
                 : "\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002", new ItemRemovalAction(gameIndex, matchIndex, this.roundIndexState, this.dataState, this.winsState, this.deckEntriesState));
         this.dialogState.setValue(dialog);
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmDeck;
 import tournament.TmMatch;
@@ -36,7 +37,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 // archetype.
                 TmDeck tmDeck = (TmDeck) ((List) this.source).get(Integer.parseInt(str));
                 ((kotlin.jvm.functions.Function1) this.context).invoke(TmMatch.copy((TmMatch) this.state, null, null, tmDeck.className, tmDeck.archetype, null, null, null, null, 243));
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

@@ -2,9 +2,9 @@ package app.ui.tournament;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j9.Unit;
 
 /**
  * No-argument action that delivers its bound int, boxed, either to a callback or to a state.

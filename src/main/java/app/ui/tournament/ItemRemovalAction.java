@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.matchedit.CompositionHelpers;
+import kotlin.Unit;
 import tournament.TmGame;
 import tournament.TmMatch;
 import tournament.TmRound;
@@ -55,7 +56,7 @@ public final class ItemRemovalAction implements kotlin.jvm.functions.Function0 {
         } else {
             CompositionHelpers.recalcDeckEntries(tournamentState, selectionState, dialogState, selectedRoundIndex, gameIndex, arrayList);
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemRemovalAction(int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {

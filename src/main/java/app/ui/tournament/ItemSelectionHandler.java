@@ -1,6 +1,7 @@
 package app.ui.tournament;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +41,6 @@ public final class ItemSelectionHandler implements kotlin.jvm.functions.Function
                 break;
             }
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j9.Unit;
 
 /**
  * Dropdown menu body. It emits one item per (key, label) pair, in list order, and an empty list

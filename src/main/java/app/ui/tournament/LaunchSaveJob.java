@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.archetype.TournamentRepository;
+import kotlin.Unit;
 
 /**
  * Starts the coroutine that saves the edited tournament.
@@ -52,6 +53,6 @@ public final class LaunchSaveJob implements kotlin.jvm.functions.Function0 {
         // already running.
         RowClickAction action = new RowClickAction(this.usernameState, this.repository, this.tournamentId, this.playerCountState, this.winsState, this.scaleValueState, this.useVcState, this.searchListState, this.formatState, this.decksState, this.context, this.deckListState, this.winsNeededState, null);
         ia.b0_2.t(this.scope, null, null, action, 3);
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

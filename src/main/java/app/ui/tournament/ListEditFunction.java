@@ -6,13 +6,13 @@ import java.util.List;
 
 import a.StatsComposables;
 import app.ui.composables.PieSlice;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmGame;
 import tournament.TmMatch;
 import tournament.TmRound;
 import x0.d_2;
 import x0.h;
-import j9.Unit;
 
 /**
  * One-argument function. It either edits one game of a round by index, or draws a pie chart in

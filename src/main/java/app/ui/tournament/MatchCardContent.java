@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import adapters.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.j5_2;
 import androidx.compose.material3.Typography;
@@ -131,6 +132,6 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.matchedit.CompositionHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import tournament.TmDeck;
 import tournament.TmGame;
 import tournament.TmMatch;
@@ -49,6 +50,6 @@ public final class MatchScoreUpdater implements kotlin.jvm.functions.Function1 {
         // dataState is not written here. The new match list and both indices go to
         // recalcDeckEntries.
         CompositionHelpers.recalcDeckEntries(dataState, this.winsState, this.deckEntriesState, roundIndex, gameIndex, matches);
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.tournament;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,17 +21,17 @@ public final class OutcomeNotifier implements Function0 {
         switch (variant) {
             case 0: {
                 this.callback.invoke("LOSE");
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke("WIN");
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
             // Variant 0 sends "LOSE" and 1 sends "WIN". Every other value, negatives included,
             // sends null, so the callback must accept null.
             default: {
                 this.callback.invoke(null);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui.matchedit.CompositionHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmGame;
 import tournament.TmMatch;
@@ -67,6 +68,6 @@ public final class PlayerNameUpdater implements kotlin.jvm.functions.Function3 {
         }
         // The rebuilt list goes to recalcDeckEntries with the round index read at click time.
         CompositionHelpers.recalcDeckEntries(this.dataState, this.winsState, this.deckEntriesState, roundIndex, gameIndex, arrayList);
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

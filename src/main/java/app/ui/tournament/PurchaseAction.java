@@ -11,6 +11,7 @@ import app.support2.AppUtils;
 import app.sync.SyncApiClient;
 import app.ui.teams.ConsentRecordCoroutine;
 import billing.BillingManager;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmRound;
 import com.android.billingclient.api.BillingFlowParams;
@@ -157,7 +158,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                 ia.b0_2.t(coroutineScope, null, null, new ConsentRecordCoroutine(apiClient, consentVersion, consentGiven, modelVersion, status), 3);
                 break;
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.ui.tournament;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.matchedit.CompositionHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultStateUpdater implements kotlin.jvm.functions.Function2 {
@@ -31,6 +32,6 @@ public final class ResultStateUpdater implements kotlin.jvm.functions.Function2 
         // used.
         int iIntValue = ((Number) this.indexState.getValue()).intValue();
         CompositionHelpers.replaceItemAt(this.textState, this.pickerState, this.confirmState, iIntValue, new ListEditFunction(intValue, str, 2));
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.web.HelpWebViewClient;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmEntry;
 
@@ -146,6 +147,6 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function1 {
                 break;
             }
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.tournament;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Supplies the two text slots of a delete confirmation. Mode 0 shows the title, and any other mode
@@ -37,7 +38,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -52,7 +53,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.tournament;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.matchedit.CompositionHelpers;
-import j9.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

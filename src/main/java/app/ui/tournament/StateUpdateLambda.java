@@ -9,6 +9,7 @@ import java.util.Set;
 import app.matches.ArchetypeClass;
 import app.matches.CrGrade;
 import app.matches.Kind;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import welvozo.LazyItemsLambda;
 
@@ -42,12 +43,12 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // Only kind 1 passes its text through A0 before storing it.
                 this.state.setValue(fa.v_2.A0(str2));
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 this.state.setValue(list);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.grid.LazyGridScope hVar = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(hVar, "$this$LazyVerticalGrid");
@@ -56,7 +57,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 // The grid gets one item per entry of ArchetypeClass.ENTRIES, and its item lambda is
                 // created tracked.
                 adapters.LazyItems.grid(hVar, items.size(), new app.ui.lists.ItemKeyFunction(items, 3), null, null, ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyItemsLambda(items, this.state, 0)), 12, null);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -68,17 +69,17 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(historyFilter, "it");
                 // Kinds 5, 6 and 28 behave identically, as do kinds 7 and 10.
                 this.state.setValue(historyFilter);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 HistoryFilter historyFilter2 = (HistoryFilter) obj;
                 Intrinsics.checkNotNullParameter(historyFilter2, "it");
                 this.state.setValue(historyFilter2);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ArchetypeClass archetypeClass = (ArchetypeClass) obj;
                 Intrinsics.checkNotNullParameter(archetypeClass, "it");
                 this.state.setValue(archetypeClass);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
@@ -93,7 +94,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 ArchetypeClass archetypeClass2 = (ArchetypeClass) obj;
                 Intrinsics.checkNotNullParameter(archetypeClass2, "it");
                 this.state.setValue(archetypeClass2);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
@@ -108,10 +109,10 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 // Kinds 13 and 14 cast without a null check, so a null argument is stored as it
                 // is.
                 this.state.setValue((Kind) obj);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue((CrGrade) obj);
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
@@ -219,7 +220,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                     // the class.
                     mutableState.setValue(((Set) mutableState.getValue()).contains(archetypeClass) ? k9.h0_2.z0((Set) mutableState.getValue(), archetypeClass) : k9.h0_2.B0((Set) mutableState.getValue(), archetypeClass));
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "key");
@@ -244,7 +245,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                     MutableState mutableState2 = this.state;
                     mutableState2.setValue(((Set) mutableState2.getValue()).contains(archetypeClass) ? k9.h0_2.z0((Set) mutableState2.getValue(), archetypeClass) : k9.h0_2.B0((Set) mutableState2.getValue(), archetypeClass));
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "key");
@@ -269,7 +270,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                     MutableState mutableState3 = this.state;
                     mutableState3.setValue(((Set) mutableState3.getValue()).contains(archetypeClass) ? k9.h0_2.z0((Set) mutableState3.getValue(), archetypeClass) : k9.h0_2.B0((Set) mutableState3.getValue(), archetypeClass));
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(str17, "key");
@@ -294,7 +295,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                     MutableState mutableState4 = this.state;
                     mutableState4.setValue(((Set) mutableState4.getValue()).contains(archetypeClass) ? k9.h0_2.z0((Set) mutableState4.getValue(), archetypeClass) : k9.h0_2.B0((Set) mutableState4.getValue(), archetypeClass));
                 }
-                return j9.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
@@ -314,7 +315,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 HistoryFilter historyFilter3 = (HistoryFilter) obj;
                 Intrinsics.checkNotNullParameter(historyFilter3, "it");
                 this.state.setValue(historyFilter3);
-                Object unit = j9.y_2.a;
+                Object unit = Unit.INSTANCE;
                 return unit;
             // Any kind not listed, including negative ones, uses the raw string key with the same
             // contains check instead of an enum value.
@@ -323,9 +324,9 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(str21, "key");
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(((Set) mutableState5.getValue()).contains(str21) ? k9.h0_2.z0((Set) mutableState5.getValue(), str21) : k9.h0_2.B0((Set) mutableState5.getValue(), str21));
-                return j9.y_2.a;
+                return Unit.INSTANCE;
         }
         this.state.setValue(strTruncate);
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import app.support2.AppUtils;
 import app.ui.matchedit.CompositionHelpers;
 import io.ktor.client.HttpClient;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
@@ -14,7 +15,6 @@ import tournament.TmMatch;
 import tournament.TmRound;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j9.Unit;
 
 /**
  * Single-argument function whose receiver type and result depend on classId. Each case casts the

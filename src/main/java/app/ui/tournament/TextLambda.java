@@ -3,6 +3,7 @@ package app.ui.tournament;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
 import l0.i1_2;
 import l0.k1;
 import androidx.compose.material3.Typography;
@@ -52,7 +53,7 @@ public final class TextLambda implements Function2 {
                     composer.skipToGroupEnd();
                     // Every exit returns the same shared value, so callers get nothing from the
                     // result.
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer2 = composer;
                     if (ComposerKt.isTraceInProgress()) {
@@ -68,9 +69,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -78,7 +79,7 @@ public final class TextLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer4 = composer3;
                     if (ComposerKt.isTraceInProgress()) {
@@ -87,9 +88,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -97,7 +98,7 @@ public final class TextLambda implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer6 = composer5;
                     if (ComposerKt.isTraceInProgress()) {
@@ -106,9 +107,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -116,7 +117,7 @@ public final class TextLambda implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer8 = composer7;
                     if (ComposerKt.isTraceInProgress()) {
@@ -125,9 +126,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -135,7 +136,7 @@ public final class TextLambda implements Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer10 = composer9;
                     if (ComposerKt.isTraceInProgress()) {
@@ -144,9 +145,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -154,7 +155,7 @@ public final class TextLambda implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer12 = composer11;
                     if (ComposerKt.isTraceInProgress()) {
@@ -163,9 +164,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -173,7 +174,7 @@ public final class TextLambda implements Function2 {
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer14 = composer13;
                     if (ComposerKt.isTraceInProgress()) {
@@ -182,9 +183,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -192,7 +193,7 @@ public final class TextLambda implements Function2 {
                 int intValue8 = ((Number) obj2).intValue();
                 if ((intValue8 & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer16 = composer15;
                     if (ComposerKt.isTraceInProgress()) {
@@ -201,9 +202,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -211,7 +212,7 @@ public final class TextLambda implements Function2 {
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer18 = composer17;
                     if (ComposerKt.isTraceInProgress()) {
@@ -245,9 +246,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(this.text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer18, 48, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -255,7 +256,7 @@ public final class TextLambda implements Function2 {
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer20 = composer19;
                     if (ComposerKt.isTraceInProgress()) {
@@ -274,9 +275,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer20, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -284,7 +285,7 @@ public final class TextLambda implements Function2 {
                 int intValue11 = ((Number) obj2).intValue();
                 if ((intValue11 & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Composer composer22 = composer21;
                     if (ComposerKt.isTraceInProgress()) {
@@ -295,9 +296,9 @@ public final class TextLambda implements Function2 {
                     v6_2.b(a5.c_2.k(text, " 宛の招待が無効になります。取り消したあとで招待し直すことはできます。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
-                        return j9.y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return j9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

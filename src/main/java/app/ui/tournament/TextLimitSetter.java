@@ -6,6 +6,7 @@ import app.ui.matchedit.CompositionHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TournamentData;
 
@@ -59,6 +60,6 @@ public final class TextLimitSetter implements kotlin.jvm.functions.Function1 {
                 break;
             }
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import fa.o_2;
 import k9.q_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tournament.TmDeck;
@@ -44,7 +45,7 @@ public final class TournamentStateUpdater implements Function1 {
                 String str = this.value;
                 Intrinsics.checkNotNullParameter(list, "games");
                 Intrinsics.checkNotNullParameter(str, "result");
-                TmGame tmGame = new TmGame(k9.y_2.e, true, str);
+                TmGame tmGame = new TmGame(EmptyList.INSTANCE, true, str);
                 TmGame lastGame = (TmGame) q_2.H0(list);
                 // A trailing game that is still the untouched default entry is replaced by the new one
                 if (lastGame != null) {

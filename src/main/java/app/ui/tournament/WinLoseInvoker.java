@@ -1,5 +1,6 @@
 package app.ui.tournament;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class WinLoseInvoker implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return j9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.mimebex.app.overlay;
 
+import kotlin.collections.EmptyList;
 import session.SessionCache;
 
 import android.app.Notification;
@@ -42,7 +43,6 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import k9.y_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -105,7 +105,7 @@ public final class OverlayService extends Service {
         colorAnalyzer = new ColorAnalyzer();
         matchDraft = new MatchDraft();
         SessionCache cache = new SessionCache(this, 16);
-        cache.entries = y_2.e;
+        cache.entries = EmptyList.INSTANCE;
         session = cache;
         projectionState = j9.a_2.d(new ServiceLazy(this, 0));
         captureMode = CaptureMode.RANKED;
