@@ -66,6 +66,7 @@ class TournamentTest {
         s.click("R2 (0-0)")
         s.click("不戦勝") // the bye's result
         s.waitFor("試合なしで 1 敗")
+        s.waitFor("保存済") // autosaved; a save still pending would land in the next test's database
     }
 
     @Test
